@@ -1,0 +1,18 @@
+package com.bytedance.sdk.commonsdk.biz.proguard.annotations;
+
+import com.bytedance.sdk.commonsdk.biz.proguard.modifiers.ModifierAnnotation;
+import com.google.errorprone.annotations.Modifier;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Field-only marker tied to the final modifier, kept at runtime so reflection can read it.
+ */
+@ModifierAnnotation(modifier = Modifier.FINAL)
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.FIELD})
+public @interface ImmutableField {
+}

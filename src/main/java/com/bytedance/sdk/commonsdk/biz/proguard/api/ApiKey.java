@@ -1,0 +1,80 @@
+package com.bytedance.sdk.commonsdk.biz.proguard.api;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.bytedance.sdk.commonsdk.biz.proguard.gmsclient.ObjectHelper;
+import com.bytedance.sdk.commonsdk.biz.proguard.sdkannotation.Keep;
+
+/**
+ * A class representing a key by which API options are identified.
+ *
+ * @param <O> The options type of the API.
+ */
+@Keep
+public final class ApiKey<O extends com.google.android.gms.common.api.a.d> {
+
+  public final int hash;
+
+  public final com.google.android.gms.common.api.a api;
+
+  @Nullable
+  public final com.google.android.gms.common.api.a.d options;
+
+  @Nullable
+  public final String scopeId;
+
+  public ApiKey(com.google.android.gms.common.api.a api,
+      @Nullable com.google.android.gms.common.api.a.d options, @Nullable String scopeId) {
+    this.api = api;
+    this.options = options;
+    this.scopeId = scopeId;
+    // The hash is computed once from the same three fields that equals compares. All are final, so
+    // the cached value cannot drift from equals.
+    this.hash = ObjectHelper.hash(api, options, scopeId);
+  }
+
+  /**
+   * Constructs an instance based on the given API, an optional options object and an optional
+   * scope id.
+   *
+   * @return A {@link ApiKey} instance corresponding to the given arguments.
+   */
+  @NonNull
+  @Keep
+  public static <O extends com.google.android.gms.common.api.a.d> ApiKey<O> of(
+          @NonNull com.google.android.gms.common.api.a<O> api, @Nullable O options, @Nullable String scopeId) {
+    return new ApiKey<>(api, options, scopeId);
+  }
+
+  @NonNull
+  public final String getApiName() {
+    return api.d();
+  }
+
+  @Override
+  public final boolean equals(@Nullable Object obj) {
+    if (obj == null) {
+      return false;
+    }
+    if (obj == this) {
+      return true;
+    }
+    // instanceof ignores the type parameter, so keys with different O but equal fields compare
+    // equal.
+    if (!(obj instanceof ApiKey)) {
+      return false;
+    }
+
+    ApiKey<?> other = (ApiKey<?>) obj;
+
+    return ObjectHelper.equal(this.api, other.api)
+        && ObjectHelper.equal(this.options, other.options)
+        && ObjectHelper.equal(this.scopeId, other.scopeId);
+  }
+
+  @Override
+  public final int hashCode() {
+    return hash;
+  }
+}

@@ -1,0 +1,28 @@
+package com.bytedance.sdk.commonsdk.biz.proguard.api;
+
+import android.os.RemoteException;
+
+import com.bytedance.sdk.commonsdk.biz.proguard.task.TaskCompletionSource;
+import com.google.android.gms.common.Feature;
+
+/**
+ * A register method that hands the client and task source to the registrar's acceptor.
+ */
+public final class RegisterMethodTask extends RegisterMethod {
+
+  public final Registrar callback;
+
+  public RegisterMethodTask(Registrar callback,
+      Feature[] features, boolean autoResolveMissingFeatures, int feature) {
+    super(features, autoResolveMissingFeatures, feature);
+    this.callback = callback;
+  }
+
+  @Override
+  public final void registerWith(com.google.android.gms.common.api.a.b client,
+      TaskCompletionSource taskCompletionSource) throws RemoteException {
+    // The acceptor is looked up on every call rather than captured in the constructor; a
+    // RemoteException from accept goes to the caller.
+    Registrar.getAcceptor(callback).accept(client, taskCompletionSource);
+  }
+}

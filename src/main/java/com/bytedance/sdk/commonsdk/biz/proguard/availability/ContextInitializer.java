@@ -1,0 +1,16 @@
+package com.bytedance.sdk.commonsdk.biz.proguard.availability;
+
+import android.content.Context;
+
+import androidx.annotation.VisibleForTesting;
+
+@VisibleForTesting
+public final class ContextInitializer {
+    /**
+     * Only validates the argument; the context is not stored.
+     */
+    public ContextInitializer(Context context) {
+        Checks.checkNotNull(context);
+
+    }
+}

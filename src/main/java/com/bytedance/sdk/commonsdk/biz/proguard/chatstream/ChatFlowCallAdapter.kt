@@ -1,0 +1,105 @@
+package com.bytedance.sdk.commonsdk.biz.proguard.chatstream
+
+import com.bytedance.sdk.commonsdk.biz.proguard.du.Call
+import com.bytedance.sdk.commonsdk.biz.proguard.du.CallAdapter
+import com.bytedance.sdk.commonsdk.biz.proguard.du.Callback
+import com.bytedance.sdk.commonsdk.biz.proguard.du.Response
+import com.bytedance.sdk.commonsdk.biz.proguard.du.Retrofit
+import com.bytedance.sdk.commonsdk.biz.proguard.du.b0
+import com.bytedance.sdk.commonsdk.biz.proguard.ju.c
+import com.coze.openapi.client.chat.model.ChatEvent
+import com.coze.openapi.service.utils.Utils
+import com.ralteza.blockteamoperation.data.net.ApiFlowException
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.channels.trySendBlocking
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
+import okhttp3.ResponseBody
+import java.lang.reflect.Type
+
+/**
+ * Flow 调用适配器
+ * */
+class ChatFlowCallAdapter :
+    CallAdapter<ResponseBody, Flow<ChatEvent>> {
+    /**
+     * The adapter receives the raw body, so no converter parses the stream and events are read
+     * line by line in adapt.
+     */
+    override fun responseType(): Type {
+        return ResponseBody::class.java
+    }
+
+    override fun adapt(call: Call<ResponseBody>): Flow<ChatEvent> =
+        callbackFlow {
+            call.enqueue(object : Callback<ResponseBody> {
+                override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
+                    // A transport failure closes the flow with t, so the collector gets it as an
+                    // exception.
+                    close(t)
+                }
+
+                override fun onResponse(
+                    call: Call<ResponseBody>,
+                    response: Response<ResponseBody>
+                ) {
+                    val body = response.a()
+                    if (!response.g() || null == body) {
+                        c.a.x("HTTP error: ${response.b()} ${response.h()}")
+                        throw ApiFlowException(
+                            response.b(),
+                            "http exception",
+                            Utils.getLogID(response)
+                        )
+                    }
+
+                    val source = body.source()
+                    var line = source.readUtf8Line()
+
+                    while (line != null) {
+                        // Each "event:" line is taken to be followed at once by its data line:
+                        // substring(6) drops "event:" and substring(5) drops "data:", so "data:
+                        // {}" becomes "{}" after trim. Lines not starting with "event:", such as
+                        // blank separators, are skipped.
+                        if (line.startsWith("event:")) {
+                            val event = line.substring(6).trim()
+
+                            line = source.readUtf8Line()
+                            val data = line!!.substring(5).trim()
+
+                            // trySendBlocking holds the callback thread while the channel is full,
+                            // so events keep their order instead of being dropped.
+                            trySendBlocking(
+                                ChatEvent.parseEvent(
+                                    mapOf("event" to event, "data" to data),
+                                    Utils.getLogID(response)
+                                )
+                            )
+                        }
+                        line = source.readUtf8Line()
+                    }
+                }
+            })
+
+            // Keeps the flow open until close() or cancellation; callbackFlow fails if its block
+            // returns without awaitClose.
+            awaitClose()
+        }
+
+
+    class CallAdapterFactory : CallAdapter.Factory() {
+        @b0
+        override fun get(
+            returnType: Type,
+            annotations: Array<Annotation>,
+            retrofit: Retrofit
+        ): CallAdapter<*, *>? {
+            // Returning null lets Retrofit try the next factory; every Flow return type gets this
+            // adapter whatever its element type.
+            if (getRawType(returnType) != Flow::class.java) {
+                return null
+            }
+            return ChatFlowCallAdapter()
+        }
+    }
+}

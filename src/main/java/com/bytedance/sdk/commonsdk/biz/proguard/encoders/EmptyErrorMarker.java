@@ -1,0 +1,7 @@
+package com.bytedance.sdk.commonsdk.biz.proguard.encoders;
+
+/**
+ * Declares no members, so instances hold no state.
+ */
+public final class EmptyErrorMarker {
+}

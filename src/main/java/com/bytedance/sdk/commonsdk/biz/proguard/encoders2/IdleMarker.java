@@ -1,0 +1,7 @@
+package com.bytedance.sdk.commonsdk.biz.proguard.encoders2;
+
+/**
+ * Has no members, so only the type itself carries meaning.
+ */
+public final class IdleMarker {
+}

@@ -1,0 +1,145 @@
+package com.bytedance.sdk.commonsdk.biz.proguard.gmsclient;
+
+import android.accounts.Account;
+import android.content.Context;
+import android.os.Handler;
+import android.os.IInterface;
+import android.os.Looper;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.VisibleForTesting;
+
+import com.bytedance.sdk.commonsdk.biz.proguard.annotation.Keep;
+import com.bytedance.sdk.commonsdk.biz.proguard.api.ConnectionCallbacks;
+import com.bytedance.sdk.commonsdk.biz.proguard.api.ConnectionFailedListener;
+import com.bytedance.sdk.commonsdk.biz.proguard.availability.ClientConfig;
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.Scope;
+
+import java.util.Collections;
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+/**
+ * Account and scopes are read from the ClientSettings once, at construction, and kept in final
+ * fields.
+ */
+@Keep
+public abstract class AbstractGmsClient<T extends IInterface> extends ConnectionController<T>
+        implements com.google.android.gms.common.api.a.f, ClientLifecycle {
+
+    @Nullable
+    public final Account account;
+    public final ClientSettings clientSettings;
+    public final Set scopes;
+
+    @Nullable
+    public static volatile Executor sDefaultExecutor;
+
+
+    @VisibleForTesting
+    @Keep
+    public AbstractGmsClient(@NonNull Context context, @NonNull Handler handler, int baseGmsServiceId, @NonNull ClientSettings clientSettings) {
+        // This constructor passes no callbacks and no listener. clientSettings is checked for null
+        // before any use.
+        super(context, handler, ConnectionManager.getInstance(context), ClientConfig.getDefaultConfig(), baseGmsServiceId, null, null);
+        this.clientSettings = Preconditions.checkNotNull(clientSettings);
+        this.account = clientSettings.getAccount();
+        this.scopes = validateScopes(clientSettings.getAllScopes());
+    }
+
+    @Override
+    @Nullable
+    @Keep
+    public Executor getDefaultExecutor() {
+        return null;
+    }
+
+    @Override
+    @NonNull
+    @Keep
+    public final Set<Scope> getScopes() {
+        return this.scopes;
+    }
+
+    @Override
+    @NonNull
+    @Keep
+    public Feature[] getApiFeatures() {
+        return new Feature[0];
+    }
+
+    @Override
+    @NonNull
+    @Keep
+    public Set<Scope> getRequestScopes() {
+        // The scopes are sent only when sign-in is required; otherwise an empty set is returned.
+        return requiresSignIn() ? this.scopes : Collections.emptySet();
+    }
+
+    @NonNull
+    @Keep
+    public final ClientSettings getClientSettings() {
+        return this.clientSettings;
+    }
+
+    @Keep
+    public AbstractGmsClient(@NonNull Context context, @NonNull Looper looper, int baseGmsServiceId, @NonNull ClientSettings clientSettings) {
+        // Uses the shared ConnectionManager and the default config, with no callbacks or listener.
+        this(context, looper, ConnectionManager.getInstance(context), ClientConfig.getDefaultConfig(), baseGmsServiceId, clientSettings, null, null);
+    }
+
+    @Deprecated
+    @Keep
+    public AbstractGmsClient(@NonNull Context context, @NonNull Looper looper, int baseGmsServiceId, @NonNull ClientSettings clientSettings, @NonNull com.google.android.gms.common.api.c.b callbacks, @NonNull com.google.android.gms.common.api.c.c_2 listener) {
+        // Bridges the older callback types. The casts throw ClassCastException unless the
+        // arguments also implement the newer interfaces.
+        this(context, looper, baseGmsServiceId, clientSettings, (ConnectionCallbacks) callbacks, (ConnectionFailedListener) listener);
+    }
+
+    @Keep
+    public AbstractGmsClient(@NonNull Context context, @NonNull Looper looper, int baseGmsServiceId, @NonNull ClientSettings clientSettings, @NonNull ConnectionCallbacks callbacks, @NonNull ConnectionFailedListener listener) {
+        // Both callbacks must be non-null here, while the constructor below accepts null for
+        // either.
+        this(context, looper, ConnectionManager.getInstance(context), ClientConfig.getDefaultConfig(), baseGmsServiceId, clientSettings, Preconditions.checkNotNull(callbacks), Preconditions.checkNotNull(listener));
+    }
+
+    @VisibleForTesting
+    public AbstractGmsClient(@NonNull Context context, @NonNull Looper looper, @NonNull ConnectionManager connectionManager, @NonNull ClientConfig clientConfig, int baseGmsServiceId, @NonNull ClientSettings clientSettings, @Nullable ConnectionCallbacks callbacks, @Nullable ConnectionFailedListener listener) {
+        // Null callbacks stay null and are not wrapped.
+        super(context, looper, connectionManager, clientConfig, baseGmsServiceId, callbacks == null ? null : new ConnectionCallbacksWrapper(callbacks), listener == null ? null : new ConnectionFailedWrapper(listener), clientSettings.getClassName());
+        this.clientSettings = clientSettings;
+        this.account = clientSettings.getAccount();
+        this.scopes = validateScopes(clientSettings.getAllScopes());
+    }
+
+    /**
+     * Hook for subclasses. Whatever it returns must be a subset of the input, as validateScopes
+     * enforces.
+     */
+    @NonNull
+    @Keep
+    public Set<Scope> expandScopes(@NonNull Set<Scope> scopes) {
+        return scopes;
+    }
+
+    // Subclasses may narrow the scope set, but never add scopes to it.
+    public final Set validateScopes(@NonNull Set scopes) {
+        // For example, with input {A, B}, returning {A} passes and returning {A, C} throws. An
+        // empty result passes, and the returned set replaces the input.
+        Set<Scope> expandedScopes = expandScopes(scopes);
+        for (Scope scope : expandedScopes) {
+            if (!scopes.contains(scope)) {
+                throw new IllegalStateException("Expanding scopes is not permitted, use implied scopes instead");
+            }
+        }
+        return expandedScopes;
+    }
+
+    @Override
+    @Nullable
+    public final Account getAccount() {
+        return this.account;
+    }
+}

@@ -1,0 +1,18 @@
+package com.bytedance.sdk.commonsdk.biz.proguard.metrics;
+
+import androidx.annotation.Nullable;
+
+/**
+ * Overrides equals and hashCode as a pair, as the Object contract requires.
+ */
+public final class FeatureSpec {
+    @Override
+    public final boolean equals(@Nullable Object obj) {
+        throw null;
+    }
+
+    @Override
+    public final int hashCode() {
+        throw null;
+    }
+}

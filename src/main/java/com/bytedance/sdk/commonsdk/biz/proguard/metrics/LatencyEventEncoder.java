@@ -1,0 +1,35 @@
+package com.bytedance.sdk.commonsdk.biz.proguard.metrics;
+
+import com.bytedance.sdk.commonsdk.biz.proguard.encoders.FieldDescriptor;
+import com.bytedance.sdk.commonsdk.biz.proguard.encoders.ObjectEncoder;
+
+import java.io.IOException;
+
+/**
+ * Stateless encoder pairing latencyMs with tag 1 and logSceneBrightness with tag 2. Keep each tag
+ * unique and unchanged for its field.
+ */
+public final class LatencyEventEncoder
+  implements ObjectEncoder
+{
+  public static final LatencyEventEncoder INSTANCE = new LatencyEventEncoder();
+  
+  static
+  {
+    FieldDescriptor.Builder builder = FieldDescriptor.builder("latencyMs");
+    ProtoTagBuilder tagBuilder = new ProtoTagBuilder();
+    tagBuilder.tag(1);
+    builder.withProperty(tagBuilder.build()).build();
+    builder = FieldDescriptor.builder("logSceneBrightness");
+    tagBuilder = new ProtoTagBuilder();
+    tagBuilder.tag(2);
+    builder.withProperty(tagBuilder.build()).build();
+  }
+  
+  @Override
+  public final void encode(Object value, Object context)
+          throws IOException
+  {
+    throw null;
+  }
+}

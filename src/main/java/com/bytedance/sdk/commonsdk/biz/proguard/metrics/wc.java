@@ -1,0 +1,7 @@
+package com.bytedance.sdk.commonsdk.biz.proguard.metrics;
+
+/**
+ * Has no members. w9 uses its class object only as a registration key.
+ */
+public final class wc {
+}

@@ -1,0 +1,20 @@
+package com.bytedance.sdk.commonsdk.biz.proguard.mlkit;
+
+import com.bytedance.sdk.commonsdk.biz.proguard.result.FeatureProvider;
+import com.google.android.gms.common.Feature;
+
+public final class RequiredFeatures implements FeatureProvider {
+    public final Feature[] features;
+
+    public RequiredFeatures(Feature[] featureArr) {
+        // The array is stored as given, not copied, so later changes by the caller show through.
+        this.features = featureArr;
+    }
+
+    @Override
+    public final Feature[] getFeatures() {
+        // Reading the field loads FeatureConstants before returning.
+        Feature[] defaultFeatures = FeatureConstants.FEATURES;
+        return this.features;
+    }
+}

@@ -1,0 +1,12 @@
+package com.bytedance.sdk.commonsdk.biz.proguard.module
+
+import com.bytedance.sdk.commonsdk.biz.proguard.dsl.module
+
+/**
+ * Passes ViewModelModule as the declaration block that fills this module.
+ */
+object AppModules {
+    val appModule = module(
+        moduleDeclaration = ViewModelModule
+    )
+}

@@ -1,0 +1,22 @@
+package com.bytedance.sdk.commonsdk.biz.proguard.moduleinstall;
+
+import android.content.Context;
+import android.os.Looper;
+
+import com.bytedance.sdk.commonsdk.biz.proguard.api.ConnectionCallbacks;
+import com.bytedance.sdk.commonsdk.biz.proguard.api.ConnectionFailedListener;
+import com.bytedance.sdk.commonsdk.biz.proguard.gmsclient.ClientSettings;
+
+/**
+ * Builds the client that every runner here casts its first accept argument to.
+ */
+public final class ModuleClientFactory extends com.google.android.gms.common.api.a.a_2 {
+    @Override
+    public final com.google.android.gms.common.api.a.f c(Context context, Looper looper, ClientSettings clientSettings, Object obj, ConnectionCallbacks connectionCallbacks, ConnectionFailedListener connectionFailedListener) {
+        // The cast only checks the type of the passed options
+        com.google.android.gms.common.api.a.d.d_2 options = (com.google.android.gms.common.api.a.d.d_2) obj;
+        // The options object does not reach the client. Only context, looper, settings and the two
+        // connection listeners are passed on.
+        return new ModuleInstallServiceClient(context, looper, clientSettings, connectionCallbacks, connectionFailedListener);
+    }
+}

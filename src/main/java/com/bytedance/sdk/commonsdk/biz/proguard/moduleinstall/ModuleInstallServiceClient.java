@@ -1,0 +1,78 @@
+package com.bytedance.sdk.commonsdk.biz.proguard.moduleinstall;
+
+import android.content.Context;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Looper;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.bytedance.sdk.commonsdk.biz.proguard.binder.ModuleInstallFeatures;
+import com.bytedance.sdk.commonsdk.biz.proguard.gmsclient.AbstractGmsClient;
+import com.bytedance.sdk.commonsdk.biz.proguard.gmsclient.ClientSettings;
+import com.bytedance.sdk.commonsdk.biz.proguard.api.ConnectionCallbacks;
+import com.bytedance.sdk.commonsdk.biz.proguard.api.ConnectionFailedListener;
+import com.google.android.gms.common.Feature;
+
+/**
+ * Binder client for the module install service. It requires Google Play services and reports its
+ * features from ModuleInstallFeatures.SUPPORTED_FEATURES.
+ */
+public final class ModuleInstallServiceClient extends AbstractGmsClient {
+    public ModuleInstallServiceClient(Context context, Looper looper, ClientSettings clientSettings, ConnectionCallbacks connectionCallbacks, ConnectionFailedListener connectionFailedListener) {
+        super(context, looper, 308, clientSettings, connectionCallbacks, connectionFailedListener);
+    }
+
+    @Override
+    @NonNull
+    public final String getStartServiceAction() {
+        return "com.google.android.gms.chimera.container.moduleinstall.ModuleInstallService.START";
+    }
+
+    @Override
+    public final Feature[] getAvailableFeatures() {
+        return ModuleInstallFeatures.SUPPORTED_FEATURES;
+    }
+
+    @Override
+    public final boolean supportsFeatures() {
+        return true;
+    }
+
+    @Override
+    public final boolean requiresGooglePlayServices() {
+        return true;
+    }
+
+    @Override
+    @NonNull
+    public final String getServiceDescriptor() {
+        // Must equal the descriptor used by ModuleInstallServiceProxy and queried in asInterface,
+        // or the local lookup misses.
+        return "com.google.android.gms.common.moduleinstall.internal.IModuleInstallService";
+    }
+
+    @Override
+    public final int getMinApkVersion() {
+        return 17895000;
+    }
+
+    /**
+     * A null binder yields null. An in-process object already of type ModuleInstallServiceProxy is
+     * returned as is; otherwise the binder is wrapped in a new proxy. InstallRequestExecutor and
+     * StatusListenerExecutor rely on this when they cast getService().
+     */
+    @Override
+    @Nullable
+    public final IInterface asInterface(IBinder iBinder) {
+        if (iBinder == null) {
+            return null;
+        }
+        IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.common.moduleinstall.internal.IModuleInstallService");
+        if (queryLocalInterface instanceof ModuleInstallServiceProxy) {
+            return (ModuleInstallServiceProxy) queryLocalInterface;
+        }
+        return new ModuleInstallServiceProxy(iBinder);
+    }
+}

@@ -1,0 +1,33 @@
+package com.bytedance.sdk.commonsdk.biz.proguard.proto;
+
+public final class EnumOrdinalMap3 {
+    public static final int[] ordinalMap;
+
+    static {
+        // Loads SwitchValues first; the table itself has a fixed size
+        SwitchValues.values();
+        ordinalMap = new int[7];
+
+        // Assign integer codes to specific enum ordinal positions
+        try { ordinalMap[3] = 1; }
+        catch (NoSuchFieldError ignored) {}
+
+        try { ordinalMap[4] = 2; }
+        catch (NoSuchFieldError ignored) {}
+
+        try { ordinalMap[2] = 3; }
+        catch (NoSuchFieldError ignored) {}
+
+        try { ordinalMap[5] = 4; }
+        catch (NoSuchFieldError ignored) {}
+
+        try { ordinalMap[6] = 5; }
+        catch (NoSuchFieldError ignored) {}
+
+        try { ordinalMap[0] = 6; }
+        catch (NoSuchFieldError ignored) {}
+
+        try { ordinalMap[1] = 7; }
+        catch (NoSuchFieldError ignored) {}
+    }
+}

@@ -1,0 +1,40 @@
+package com.bytedance.sdk.commonsdk.biz.proguard.proto;
+
+// Static mapping from SwitchValues ordinals to switch case numbers
+public final class EnumOrdinalMap6 {
+    public static final int[] ordinalMap;
+
+    static {
+        // Assign mapping values for each enum ordinal
+        SwitchValues.values();
+        ordinalMap = new int[7];
+
+        try {
+            ordinalMap[3] = 1;
+        } catch (NoSuchFieldError ignored) {}
+
+        try {
+            ordinalMap[4] = 2;
+        } catch (NoSuchFieldError ignored) {}
+
+        try {
+            ordinalMap[2] = 3;
+        } catch (NoSuchFieldError ignored) {}
+
+        try {
+            ordinalMap[5] = 4;
+        } catch (NoSuchFieldError ignored) {}
+
+        try {
+            ordinalMap[6] = 5;
+        } catch (NoSuchFieldError ignored) {}
+
+        try {
+            ordinalMap[0] = 6;
+        } catch (NoSuchFieldError ignored) {}
+
+        try {
+            ordinalMap[1] = 7;
+        } catch (NoSuchFieldError ignored) {}
+    }
+}

@@ -1,0 +1,39 @@
+package com.bytedance.sdk.commonsdk.biz.proguard.proto;
+
+public final class EnumOrdinalMapA {
+    public static final int[] ordinalMap;
+
+    static {
+        MethodKind.allKinds();
+        int[] map = new int[7];
+        ordinalMap = map;
+        try {
+            map[3] = 1;
+        } catch (NoSuchFieldError ignored) {
+        }
+        try {
+            ordinalMap[4] = 2;
+        } catch (NoSuchFieldError ignored) {
+        }
+        try {
+            ordinalMap[2] = 3;
+        } catch (NoSuchFieldError ignored) {
+        }
+        try {
+            ordinalMap[5] = 4;
+        } catch (NoSuchFieldError ignored) {
+        }
+        try {
+            ordinalMap[6] = 5;
+        } catch (NoSuchFieldError ignored) {
+        }
+        try {
+            ordinalMap[0] = 6;
+        } catch (NoSuchFieldError ignored) {
+        }
+        try {
+            ordinalMap[1] = 7;
+        } catch (NoSuchFieldError ignored) {
+        }
+    }
+}

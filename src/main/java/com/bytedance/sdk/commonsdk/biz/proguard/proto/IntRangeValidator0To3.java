@@ -1,0 +1,13 @@
+package com.bytedance.sdk.commonsdk.biz.proguard.proto;
+
+// Simple singleton implementation for range validation (0, 1, 2, 3)
+public final class IntRangeValidator0To3 implements IntValueValidator {
+    // Single instance for accessing validation logic
+    public static final IntValueValidator INSTANCE = new IntRangeValidator0To3();
+
+    // Returns true if the provided integer falls strictly within the accepted set
+    @Override
+    public final boolean isValid(int value) {
+        return value == 0 || value == 1 || value == 2 || value == 3;
+    }
+}

@@ -1,0 +1,70 @@
+package com.bytedance.sdk.commonsdk.biz.proguard.proto;
+
+public final class ProtoMessageH00 extends LiteMessage<ProtoMessageH00, ProtoBuilderH00> implements LiteMessageOrBuilder {
+    private int bitField0;
+
+    private int intFieldA;
+
+    private String stringA;
+
+    private String stringB;
+
+    private String stringC;
+
+    private boolean flagA;
+
+    private int intFieldB;
+
+    private int intFieldC;
+
+    private long longValue;
+
+    private boolean flagB;
+    private boolean flagC;
+    private boolean flagD;
+
+    private ProtoMessageH00Nested nestedMessage;
+
+    public ProtoMessageH00() {
+        stringA = "";
+        stringB = "";
+        stringC = "";
+    }
+
+    // Default instance backing the message
+    private static final ProtoMessageH00 DEFAULT_INSTANCE;
+
+    static {
+        DEFAULT_INSTANCE = new ProtoMessageH00();
+        LiteMessage.registerDefaultInstance(
+                ProtoMessageH00.class,
+                DEFAULT_INSTANCE);
+    }
+
+    public static ProtoMessageH00 getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    // Answers the message runtime's operation requests by index
+    @Override
+    public final Object dynamicMethod(int op, Object arg1, Object arg2) {
+        int opIndex = op - 1;
+        if (opIndex != 0) {
+            if (opIndex != 2) {
+                if (opIndex == 3) {
+                    return new ProtoMessageH00();
+                }
+                if (opIndex != 4) {
+                    if (opIndex != 5) {
+                        return null;
+                    }
+                    return DEFAULT_INSTANCE;
+                }
+                return new ProtoBuilderH00(null);
+            }
+            Object[] infoObjects = {"", "", "", "", "", ProtoMessageH00FirstValidator.INSTANCE, "", "", "", "", ProtoMessageH00SecondValidator.INSTANCE, "", "", "", ""};
+            return LiteMessage.newMessageInfo(DEFAULT_INSTANCE, "", infoObjects);
+        }
+        return (byte) 1;
+    }
+}

@@ -1,0 +1,43 @@
+package com.bytedance.sdk.commonsdk.biz.proguard.proto;
+
+public final class StringPairMessage extends MessageBase implements MessageView {
+    private static final StringPairMessage DEFAULT_INSTANCE;
+    private int bitField0;
+    private byte memoizedIsInitialized = (byte) 2;
+    private String nameFirst = "";
+    private String nameSecond = "";
+    private RepeatedList tags = MessageBase.emptyRepeatedList();
+    private float scale;
+
+    static {
+        StringPairMessage stringPairMessage = new StringPairMessage();
+        DEFAULT_INSTANCE = stringPairMessage;
+        MessageBase.registerDefaultInstance(StringPairMessage.class, stringPairMessage);
+    }
+
+    public static StringPairMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final Object dynamicMethod(int i, Object obj, Object other) {
+        int index = i - 1;
+        if (index == 0) {
+            return Byte.valueOf(this.memoizedIsInitialized);
+        }
+        if (index == 2) {
+            return MessageBase.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", TagMessage.class, ""});
+        } else if (index == 3) {
+            return new StringPairMessage();
+        } else {
+            if (index != 4) {
+                if (index != 5) {
+                    this.memoizedIsInitialized = obj == null ? (byte) 0 : (byte) 1;
+                    return null;
+                }
+                return DEFAULT_INSTANCE;
+            }
+            return new StringPairBuilder(null);
+        }
+    }
+}

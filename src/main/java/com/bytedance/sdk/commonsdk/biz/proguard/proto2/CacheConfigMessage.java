@@ -1,0 +1,61 @@
+package com.bytedance.sdk.commonsdk.biz.proguard.proto2;
+
+import com.bytedance.sdk.commonsdk.biz.proguard.proto.ConfigSettings;
+import com.bytedance.sdk.commonsdk.biz.proguard.proto.EntryList;
+import com.bytedance.sdk.commonsdk.biz.proguard.proto.GeneratedMessageBase;
+import com.bytedance.sdk.commonsdk.biz.proguard.proto.MessageOrBuilder;
+import com.bytedance.sdk.commonsdk.biz.proguard.proto.StatsSettings;
+
+public final class CacheConfigMessage extends GeneratedMessageBase
+        implements MessageOrBuilder {
+
+    private static final CacheConfigMessage DEFAULT_INSTANCE = new CacheConfigMessage();
+
+    private int bitField0_;
+    private int accessMode_;
+
+    private StatsSettings stats_;
+    private EntryList entries_;
+    private ConfigSettings config_;
+    private ConfigMessage options_;
+
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        GeneratedMessageBase.registerDefaultInstance(CacheConfigMessage.class, DEFAULT_INSTANCE);
+    }
+
+    public static CacheConfigMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    // Dispatches on (method - 1): 0 initialization state, 2 message info, 3 new instance,
+    // 4 new builder, 5 default instance; anything else stores the initialization state.
+    @Override
+    public final Object dynamicMethod(int method, Object arg1, Object arg2) {
+        switch (method - 1) {
+            case 0:
+                return memoizedIsInitialized;
+            case 2: {
+                Object[] fieldInfo = new Object[7];
+                fieldInfo[0] = "";
+                fieldInfo[1] = "";
+                fieldInfo[2] = "";
+                fieldInfo[3] = "";
+                fieldInfo[4] = AccessModeVerifier.INSTANCE;
+                fieldInfo[5] = "";
+                fieldInfo[6] = "";
+                return GeneratedMessageBase.newMessageInfo(DEFAULT_INSTANCE, "", fieldInfo);
+            }
+            case 3:
+                return new CacheConfigMessage();
+            case 4:
+                return new RangeBuilder(null);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                memoizedIsInitialized = (byte) (arg1 == null ? 0 : 1);
+                return null;
+        }
+    }
+}

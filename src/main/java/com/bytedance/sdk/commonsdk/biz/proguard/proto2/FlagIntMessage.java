@@ -1,0 +1,59 @@
+package com.bytedance.sdk.commonsdk.biz.proguard.proto2;
+
+import com.bytedance.sdk.commonsdk.biz.proguard.proto.jv;
+import com.bytedance.sdk.commonsdk.biz.proguard.proto.ow;
+
+public final class FlagIntMessage extends jv implements ow {
+    private static final FlagIntMessage DEFAULT_INSTANCE = new FlagIntMessage();
+
+    public static FlagIntMessageBuilder newBuilder() {
+        return (FlagIntMessageBuilder) DEFAULT_INSTANCE.t();
+    }
+
+    public static FlagIntMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static void setFlag(FlagIntMessage message, int value) {
+        message.flag_ = 1;
+        message.bitField0_ |= 0x00000001;
+    }
+
+    @Override
+    public final Object p(
+            int method,
+            Object arg0, Object arg1) {
+        // Operations are numbered from 1.
+        switch (method - 1) {
+            case 3:
+                return new FlagIntMessage();
+            case 4:
+                return new FlagIntMessageBuilder(null);
+            case 2:
+                Object[] objects =
+                        new Object[] {
+                                "",
+                                "",
+                                ValueVerifier.INSTANCE,
+                                "",
+                        };
+                String info = "";
+                return i(DEFAULT_INSTANCE, info, objects);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 0:
+                return (byte) 1;
+            default:
+                break;
+        }
+        return null;
+    }
+
+    private int bitField0_;
+    private boolean enabled_;
+    private int flag_ = 1;
+
+    static {
+        l(FlagIntMessage.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,5 @@
+package com.bytedance.sdk.commonsdk.biz.proguard.proto2;
+
+public interface FrameListener {
+    void onFrame(ResultHolder result);
+}

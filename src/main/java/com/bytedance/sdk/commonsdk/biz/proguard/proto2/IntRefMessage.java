@@ -1,0 +1,50 @@
+package com.bytedance.sdk.commonsdk.biz.proguard.proto2;
+
+import com.bytedance.sdk.commonsdk.biz.proguard.proto.jv;
+import com.bytedance.sdk.commonsdk.biz.proguard.proto.ow;
+
+public final class IntRefMessage extends jv implements ow {
+    private static final IntRefMessage DEFAULT_INSTANCE = new IntRefMessage();
+    private int bitField0_;
+    private int number_;
+    private ReferencedMessage refField_;
+
+    public static IntRefMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final Object p(
+            int method,
+            Object arg0, Object arg1) {
+        // Operations are numbered from 1.
+        switch (method - 1) {
+            case 3:
+                return new IntRefMessage();
+            case 4:
+                return new ProfileRequest(null);
+            case 2:
+                Object[] objects =
+                        new Object[] {
+                                "",
+                                "",
+                                ValueVerifier.INSTANCE,
+                                "",
+                        };
+                String info = "";
+                return i(
+                        DEFAULT_INSTANCE, info, objects);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 0:
+                return (byte) 1;
+            default:
+                break;
+        }
+        return null;
+    }
+
+    static {
+        l(IntRefMessage.class, DEFAULT_INSTANCE);
+    }
+}

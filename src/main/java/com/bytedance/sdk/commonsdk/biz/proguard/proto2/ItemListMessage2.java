@@ -1,0 +1,37 @@
+package com.bytedance.sdk.commonsdk.biz.proguard.proto2;
+
+import com.bytedance.sdk.commonsdk.biz.proguard.proto.GeneratedMessage;
+import com.bytedance.sdk.commonsdk.biz.proguard.proto.MessageOrBuilder;
+import com.bytedance.sdk.commonsdk.biz.proguard.proto.ProtobufList;
+
+public final class ItemListMessage2 extends GeneratedMessage implements MessageOrBuilder {
+    private static final ItemListMessage2 DEFAULT_INSTANCE = new ItemListMessage2();
+    private ProtobufList items = GeneratedMessage.emptyProtobufList();
+
+    static {
+        GeneratedMessage.registerDefaultInstance(ItemListMessage2.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    public final Object dynamicMethod(int i, Object obj, Object obj2) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                Object[] objArr = {"", TimeRangeMessage.class};
+                return GeneratedMessage.newMessageInfo(DEFAULT_INSTANCE, "", objArr);
+            case 3:
+                return new ItemListMessage2();
+            case 4:
+                return new ListBuilder(null);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+
+    public static ItemListMessage2 getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+}

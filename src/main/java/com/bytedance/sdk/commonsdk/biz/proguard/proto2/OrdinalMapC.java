@@ -1,0 +1,40 @@
+package com.bytedance.sdk.commonsdk.biz.proguard.proto2;
+
+import com.bytedance.sdk.commonsdk.biz.proguard.proto.SwitchValues;
+
+public final class OrdinalMapC {
+    public static final int[] ORDINAL_MAP;
+    
+    static {
+        SwitchValues.values();
+        ORDINAL_MAP = new int[7];
+        try {
+            ORDINAL_MAP[3] = 1;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            ORDINAL_MAP[4] = 2;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            ORDINAL_MAP[2] = 3;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            ORDINAL_MAP[5] = 4;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            ORDINAL_MAP[6] = 5;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            ORDINAL_MAP[0] = 6;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            ORDINAL_MAP[1] = 7;
+        } catch (NoSuchFieldError e) {
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package com.bytedance.sdk.commonsdk.biz.proguard.proto2;
+
+import com.bytedance.sdk.commonsdk.biz.proguard.proto.MessageOrBuilder;
+import com.bytedance.sdk.commonsdk.biz.proguard.proto.ProtoMessageBase;
+
+public final class PairMessage extends ProtoMessageBase implements MessageOrBuilder {
+
+    private static final PairMessage DEFAULT_INSTANCE = new PairMessage();
+
+    private int first;
+
+    private int second;
+
+    static {
+        ProtoMessageBase.registerDefaultInstance(PairMessage.class, DEFAULT_INSTANCE);
+    }
+
+    public static PairMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    // Operation codes are 1-based; 2 and anything above 6 yield null.
+    @Override
+    public final Object invokeMethod(int method, Object arg0, Object arg1) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return ProtoMessageBase.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+            case 3:
+                return new PairMessage();
+            case 4:
+                return new PairMessageBuilder(null);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+}

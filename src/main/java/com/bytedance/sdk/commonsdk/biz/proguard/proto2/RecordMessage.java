@@ -1,0 +1,49 @@
+package com.bytedance.sdk.commonsdk.biz.proguard.proto2;
+
+import com.bytedance.sdk.commonsdk.biz.proguard.proto.ProtoBytes;
+import com.bytedance.sdk.commonsdk.biz.proguard.proto.MessageOrBuilder;
+import com.bytedance.sdk.commonsdk.biz.proguard.proto.ProtoMessageBase;
+
+public final class RecordMessage extends ProtoMessageBase implements MessageOrBuilder {
+
+    private static final RecordMessage DEFAULT_INSTANCE = new RecordMessage();
+
+    private int flags;
+
+    private ProtoBytes recordData;
+
+    private int recordValue;
+
+    private boolean recordEnabled;
+
+    private int recordType;
+
+    private String recordKey = "";
+
+    static {
+        ProtoMessageBase.registerDefaultInstance(RecordMessage.class, DEFAULT_INSTANCE);
+    }
+
+    public static RecordMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    // Operation codes are 1-based; 2 and anything above 6 yield null.
+    @Override
+    public final Object invokeMethod(int method, Object arg0, Object arg1) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return ProtoMessageBase.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", ZeroOrOneChecker.INSTANCE});
+            case 3:
+                return new RecordMessage();
+            case 4:
+                return new RecordMessageBuilder(null);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+}

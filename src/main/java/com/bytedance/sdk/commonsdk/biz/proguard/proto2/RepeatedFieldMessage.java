@@ -1,0 +1,61 @@
+package com.bytedance.sdk.commonsdk.biz.proguard.proto2;
+
+import com.bytedance.sdk.commonsdk.biz.proguard.proto.jv;
+import com.bytedance.sdk.commonsdk.biz.proguard.proto.lk;
+import com.bytedance.sdk.commonsdk.biz.proguard.proto.ow;
+import com.bytedance.sdk.commonsdk.biz.proguard.proto.rv;
+import com.bytedance.sdk.commonsdk.biz.proguard.proto.sh;
+import com.bytedance.sdk.commonsdk.biz.proguard.proto.yd;
+
+public final class RepeatedFieldMessage extends jv implements ow {
+    private static final RepeatedFieldMessage DEFAULT_INSTANCE = new RepeatedFieldMessage();
+    private int bitField0_;
+    private sh firstField_;
+    private rv repeatedFirst_;
+    private rv repeatedSecond_;
+
+    public RepeatedFieldMessage() {
+        repeatedFirst_ = B();
+        repeatedSecond_ = B();
+    }
+
+    public static RepeatedFieldMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final Object p(
+            int method,
+            Object arg0, Object arg1) {
+        // Operations are numbered from 1.
+        switch (method - 1) {
+            case 3:
+                return new RepeatedFieldMessage();
+            case 4:
+                return new RepeatedFieldMessageBuilder(null);
+            case 2:
+                Object[] objects =
+                        new Object[] {
+                                "",
+                                "",
+                                "",
+                                lk.class,
+                                "",
+                                yd.class,
+                        };
+                String info = "";
+                return i(DEFAULT_INSTANCE, info, objects);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 0:
+                return (byte) 1;
+            default:
+                break;
+        }
+        return null;
+    }
+
+    static {
+        l(RepeatedFieldMessage.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,41 @@
+package com.bytedance.sdk.commonsdk.biz.proguard.proto2;
+
+import com.bytedance.sdk.commonsdk.biz.proguard.proto.jv;
+import com.bytedance.sdk.commonsdk.biz.proguard.proto.ow;
+import com.bytedance.sdk.commonsdk.biz.proguard.proto.rv;
+
+public final class StatusMessage extends jv implements ow {
+    private static final StatusMessage DEFAULT_INSTANCE = new StatusMessage();
+    private int bitField0;
+    private boolean completed_;
+    private String name_ = "";
+    private rv tags_ = jv.B();
+
+    static {
+        jv.l(StatusMessage.class, DEFAULT_INSTANCE);
+    }
+
+    public static StatusMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final Object p(int methodToInvoke, Object arg0, Object arg1) {
+        switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                return null;
+            case 2:
+                Object[] objects = {"", "", "", ""};
+                return jv.i(DEFAULT_INSTANCE, "", objects);
+            case 3:
+                return new StatusMessage();
+            case 4:
+                return new SyntaxBuilder(null);
+            case 5:
+                return DEFAULT_INSTANCE;
+        }
+    }
+}

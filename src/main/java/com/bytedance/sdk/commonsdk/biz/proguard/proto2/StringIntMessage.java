@@ -1,0 +1,54 @@
+package com.bytedance.sdk.commonsdk.biz.proguard.proto2;
+
+import com.bytedance.sdk.commonsdk.biz.proguard.proto.jv;
+import com.bytedance.sdk.commonsdk.biz.proguard.proto.ow;
+
+public final class StringIntMessage extends jv implements
+        ow {
+    private static final StringIntMessage DEFAULT_INSTANCE = new StringIntMessage();
+    private int bitField0_;
+    private int number_;
+    private String text_;
+
+    public StringIntMessage() {
+        text_ = "";
+    }
+
+    public static StringIntMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final Object p(
+            int method,
+            Object arg0, Object arg1) {
+        // Operations are numbered from 1.
+        switch (method - 1) {
+            case 3:
+                return new StringIntMessage();
+            case 4:
+                return new IntMessageBuilder(null);
+            case 2:
+                Object[] objects =
+                        new Object[] {
+                                "",
+                                "",
+                                "",
+                        };
+                String info = "";
+                return i(
+                        DEFAULT_INSTANCE, info, objects);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 0:
+                return (byte) 1;
+            default:
+                break;
+        }
+        return null;
+    }
+
+    static {
+        l(StringIntMessage.class, DEFAULT_INSTANCE);
+    }
+}

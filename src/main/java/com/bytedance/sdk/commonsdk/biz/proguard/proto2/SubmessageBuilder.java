@@ -1,0 +1,39 @@
+package com.bytedance.sdk.commonsdk.biz.proguard.proto2;
+
+import com.bytedance.sdk.commonsdk.biz.proguard.proto.GeneratedBuilder;
+import com.bytedance.sdk.commonsdk.biz.proguard.proto.LegacyBuilder;
+import com.bytedance.sdk.commonsdk.biz.proguard.proto.LegacyMessage;
+import com.bytedance.sdk.commonsdk.biz.proguard.proto.MessageOrBuilder;
+import com.bytedance.sdk.commonsdk.biz.proguard.proto.StreamBuilder;
+import com.bytedance.sdk.commonsdk.biz.proguard.proto.StreamMessage;
+
+public final class SubmessageBuilder extends GeneratedBuilder implements MessageOrBuilder {
+    // Not meant to be called; always fails.
+    public SubmessageBuilder() {
+        super(null);
+        throw null;
+    }
+
+    @Deprecated
+    public final SubmessageBuilder setLegacyMessage(LegacyBuilder legacyBuilder) {
+        copyOnWrite();
+        SubmessageData.setLegacyField((SubmessageData) this.instance, (LegacyMessage) legacyBuilder.buildPartial());
+        return this;
+    }
+
+    public final SubmessageBuilder setStreamField(StreamBuilder streamBuilder) {
+        copyOnWrite();
+        SubmessageData.setStreamFieldValue((SubmessageData) this.instance, (StreamMessage) streamBuilder.buildPartial());
+        return this;
+    }
+
+    public final SubmessageBuilder setPayload(SortedMessageBuilder sortedMessageBuilder) {
+        copyOnWrite();
+        SubmessageData.setPayloadValue((SubmessageData) this.instance, (SortedMessage) sortedMessageBuilder.buildPartial());
+        return this;
+    }
+
+    public SubmessageBuilder(EnumSwitchMap42 enumSwitchMap42) {
+        super(SubmessageData.getDefaultInstance());
+    }
+}

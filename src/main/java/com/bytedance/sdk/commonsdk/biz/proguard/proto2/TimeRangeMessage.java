@@ -1,0 +1,38 @@
+package com.bytedance.sdk.commonsdk.biz.proguard.proto2;
+
+import com.bytedance.sdk.commonsdk.biz.proguard.proto.GeneratedMessage;
+import com.bytedance.sdk.commonsdk.biz.proguard.proto.MessageOrBuilder;
+
+public final class TimeRangeMessage extends GeneratedMessage implements MessageOrBuilder {
+    private static final TimeRangeMessage DEFAULT_INSTANCE = new TimeRangeMessage();
+    private long endTime;
+    private int bitField0;
+    private long startTime;
+
+    static {
+        GeneratedMessage.registerDefaultInstance(TimeRangeMessage.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    public final Object dynamicMethod(int i, Object obj, Object obj2) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                Object[] objArr = {"", "", ""};
+                return GeneratedMessage.newMessageInfo(DEFAULT_INSTANCE, "", objArr);
+            case 3:
+                return new TimeRangeMessage();
+            case 4:
+                return new TimestampBuilder(null);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+
+    public static TimeRangeMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+}

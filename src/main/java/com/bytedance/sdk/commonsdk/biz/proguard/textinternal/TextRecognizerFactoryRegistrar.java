@@ -1,0 +1,13 @@
+package com.bytedance.sdk.commonsdk.biz.proguard.textinternal;
+
+import com.bytedance.sdk.commonsdk.biz.proguard.components.ComponentContainer;
+import com.bytedance.sdk.commonsdk.biz.proguard.components.ComponentFactory;
+import com.bytedance.sdk.commonsdk.biz.proguard.mlkit.ExecutorProvider;
+
+public final class TextRecognizerFactoryRegistrar implements ComponentFactory {
+    @Override
+    public final Object create(ComponentContainer container) {
+        return new TextRecognizerFactory(container.get(RecognizerComponentProvider.class),
+                container.get(ExecutorProvider.class));
+    }
+}

@@ -1,0 +1,7 @@
+package com.bytedance.sdk.commonsdk.biz.proguard.textrecognition;
+
+/**
+ * Empty class with no members, so there is nothing here to create or call.
+ */
+public final class TextHolder {
+}

@@ -1,0 +1,26 @@
+package com.bytedance.sdk.commonsdk.biz.proguard.util;
+
+import androidx.annotation.NonNull;
+
+import com.google.android.gms.common.api.Scope;
+
+import java.util.Set;
+
+import com.bytedance.sdk.commonsdk.biz.proguard.annotation.Keep;
+import com.bytedance.sdk.commonsdk.biz.proguard.gmsclient.Preconditions;
+
+@Keep
+public final class ScopeUtil {
+    @NonNull
+    @Keep
+    public static String[] toScopeStrings(@NonNull Set<Scope> set) {
+        Preconditions.checkNotNull(set, "scopes can't be null.");
+        Scope[] scopes = set.toArray(new Scope[set.size()]);
+        Preconditions.checkNotNull(scopes, "scopes can't be null.");
+        String[] scopeStrings = new String[scopes.length];
+        for (int i = 0; i < scopes.length; i++) {
+            scopeStrings[i] = scopes[i].I();
+        }
+        return scopeStrings;
+    }
+}

@@ -1,0 +1,278 @@
+package com.ixbedor.scan.module.start
+
+import android.Manifest.permission.CAMERA
+import android.annotation.SuppressLint
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.net.Uri
+import android.os.Bundle
+import android.os.CountDownTimer
+import android.view.View
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.lifecycle.MediatorLiveData
+import com.bytedance.sdk.commonsdk.biz.proguard.textrecognition.c
+import com.bytedance.sdk.commonsdk.biz.proguard.el.t0
+import com.bytedance.sdk.commonsdk.biz.proguard.i2.g
+import com.bytedance.sdk.commonsdk.biz.proguard.n2.i
+import com.bytedance.sdk.commonsdk.biz.proguard.np.o
+import com.bytedance.sdk.commonsdk.biz.proguard.vl.a
+import com.bytedance.sdk.commonsdk.biz.proguard.dialog2.d
+import com.google.mlkit.vision.text.TextRecognizer
+import com.ixbedor.scan.R
+import com.ixbedor.scan.base.BaseScanFragment
+import com.ixbedor.scan.databinding.DialogHomeRewardChildBinding
+import com.ixbedor.scan.databinding.FragmentStartScanBinding
+import com.ixbedor.scan.module.result.ResultFragment
+import com.ixbedor.scan.module.translate.TranslateFragment
+import com.otaliastudios.cameraview.controls.Flash
+import com.rainy.dialog.BaseDialog
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
+import org.koin.android.viewmodel.ext.android.viewModel
+import java.util.concurrent.TimeUnit
+
+class StartScanFragment : BaseScanFragment<FragmentStartScanBinding, StartScanViewModel>() {
+
+    private val viewModel: StartScanViewModel by viewModel()
+    var flashOn = false
+    private var countDownTimer: CountDownTimer? = null
+    private var fromIndex = 0
+    private var toIndex = 0
+    private var resultDialog: BaseDialog? = a.a()?.c()
+    private var translateDialog: BaseDialog? = a.a()?.d()
+    private val recognizer: TextRecognizer =
+        c.a(com.bytedance.sdk.commonsdk.biz.proguard.ik.a.a().a())
+    private val bitmapLiveData = MediatorLiveData<Bitmap>()
+    private val pickImageLauncher = registerForActivityResult(
+        ActivityResultContracts.GetContent()
+    ) { uri ->
+        onImagePicked(uri)
+    }
+
+    override fun obtainViewModel(): StartScanViewModel = viewModel
+
+    private fun handleBitmap(bitmap: Bitmap) {
+        // scanType 2 selects the translation path and its dialog. Every other value uses the
+        // result dialog and ResultFragment, and the same test is repeated on success and failure.
+        if (viewModel.scanType.value == 2) {
+            translateDialog?.O0(requireActivity())
+        } else {
+            resultDialog?.O0(requireActivity())
+        }
+        val image = com.bytedance.sdk.commonsdk.biz.proguard.yj.a.a(bitmap, 0)
+        recognizer.d(image)
+            .k { visionText ->
+                if (visionText.a().isBlank()) {
+                    g.d(this@StartScanFragment, "识别失败")
+                    if (viewModel.scanType.value == 2) {
+                        translateDialog?.dismiss()
+                    } else {
+                        resultDialog?.dismiss()
+                    }
+                    return@k
+                }
+                if (viewModel.scanType.value == 2) {
+                    translateDialog?.dismiss()
+                    TranslateFragment.starter.launch(
+                        this@StartScanFragment,
+                        fromIndex,
+                        toIndex,
+                        visionText.a()
+                    )
+                } else {
+                    resultDialog?.dismiss()
+                    ResultFragment.launcher.launch(
+                        this@StartScanFragment,
+                        visionText.a()
+                    )
+                }
+            }
+            .h {
+                if (viewModel.scanType.value == 2) {
+                    translateDialog?.dismiss()
+                } else {
+                    resultDialog?.dismiss()
+                }
+                g.d(this@StartScanFragment, "识别失败")
+            }
+    }
+
+    private fun onImagePicked(uri: Uri?) {
+        // A cancelled picker delivers a null uri, which is ignored.
+        if (uri == null) return
+        // Blocks the caller until decoding on the IO dispatcher finishes. The bitmap is posted to
+        // bitmapLiveData rather than handled here, so handleBitmap runs from the observer on the
+        // main thread. An image that cannot be decoded gives a null bitmap and is dropped without
+        // any message.
+        runBlocking {
+            withContext(Dispatchers.IO) {
+                val inputStream = requireContext().contentResolver.openInputStream(uri)
+                val bitmap = BitmapFactory.decodeStream(inputStream)
+                bitmap?.let {
+                    bitmapLiveData.postValue(it)
+                }
+                inputStream?.close()
+            }
+        }
+    }
+
+    private fun setupSpinners() {
+        binding.from.L(viewModel.languages)
+        binding.to.L(viewModel.languages)
+        // The indices change only on user selection, so both stay 0 until a language is picked.
+        binding.from.setOnSpinnerItemSelectedListener { _, _, index, _ ->
+            fromIndex = index
+        }
+        binding.to.setOnSpinnerItemSelectedListener { _, _, index, _ ->
+            toIndex = index
+        }
+    }
+
+    fun onCameraClick(v: View) {
+        a.a()?.e(
+            this,
+            arrayOf(CAMERA).toList(),
+            "相机权限说明：\n获相机限用于让用户取景",
+            "未获得权限无法使用上述功能",
+            "需要访问您的相机权限，请同意此应用的相机权限",
+            { viewModel.hasCameraPermission.value = false },
+            {
+                binding.camera.setLifecycleOwner(this)
+                viewModel.hasCameraPermission.value = true
+            })
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // Re-runs the permission test initView uses on every returned result. A grant made
+        // elsewhere then turns the preview on.
+        if (t0.m(
+                requireContext(),
+                CAMERA
+            ) && !binding.camera.I()
+        ) {
+            viewModel.hasCameraPermission.value = true
+            binding.camera.setLifecycleOwner(this)
+        }
+    }
+
+
+    fun onFlashClick(v: View) {
+        if (flashOn) {
+            binding.camera.setFlash(Flash.OFF)
+            binding.ivFlash.setImageResource(R.drawable.scan_flight_off)
+        } else {
+            binding.camera.setFlash(Flash.TORCH)
+            binding.ivFlash.setImageResource(R.drawable.scan_flight_on)
+        }
+        // The flag flips after the flash is applied. Afterwards it describes the current state:
+        // false means OFF and true means TORCH.
+        flashOn = !flashOn
+    }
+
+    fun onSwapClick(view: View) {
+        // Both indices are swapped before the spinners are updated, so the shown selection matches
+        // what TranslateFragment receives.
+        val fromIndex1 = fromIndex
+        fromIndex = toIndex
+        toIndex = fromIndex1
+        binding.from.setSelectedIndex(fromIndex)
+        binding.to.setSelectedIndex(toIndex)
+    }
+
+    fun setScanType(position: Int) {
+        viewModel.scanType.value = position
+    }
+
+    override fun shouldShowTitleBar(): Boolean {
+        return false
+    }
+
+    fun onCaptureClick(view: View) {
+        binding.camera.V()
+    }
+
+
+    fun showRewardDialog(block: () -> Unit) {
+        d.a<DialogHomeRewardChildBinding> bindDialog@{
+            K0(0.8f)
+            B0(0.8f)
+            x0(false)
+            y0(false)
+            Q0(R.layout.dialog_home_reward_child)
+            P0 { binding, dialog ->
+                binding.ivClose.setOnClickListener { dialog?.cancel() }
+                binding.tvConfirm.setOnClickListener {
+                    dialog?.cancel()
+                    this@bindDialog.showRewardAd("reward_home_tool", endAction = { block() })
+                }
+
+                // A 3000 ms countdown ticking every 1200 ms. Ticks arrive at about 3000, 1800 and
+                // 600 ms left, and toSeconds truncates them to 3, 1 and 0.
+                val totalMillis = TimeUnit.SECONDS.toMillis(3)
+                countDownTimer = object : CountDownTimer(totalMillis, 1200) {
+                    override fun onTick(millisUntilFinished: Long) {
+                        val seconds = TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished)
+                        binding.tvConfirm.text = String.format("免费识别1次(%ds)", seconds)
+                    }
+
+                    // If the user never taps, expiry closes the dialog and shows the reward ad
+                    // exactly as confirm does. block runs only through the ad's endAction.
+                    override fun onFinish() {
+                        dialog?.dismiss()
+                        this@bindDialog.showRewardAd("reward_home_tool", endAction = { block() })
+                    }
+                }.also { it.start() }
+
+                n0 {
+                    countDownTimer?.cancel()
+                }
+            }
+        }.O0(requireActivity())
+    }
+
+    @SuppressLint("ClickableViewAccessibility")
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        o.t(requireActivity())
+        o.m(activity)
+        binding.setLifecycleOwner(this)
+        binding.viewModel = obtainViewModel()
+        binding.page = this
+        // Seeds the exposure value from the camera's current correction.
+        obtainViewModel().exposure.value = binding.camera.exposureCorrection
+        // The preview is bound to this lifecycle only when the camera check passes. Otherwise it
+        // stays off until onCameraClick or onActivityResult.
+        if (t0.m(requireContext(), CAMERA)) {
+            viewModel.hasCameraPermission.value = true
+            binding.camera.setLifecycleOwner(this)
+        } else {
+            viewModel.hasCameraPermission.value = false
+        }
+
+        binding.camera.q(object : com.bytedance.sdk.commonsdk.biz.proguard.um.c() {
+            override fun i(result: com.otaliastudios.cameraview.a) {
+                val data = result.a()
+                // Captured bytes take the same handleBitmap path as picked images.
+                val bitmap = BitmapFactory.decodeByteArray(data, 0, data.size)
+                handleBitmap(bitmap)
+            }
+        })
+        bitmapLiveData.observe(this@StartScanFragment) {
+            handleBitmap(it)
+        }
+        setupSpinners()
+    }
+
+    fun onPickImageClick(view: View) {
+        pickImageLauncher.launch("image/*")
+    }
+
+    companion object Launcher {
+        fun launch(any: Any, index: Int) {
+            i.h(any).r("scan_type", index).l(StartScanFragment::class.java)
+        }
+    }
+}

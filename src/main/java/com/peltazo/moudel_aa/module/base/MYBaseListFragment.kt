@@ -1,0 +1,82 @@
+package com.peltazo.moudel_aa.module.base
+
+import android.os.Bundle
+import android.view.View
+import androidx.viewbinding.ViewBinding
+import com.welsalia.base.arch.list.BaseListFragment
+import com.welsalia.base.arch.list.BaseListViewModel
+import com.welsalia.topon.module.interstitial.InterstitialAdHelper2
+import com.anythink.core.api.ATAdInfo
+import com.anythink.core.api.AdError
+import com.anythink.interstitial.api.ATInterstitialAutoLoadListener
+import com.bytedance.sdk.commonsdk.biz.proguard.apkdownload.AdConfig
+import com.bytedance.sdk.commonsdk.biz.proguard.interstitial.InterstitialEventListener
+import com.bytedance.sdk.commonsdk.biz.proguard.statusbar.StatusBarUtil
+import com.bytedance.sdk.commonsdk.biz.proguard.units.AdSlotConfig
+
+abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> : BaseListFragment<VB, VM, T>() {
+
+    private var interstitialAction: (() -> Unit)? = null
+
+    /**
+     * 懒加载插屏广告助手
+     */
+    private val interstitialHelper by lazy {
+        InterstitialAdHelper2(requireActivity(), InterstitialListListener(this))
+    }
+
+    private class InterstitialListListener(private val fragment: MYBaseListFragment<*, *, *>) : InterstitialEventListener() {
+        override fun onInterstitialAdClose(adInfo: ATAdInfo?) {
+            super.onInterstitialAdClose(adInfo)
+            fragment.interstitialAction?.invoke()
+        }
+
+        override fun onInterstitialAdShow(adInfo: ATAdInfo?) {
+            // G() is called once the ad shows, and it matches the H0().D() call made in
+            // showInterstitialAd.
+            super.onInterstitialAdShow(adInfo)
+            (fragment.H0() as BaseListViewModel<*>).G()
+        }
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        //设置状态栏浅色
+        StatusBarUtil.setLightStatusBar(activity)
+    }
+
+    fun onViewClicked(view: View) {
+        w0()
+    }
+
+    /**
+     * 显示插屏广告
+     */
+    fun showInterstitialAd(actionSwitcher: String, action: () -> Unit) {
+        // When the switch is off, the action runs at once and D() is never called.
+        if (!AdConfig.isSwitchOn(actionSwitcher)) {
+            action()
+            return
+        }
+        // The action is stored only when the switch is on, and the close listener runs it after
+        // the ad is dismissed.
+        interstitialAction = action
+        H0().D()
+        interstitialHelper.k(
+            AdSlotConfig.primarySlot,
+            null,
+            object : ATInterstitialAutoLoadListener {
+                override fun onInterstitialAutoLoaded(p0: String?) {
+
+                }
+
+                override fun onInterstitialAutoLoadFail(p0: String?, error: AdError?) {
+                    // On load failure, G() balances the earlier D() and the action runs without an
+                    // ad.
+                    H0().G()
+                    interstitialAction?.invoke()
+                }
+            })
+    }
+
+}

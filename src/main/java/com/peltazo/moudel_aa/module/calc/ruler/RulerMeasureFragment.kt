@@ -1,0 +1,48 @@
+package com.peltazo.moudel_aa.module.calc.ruler
+
+import android.os.Bundle
+import androidx.fragment.app.FragmentActivity
+import com.bytedance.sdk.commonsdk.biz.proguard.config.a
+import com.bytedance.sdk.commonsdk.biz.proguard.n2.i
+import com.bytedance.sdk.commonsdk.biz.proguard.np.o
+import com.peltazo.moudel_aa.databinding.FragmentRulerMeasureBinding
+import com.peltazo.moudel_aa.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class RulerMeasureFragment : MYBaseFragment<FragmentRulerMeasureBinding, RulerMeasureViewModel>() {
+
+    companion object {
+
+        fun start(any: Any) {
+            i.h(any).l(RulerMeasureFragment::class.java)
+        }
+    }
+
+
+    /**
+     * Koin creates this view model lazily on first access and keeps one instance for the fragment.
+     */
+    private val mViewModel: RulerMeasureViewModel by viewModel()
+
+    override fun getViewModel(): RulerMeasureViewModel = mViewModel
+
+    fun applyStatusBar(activity: FragmentActivity, color: String = "#000000") {
+        o.t(activity)
+        o.n(activity)
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        // Setting lifecycleOwner lets LiveData-backed expressions in the layout refresh while this
+        // fragment is active; page exposes the fragment itself to layout handlers.
+        getBinding().viewModel = getViewModel()
+        getBinding().lifecycleOwner = this
+        getBinding().page = this
+        val activity = requireActivity()
+        applyStatusBar(activity)
+        showInterstitialAd(a.b()) {
+
+        }
+    }
+
+}

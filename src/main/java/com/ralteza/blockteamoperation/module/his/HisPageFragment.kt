@@ -1,0 +1,130 @@
+package com.ralteza.blockteamoperation.module.his
+
+import android.os.Bundle
+import androidx.fragment.app.FragmentManager
+import com.welsalia.base.arch.list.ListHelper
+import com.bytedance.sdk.commonsdk.biz.proguard.d2.h
+import com.bytedance.sdk.commonsdk.biz.proguard.tt.b
+import com.ralteza.blockteamoperation.R
+import com.ralteza.blockteamoperation.data.bean.ConversationBean
+import com.ralteza.blockteamoperation.data.bean.PhotoBean
+import com.ralteza.blockteamoperation.databinding.FragmentHisPageBinding
+import com.ralteza.blockteamoperation.module.base.MYBaseFragment
+import com.ralteza.blockteamoperation.module.create.CreateFragment
+import com.ixbedor.scan.module.translate.TranslateFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+
+/**
+ * Shows conversation history in one list and photo translations in another. The ARG_POSITION
+ * argument picks which bot a tapped conversation is loaded into.
+ */
+class HisPageFragment : MYBaseFragment<FragmentHisPageBinding, HisVm>() {
+
+    override val viewModel: HisVm by viewModel { b(arguments) }
+
+    private val mAdapter by lazy {
+        ConversationAdapter(
+            this,
+            ListHelper.a(),
+            mapOf(27 to viewModel.loading),
+            h<ConversationBean> { _, view, item, pos ->
+                val position = arguments?.getInt(ARG_POSITION, 0) ?: 0
+                // A tap on select_image only toggles selection. A tap anywhere else reopens the
+                // conversation.
+                if (view.id == R.id.select_image){
+                    item.select.set(!item.select.get())
+                }else{
+                    if (position == 0){
+                        com.bytedance.sdk.commonsdk.biz.proguard.rk.b.x(viewModel.homeworkBot, item)
+                    }
+                    if (position == 1){
+                        com.bytedance.sdk.commonsdk.biz.proguard.rk.b.x(viewModel.essayBot, item)
+                    }
+                    if (position == 2){
+                        com.bytedance.sdk.commonsdk.biz.proguard.rk.b.x(viewModel.essayBot, item)
+                    }
+                    // This runs for every position, including values outside 0..2.
+                    CreateFragment.start(requireActivity())
+
+                }
+            }
+        )
+    }
+
+    private val mAdapter1 by lazy {
+        PhotoAdapter(
+            ListHelper.a(),
+            mapOf(
+                27 to viewModel.loading
+            ),
+            h<PhotoBean> { itemView, view, item, pos ->
+                if (view.id == R.id.select_image){
+                    item.select.set(!item.select.get())
+                }else{
+                    TranslateFragment.start(
+                        this@HisPageFragment,
+                        item.from,
+                        item.to, item.text
+                    )
+                }
+            }
+        )
+    }
+
+    override fun useDefaultTitle() = false
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.recyclerView.adapter = mAdapter
+        binding.recyclerView2.adapter = mAdapter1
+        // toList gives the adapter its own list rather than the observed collection itself.
+        viewModel.conversations.observe(requireActivity()) {
+            mAdapter.submitList(it.toList())
+        }
+
+        viewModel.photos.observe(requireActivity()) {
+            mAdapter1.submitList(it.toList())
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // The data reloads each time the page resumes, so the lists update after returning from
+        // another screen.
+        viewModel.loadData()
+    }
+
+    fun refresh() {
+        viewModel.selectAll()
+    }
+
+    fun setAllSelected(select: Boolean) {
+        // loading is bound under variable id 27 in both adapters. Only the photo adapter is
+        // rebound here.
+        viewModel.loading.value = select
+        mAdapter1.notifyDataSetChanged()
+    }
+
+    fun runWithCallback(call:()->Unit) {
+        viewModel.deleteSelected(call)
+    }
+
+    companion object {
+        const val ARG_POSITION = "postion"
+        /**
+         * The position stored here is read by the click handler above and by ConversationAdapter's
+         * layout choice.
+         */
+        fun newInstance(fragmentManager: FragmentManager, position: Int) =
+            fragmentManager.fragmentFactory.instantiate(
+                ClassLoader.getSystemClassLoader(),
+                HisPageFragment::class.java.name
+            ).apply {
+                arguments = Bundle().apply {
+                    putInt(ARG_POSITION,position)
+                }
+            }
+    }
+}

@@ -1,0 +1,53 @@
+package com.ralteza.blockteamoperation.module.mine.login
+
+import android.content.Intent
+import android.os.Bundle
+import com.welsalia.common.data.bean.LoginChannel
+import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
+import com.bytedance.sdk.commonsdk.biz.proguard.n2.i
+import com.ralteza.blockteamoperation.databinding.ActivityLoginBinding
+
+class LoginActivity : AhzyLoginActivity<ActivityLoginBinding>() {
+
+    companion object {
+
+        fun startLogin(any: Any, loginTypeList: List<LoginChannel> = listOf(LoginChannel.WECHAT, LoginChannel.QQ)) {
+            // An empty list throws before anything is started, so the screen always receives at
+            // least one channel.
+            if (loginTypeList.isEmpty()) {
+                throw Exception("loginTypeList must not empty")
+            }
+            // Channels are passed as enum names under "login_channel_list", defaulting to WeChat
+            // then QQ.
+            i.h(any)
+                .r(
+                    "login_channel_list",
+                    loginTypeList.map { it.name }
+                ).g(LoginActivity::class.java)
+        }
+
+        fun startLoginInNewTask(any: Any, loginTypeList: List<LoginChannel> = listOf(LoginChannel.WECHAT, LoginChannel.QQ)) {
+            if (loginTypeList.isEmpty()) {
+                throw Exception("loginTypeList must not empty")
+            }
+            // FLAG_ACTIVITY_NEW_TASK is required when starting an Activity from a non-Activity
+            // context.
+            i.h(any)
+                .s(Intent.FLAG_ACTIVITY_NEW_TASK)
+                .r(
+                    "login_channel_list",
+                    loginTypeList.map { it.name }
+                )
+                .g(LoginActivity::class.java)
+        }
+    }
+
+    override fun y(savedInstanceState: Bundle?) {
+        super.y(savedInstanceState)
+        q().page = this
+        q().viewModel = P()
+    }
+
+    override fun a0() = q().tvUser
+
+}
