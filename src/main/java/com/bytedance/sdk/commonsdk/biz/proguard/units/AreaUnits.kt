@@ -16,20 +16,20 @@ class AreaUnits {
         const val ACRE_FACTOR = 247.105               // 英亩
         const val SQUARE_MILE_FACTOR = 0.386         // 平方英里
         const val SQUARE_METRE_FACTOR = 1000000.0     // 平方米
-        const val SQUARE_CENTIMETRE_FACTOR = 10000000.0 // 平方分米
-        const val SQUARE_DECIMETRE_FACTOR = 100000000.0 // 平方厘米
-        const val SQUARE_MILLIMETRE_FACTOR = 1000000000.0 // 平方毫米
+        const val SQUARE_CENTIMETRE_FACTOR = 100000000.0 // 平方分米
+        const val SQUARE_DECIMETRE_FACTOR = 10000000000.0 // 平方厘米
+        const val SQUARE_MILLIMETRE_FACTOR = 1000000000000.0 // 平方毫米
         const val SQUARE_YARD_FACTOR = 1195990.04     // 平方码
         const val SQUARE_FOOT_FACTOR = 10763910.42     // 平方英尺
-        const val SQUARE_INCH_FACTOR = 155000000.0     // 平方英寸
+        const val SQUARE_INCH_FACTOR = 1550003100.0     // 平方英寸
         // 其他单位
-        const val SQUARE_ROD_FACTOR = 27778.0         // 平方竿
-        const val MU_FACTOR = 150.0                   // 顷
+        const val SQUARE_ROD_FACTOR = 39536.86         // 平方竿
+        const val MU_FACTOR = 15.0                   // 顷
         const val QING_FACTOR = 1500.0                // 亩
-        const val SQUARE_FEN_FACTOR = 22500.0         // 分
+        const val SQUARE_FEN_FACTOR = 15000.0         // 分
         const val SQUARE_KILOMETRE_FACTOR = 10000.0// 公亩
-        const val SQUARE_FOOT_CHI_FACTOR = 10763.88 // 平方尺
-        const val SQUARE_CHI_FACTOR = 303.03         // 平方坪
+        const val SQUARE_FOOT_CHI_FACTOR = 9000000.0 // 平方尺
+        const val SQUARE_CHI_FACTOR = 302500.0         // 平方坪
         const val SQUARE_PING_FACTOR = 119599.0      // 平方平
 
         /**

@@ -15,10 +15,10 @@ class SpeedUnits {
          * Each factor is how many of that unit equal 1 m/s. For example, 1 m/s = 3.6 km/h.
          */
         const val KMH_FACTOR = 3.6                     // 千米/时
-        const val LIGHT_SPEED_RATIO = 3.33564095e-07   // 光速
+        const val LIGHT_SPEED_RATIO = 3.33564095e-09   // 光速
         const val MACH_RATIO = 0.002930740392          // 马赫
         const val MPH_RATIO = 2.236936                 // 英里/时
-        const val FPS_RATIO = 35.27777777              // 英寸/时
+        const val FPS_RATIO = 141732.2834645669        // 英寸/时
 
         /**
          * Unknown unit strings throw IllegalArgumentException. No factor is zero, so the division

@@ -15,11 +15,11 @@ class TimeUnits {
         const val  CENTURY_FACTOR =1/100.0
         const val DECADE_FACTOR=1/10.0
         const val YEAR_ALIAS_ONE=1.0
-        const val GREGORIAN_YEAR_SCALE=1.0
-        const val TROPICAL_YEAR_RATIO=0.9972
+        const val GREGORIAN_YEAR_SCALE=365.25/365.2425
+        const val TROPICAL_YEAR_RATIO=365.25/365.24219
         // 转换系数（换算到年）
         const val MONTHS_PER_YEAR = 12.0
-        const val WEEKS_PER_YEAR = 52.1429
+        const val WEEKS_PER_YEAR = 365.25 / 7
         const val DAYS_PER_YEAR = 365.25
         /**
          * Each is a compile-time Double built on 365.25 days. This gives 8766 hours, 525,960
@@ -52,7 +52,7 @@ class TimeUnits {
                 "世纪" -> value / CENTURY_FACTOR
                 "千年" -> 1000 * value
                 "回归年" -> value / TROPICAL_YEAR_RATIO
-                "格里年" -> value * GREGORIAN_YEAR_SCALE
+                "格里年" -> value / GREGORIAN_YEAR_SCALE
                 "儒略年" -> value * YEAR_ALIAS_ONE
                 else -> throw IllegalArgumentException("Invalid unit: $fromUnit")
             }
