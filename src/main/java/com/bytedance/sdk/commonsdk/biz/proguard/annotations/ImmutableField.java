@@ -1,6 +1,6 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.annotations;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.modifiers.ModifierAnnotation;
+import com.google.errorprone.annotations.IncompatibleModifiers;
 import com.google.errorprone.annotations.Modifier;
 
 import java.lang.annotation.ElementType;
@@ -11,7 +11,7 @@ import java.lang.annotation.Target;
 /**
  * Field-only marker tied to the final modifier, kept at runtime so reflection can read it.
  */
-@ModifierAnnotation(modifier = Modifier.FINAL)
+@IncompatibleModifiers(modifier = Modifier.FINAL)
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.FIELD})
 public @interface ImmutableField {

@@ -1,7 +1,7 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.auth;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.codec.Base64Codec;
-import com.bytedance.sdk.commonsdk.biz.proguard.http2.ResponseHandler;
+import com.github.scribejava.core.base64.Base64;
+import com.github.scribejava.core.model.OAuthRequest;
 
 import java.nio.charset.Charset;
 
@@ -23,12 +23,12 @@ public class BasicAuthApplier implements AuthApplier {
     }
 
     @Override
-    public void apply(ResponseHandler request, String userName, String password) {
+    public void apply(OAuthRequest request, String userName, String password) {
         // If either value is null, no header is added at all.
         if (userName != null && password != null) {
             // The credentials are joined as "user:pass", UTF-8 encoded, then passed to
-            // Base64Codec.
-            String auth = Base64Codec.encode(
+            // Base64.
+            String auth = Base64.encode(
                     String.format("%s:%s", userName, password)
                             .getBytes(Charset.forName("UTF-8")));
             request.addHeader("Authorization", "Basic " + auth);

@@ -1,6 +1,6 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.auth;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.http2.ResponseHandler;
+import com.github.scribejava.core.model.OAuthRequest;
 
 public class ClientCredentialsApplier implements AuthApplier {
     /**
@@ -19,7 +19,7 @@ public class ClientCredentialsApplier implements AuthApplier {
     }
 
     @Override
-    public void apply(ResponseHandler request, String clientId, String clientSecret) {
+    public void apply(OAuthRequest request, String clientId, String clientSecret) {
         // client_id is always added, even when null.
         request.addParameter("client_id", clientId);
 

@@ -1,6 +1,6 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.event;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.common.NonNulls;
+import com.google.android.gms.common.internal.Preconditions;
 
 public class Event<T> {
     public final Class<T> type;
@@ -10,8 +10,8 @@ public class Event<T> {
      * Type and payload are set once, each after passing through NonNulls.checkNotNull.
      */
     public Event(Class<T> cls, T payload) {
-        this.type = NonNulls.checkNotNull(cls);
-        this.payload = NonNulls.checkNotNull(payload);
+        this.type = Preconditions.checkNotNull(cls);
+        this.payload = Preconditions.checkNotNull(payload);
     }
 
     public T getPayload() {

@@ -1,7 +1,7 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.http;
 
 import com.bytedance.sdk.commonsdk.biz.proguard.http2.HttpResponse;
-import com.bytedance.sdk.commonsdk.biz.proguard.request.RequestBody2;
+import com.github.scribejava.core.httpclient.multipart.MultipartPayload;
 import com.github.scribejava.core.model.Verb;
 
 import java.io.File;
@@ -22,7 +22,7 @@ public abstract class AbstractHttpClient implements HttpClient {
      */
     @Override
     public HttpResponse execute(String userAgent, Map<String, String> headers,
-                                Verb httpVerb, String completeUrl, RequestBody2 bytes)
+                                Verb httpVerb, String completeUrl, MultipartPayload bytes)
             throws InterruptedException, ExecutionException, IOException {
         Future<HttpResponse> future = null;
         // T is inferred as HttpResponse from the assigned variable, and both callback and handler

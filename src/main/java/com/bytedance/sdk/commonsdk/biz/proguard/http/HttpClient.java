@@ -1,9 +1,9 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.http;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.http2.ResponseCallback;
-import com.bytedance.sdk.commonsdk.biz.proguard.http2.ResponseHandler;
 import com.bytedance.sdk.commonsdk.biz.proguard.http2.HttpResponse;
-import com.bytedance.sdk.commonsdk.biz.proguard.request.RequestBody2;
+import com.github.scribejava.core.httpclient.multipart.MultipartPayload;
+import com.github.scribejava.core.model.OAuthAsyncRequestCallback;
+import com.github.scribejava.core.model.OAuthRequest;
 import com.github.scribejava.core.model.Verb;
 
 import java.io.Closeable;
@@ -36,12 +36,12 @@ public interface HttpClient extends Closeable {
      * @return the response
      */
     public HttpResponse execute(String userAgent, Map<String, String> headers,
-                                Verb httpVerb, String completeUrl,  RequestBody2 bytes)
+                                Verb httpVerb, String completeUrl,  MultipartPayload bytes)
             throws InterruptedException, ExecutionException, IOException;
 
     /**
      * Blocking variant that takes the body as a String; the other parameters mean the same as in
-     * the RequestBody2 overload.
+     * the MultipartPayload overload.
      */
     public HttpResponse execute(String userAgent, Map<String, String> headers,
                                 Verb httpVerb, String completeUrl,  String bytes)
@@ -75,16 +75,16 @@ public interface HttpClient extends Closeable {
      * @return Future of type T
      */
     public <T> Future<T> executeAsync(String userAgent, Map<String, String> headers,
-                                      Verb httpVerb, String completeUrl, RequestBody2 bytes,
-                                      ResponseCallback<T> callback, ResponseHandler.Handler<T> handler);
+                                      Verb httpVerb, String completeUrl, MultipartPayload bytes,
+                                      OAuthAsyncRequestCallback<T> callback, OAuthRequest.ResponseConverter<T> handler);
 
     /**
      * Asynchronous variant with a String body. The callback and the handler may each be null, as
-     * described for the RequestBody2 overload.
+     * described for the MultipartPayload overload.
      */
     public <T> Future<T> executeAsync(String userAgent, Map<String, String> headers,
                                       Verb httpVerb, String completeUrl, String bytes,
-                                      ResponseCallback<T> callback, ResponseHandler.Handler<T> handler);
+                                      OAuthAsyncRequestCallback<T> callback, OAuthRequest.ResponseConverter<T> handler);
 
     /**
      * Asynchronous variant with a File body; the same nullability rules for callback and handler
@@ -92,7 +92,7 @@ public interface HttpClient extends Closeable {
      */
     public <T> Future<T> executeAsync(String userAgent, Map<String, String> headers,
                                       Verb httpVerb, String completeUrl, File file,
-                                      ResponseCallback<T> callback, ResponseHandler.Handler<T> handler);
+                                      OAuthAsyncRequestCallback<T> callback, OAuthRequest.ResponseConverter<T> handler);
 
     /**
      * Asynchronous variant with a byte array body; the same nullability rules for callback and
@@ -100,5 +100,5 @@ public interface HttpClient extends Closeable {
      */
     public <T> Future<T> executeAsync(String userAgent, Map<String, String> headers,
                                       Verb httpVerb, String completeUrl, byte[] bytes,
-                                      ResponseCallback<T> callback, ResponseHandler.Handler<T> handler);
+                                      OAuthAsyncRequestCallback<T> callback, OAuthRequest.ResponseConverter<T> handler);
 }

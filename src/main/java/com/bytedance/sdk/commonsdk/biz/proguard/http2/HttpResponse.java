@@ -1,6 +1,6 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.http2;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.stream.StreamUtils;
+import com.github.scribejava.core.utils.StreamUtils;
 
 import java.io.Closeable;
 import java.io.IOException;
@@ -60,9 +60,9 @@ public class HttpResponse implements Closeable {
         }
 
         if ("gzip".equals(getHeader("Content-Encoding"))) {
-            body = StreamUtils.readGzipString(bodyStream);
+            body = StreamUtils.getGzipStreamContents(bodyStream);
         } else {
-            body = StreamUtils.readString(bodyStream);
+            body = StreamUtils.getStreamContents(bodyStream);
         }
         return body;
     }

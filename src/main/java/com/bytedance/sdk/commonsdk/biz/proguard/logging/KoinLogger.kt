@@ -1,19 +1,19 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.logging
 
-import com.bytedance.sdk.commonsdk.biz.proguard.rt.b
 import org.koin.core.logger.Level
+import org.koin.core.logger.Logger
 
 /**
  * A Koin logger that filters messages by level
  */
 class KoinLogger(
     level: Level = Level.INFO
-) : b(level) {
+) : Logger(level) {
 
-    override fun h(level: Level, msg: String) {
-        // Forwards msg only when e() compares at or below the message level; anything else is
+    override fun log(level: Level, msg: String) {
+        // Forwards msg only when the logger's level compares at or below the message level; anything else is
         // dropped here.
-        if (e() <= level) {
+        if (this.level <= level) {
             logMessage(msg, level)
         }
     }

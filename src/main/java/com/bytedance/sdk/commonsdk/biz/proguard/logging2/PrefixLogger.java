@@ -4,19 +4,19 @@ import android.util.Log;
 
 import androidx.annotation.NonNull;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.gmsclient.Logger;
-import com.bytedance.sdk.commonsdk.biz.proguard.keep.Keep;
+import com.google.android.gms.common.annotation.KeepForSdk;
+import com.google.android.gms.common.internal.GmsLogger;
 
 import java.util.Locale;
 
-@Keep
+@KeepForSdk
 public class PrefixLogger {
-    public final Logger logger;
+    public final GmsLogger logger;
     public final int minLevel;
     public final String prefix;
     public final String tag;
 
-    @Keep
+    @KeepForSdk
     public PrefixLogger(@NonNull String str, @NonNull String... strArr) {
         String string;
         if (strArr.length == 0) {
@@ -37,7 +37,7 @@ public class PrefixLogger {
         }
         this.prefix = string;
         this.tag = str;
-        this.logger = new Logger(this.tag);
+        this.logger = new GmsLogger(this.tag);
         // Lowest level from VERBOSE (2) up to ASSERT (7) that is loggable for the tag; 8 if none is.
         int i = 2;
         while (i <= 7 && !Log.isLoggable(this.tag, i)) {
@@ -46,66 +46,66 @@ public class PrefixLogger {
         this.minLevel = i;
     }
 
-    @Keep
+    @KeepForSdk
     public void debug(@NonNull String str, @NonNull Object... objArr) {
         if (isLoggable(3)) {
             format(str, objArr);
         }
     }
 
-    @Keep
+    @KeepForSdk
     public void error(@NonNull String str, @NonNull Throwable th, @NonNull Object... objArr) {
         format(str, objArr);
     }
 
-    @Keep
+    @KeepForSdk
     public void info(@NonNull String str, @NonNull Object... objArr) {
         format(str, objArr);
     }
 
-    @Keep
+    @KeepForSdk
     public boolean isLoggable(int i) {
         // A minLevel of 8 makes this false for every level from VERBOSE to ASSERT.
         return this.minLevel <= i;
     }
 
-    @Keep
+    @KeepForSdk
     public void log(@NonNull String str, @NonNull Object... objArr) {
         format(str, objArr);
     }
 
-    @Keep
+    @KeepForSdk
     public void verbose(@NonNull String str, @NonNull Throwable th, @NonNull Object... objArr) {
         if (isLoggable(2)) {
             format(str, objArr);
         }
     }
 
-    @Keep
+    @KeepForSdk
     public void verboseIfEnabled(@NonNull String str, @NonNull Object... objArr) {
         if (isLoggable(2)) {
             format(str, objArr);
         }
     }
 
-    @Keep
+    @KeepForSdk
     public void warn(@NonNull String str, @NonNull Object... objArr) {
         format(str, objArr);
     }
 
-    @Keep
+    @KeepForSdk
     public void wtf(@NonNull String str, @NonNull Throwable th, @NonNull Object... objArr) {
         // Logged regardless of minLevel.
         Log.wtf(this.tag, format(str, objArr), th);
     }
 
-    @Keep
+    @KeepForSdk
     public void wtfThrowable(@NonNull Throwable th) {
         Log.wtf(this.tag, th);
     }
 
     @NonNull
-    @Keep
+    @KeepForSdk
     public String format(@NonNull String str, @NonNull Object... objArr) {
         // Without arguments the message skips String.format, so a literal '%' needs no escaping.
         // Locale.US keeps digits and separators the same on every device.
@@ -116,7 +116,7 @@ public class PrefixLogger {
     }
 
     @NonNull
-    @Keep
+    @KeepForSdk
     public String getTag() {
         return this.tag;
     }

@@ -1,12 +1,12 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.scope
 
-import com.bytedance.sdk.commonsdk.biz.proguard.nt.b
+import org.koin.core.component.KoinComponent
 import org.koin.core.scope.Scope
 
 /**
  * Interface to detect with component to inject Koin instances in
  */
-interface ScopedComponent : b {
+interface ScopedComponent : KoinComponent {
 
     val scope: Scope
 
@@ -16,6 +16,6 @@ interface ScopedComponent : b {
     fun release() {
         // Acts on whatever scope the implementer exposes, so repeated calls reach the same
         // instance each time.
-        scope.h()
+        scope.close()
     }
 }

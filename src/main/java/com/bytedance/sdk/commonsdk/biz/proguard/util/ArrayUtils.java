@@ -3,8 +3,8 @@ package com.bytedance.sdk.commonsdk.biz.proguard.util;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.gmsclient.ObjectHelper;
-import com.bytedance.sdk.commonsdk.biz.proguard.annotation.Keep;
+import com.google.android.gms.common.internal.Objects;
+import com.google.android.gms.common.annotation.KeepForSdk;
 
 import java.lang.reflect.Array;
 import java.util.ArrayList;
@@ -14,7 +14,7 @@ import java.util.Collection;
 /**
  * Collection of utility methods for arrays.
  */
-@Keep
+@KeepForSdk
 public final class ArrayUtils {
 
     /**
@@ -23,7 +23,7 @@ public final class ArrayUtils {
      * @return the concatenated array.
      */
     @NonNull
-    @Keep
+    @KeepForSdk
     public static <T> T[] concat(@NonNull T[]... items) {
         // Every element array must be non-null; a null entry throws NullPointerException when its
         // length is read.
@@ -52,7 +52,7 @@ public final class ArrayUtils {
     }
 
     @NonNull
-    @Keep
+    @KeepForSdk
     public static byte[] concat(@NonNull byte[]... items) {
         final int items_length = items.length;
         if (items_length == 0) {
@@ -79,7 +79,7 @@ public final class ArrayUtils {
     /**
      * Returns whether the int array contains the value. Returns false for a null array.
      */
-    @Keep
+    @KeepForSdk
     public static boolean containsInt(@Nullable int[] ints, int check) {
         if (ints != null) {
             for (int i : ints) {
@@ -96,13 +96,13 @@ public final class ArrayUtils {
      * If the array is null or zero length it will return false.
      * Value may be null.
      */
-    @Keep
+    @KeepForSdk
     public static <T> boolean contains(@NonNull T[] array, @Nullable T value) {
         int count = array == null ? 0 : array.length;
         for (int idx = 0; idx < count; idx++) {
             T other = array[idx];
             // The search stops at the first equal element, so duplicates don't change the result.
-            if (ObjectHelper.equal(other, value)) {
+            if (Objects.equal(other, value)) {
                 if (idx >= 0) {
                     return true;
                 }
@@ -116,7 +116,7 @@ public final class ArrayUtils {
      * Creates a new empty ArrayList.
      */
     @NonNull
-    @Keep
+    @KeepForSdk
     public static <T> ArrayList<T> newArrayList() {
         return new ArrayList<>();
     }
@@ -129,7 +129,7 @@ public final class ArrayUtils {
      * @return null if array is null, new array that is equal or less than size of array with requests removed.
      */
     @Nullable
-    @Keep
+    @KeepForSdk
     public static <T> T[] exclude(@NonNull T[] array, @NonNull T... itemsToRemove) {
         if (array == null) {
             return null;
@@ -150,7 +150,7 @@ public final class ArrayUtils {
         if (itemsToRemove.length == 1) {
             //Single item to remove: compare directly.
             for (T value : array) {
-                if (!ObjectHelper.equal(itemsToRemove[0], value)) {
+                if (!Objects.equal(itemsToRemove[0], value)) {
                     result[resultLength++] = value;
                 }
             }
@@ -174,7 +174,7 @@ public final class ArrayUtils {
     }
 
     @NonNull
-    @Keep
+    @KeepForSdk
     public static <T> ArrayList<T> toArrayList(@NonNull T[] array) {
         int arrayLen = array.length;
         // The list is presized to the array length, so it doesn't grow while adding.
@@ -186,7 +186,7 @@ public final class ArrayUtils {
     }
 
     @NonNull
-    @Keep
+    @KeepForSdk
     public static int[] toIntArray(@Nullable Collection<Integer> collection) {
         // Both null and empty input give a new zero-length array, never null.
         if (collection == null || collection.isEmpty()) {
@@ -202,7 +202,7 @@ public final class ArrayUtils {
     }
 
     @Nullable
-    @Keep
+    @KeepForSdk
     public static Integer[] toIntegerArray(@Nullable int[] ints) {
         // Null in gives null out, unlike toIntArray, which never returns null.
         if (ints == null) {
@@ -220,7 +220,7 @@ public final class ArrayUtils {
      * The append methods write the elements separated by commas, with no spaces or brackets, and
      * write nothing for an empty array. For example, {1, 2} appends "1,2".
      */
-    @Keep
+    @KeepForSdk
     public static void appendDoubles(@NonNull StringBuilder sb, @NonNull double[] elements) {
         final int elements_length = elements.length;
         for (int x = 0; x < elements_length; x++) {
@@ -231,7 +231,7 @@ public final class ArrayUtils {
         }
     }
 
-    @Keep
+    @KeepForSdk
     public static void appendFloats(@NonNull StringBuilder sb, @NonNull float[] elements) {
         final int elements_length = elements.length;
         for (int x = 0; x < elements_length; x++) {
@@ -242,7 +242,7 @@ public final class ArrayUtils {
         }
     }
 
-    @Keep
+    @KeepForSdk
     public static void appendInts(@NonNull StringBuilder sb, @NonNull int[] elements) {
         final int elements_length = elements.length;
         for (int x = 0; x < elements_length; x++) {
@@ -253,7 +253,7 @@ public final class ArrayUtils {
         }
     }
 
-    @Keep
+    @KeepForSdk
     public static void appendLongs(@NonNull StringBuilder sb, @NonNull long[] elements) {
         final int elements_length = elements.length;
         for (int x = 0; x < elements_length; x++) {
@@ -264,7 +264,7 @@ public final class ArrayUtils {
         }
     }
 
-    @Keep
+    @KeepForSdk
     public static <T> void appendObjects(@NonNull StringBuilder sb, @NonNull T[] elements) {
         final int elements_length = elements.length;
         for (int x = 0; x < elements_length; x++) {
@@ -276,7 +276,7 @@ public final class ArrayUtils {
         }
     }
 
-    @Keep
+    @KeepForSdk
     public static void appendBooleans(@NonNull StringBuilder sb, @NonNull boolean[] elements) {
         final int elements_length = elements.length;
         for (int x = 0; x < elements_length; x++) {
@@ -291,7 +291,7 @@ public final class ArrayUtils {
      * Each string is wrapped in double quotes without escaping, so a quote inside a value is
      * written as is. A null element appears as "null" inside the quotes.
      */
-    @Keep
+    @KeepForSdk
     public static void appendStrings(@NonNull StringBuilder sb, @NonNull String[] elements) {
         final int elements_length = elements.length;
         for (int x = 0; x < elements_length; x++) {

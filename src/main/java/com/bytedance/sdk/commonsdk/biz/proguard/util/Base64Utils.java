@@ -5,19 +5,19 @@ import android.util.Base64;
 import androidx.annotation.NonNull;
 
 import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;
-import com.bytedance.sdk.commonsdk.biz.proguard.annotation.Keep;
+import com.google.android.gms.common.annotation.KeepForSdk;
 
 /**
  * Base64 utilities
  */
-@Keep
+@KeepForSdk
 public final class Base64Utils {
 
     /**
      * Decode a standard base64 String to bytes.
      */
     @NonNull
-    @Keep
+    @KeepForSdk
     public static byte[] decode(@NonNull String encodedString) {
         if (encodedString == null) {
             return null;
@@ -31,7 +31,7 @@ public final class Base64Utils {
      * Decode a url safe base64 String to bytes.
      */
     @NonNull
-    @Keep
+    @KeepForSdk
     public static byte[] decodeUrlSafe(@NonNull String encodedString) {
         if (encodedString == null) {
             return null;
@@ -44,7 +44,7 @@ public final class Base64Utils {
      * Decode a url safe base64 String without padding to bytes.
      */
     @ResultIgnorabilityUnspecified
-    @Keep
+    @KeepForSdk
     @NonNull
     public static byte[] decodeUrlSafeNoPadding(@NonNull String encodedString) {
         if (encodedString == null) {
@@ -59,7 +59,7 @@ public final class Base64Utils {
      * Encode bytes to a standard base64 String.
      */
     @NonNull
-    @Keep
+    @KeepForSdk
     public static String encode(@NonNull byte[] source) {
         if (source == null) {
             return null;
@@ -73,7 +73,7 @@ public final class Base64Utils {
      * Encode bytes to a url safe base64 String without line wraps.
      */
     @NonNull
-    @Keep
+    @KeepForSdk
     public static String encodeUrlSafe(@NonNull byte[] source) {
         if (source == null) {
             return null;
@@ -85,7 +85,7 @@ public final class Base64Utils {
      * Encode bytes to a url safe base64 String without padding or line wraps.
      */
     @NonNull
-    @Keep
+    @KeepForSdk
     public static String encodeUrlSafeNoPadding(@NonNull byte[] source) {
         if (source == null) {
             return null;

@@ -2,16 +2,16 @@ package com.bytedance.sdk.commonsdk.biz.proguard.util;
 
 import androidx.annotation.NonNull;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.annotation.Keep;
+import com.google.android.gms.common.annotation.KeepForSdk;
 
 /**
  * Consumes two values.
  */
-@Keep
+@KeepForSdk
 public interface BiAction<T, U>  {
     /**
      * Both arguments are annotated non-null, so implementations are not expected to receive null.
      */
-    @Keep
+    @KeepForSdk
     void accept(@NonNull T obj1, @NonNull U obj2);
 }

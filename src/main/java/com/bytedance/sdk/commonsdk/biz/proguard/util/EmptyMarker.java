@@ -1,9 +1,9 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.util;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.annotation.Keep;
+import com.google.android.gms.common.annotation.KeepForSdk;
 
 /**
  * Declares no fields or methods beyond those inherited from Object.
  */
-@Keep
+@KeepForSdk
 public class EmptyMarker {}

@@ -2,13 +2,13 @@ package com.bytedance.sdk.commonsdk.biz.proguard.util;
 
 import androidx.annotation.NonNull;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.annotation.Keep;
+import com.google.android.gms.common.annotation.KeepForSdk;
 
-@Keep
+@KeepForSdk
 public interface Filter<T> {
     /**
      * The value passed in must not be null.
      */
-    @Keep
+    @KeepForSdk
     boolean apply(@NonNull T value);
 }

@@ -1,9 +1,9 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.util;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.annotation.Keep;
+import com.google.android.gms.common.annotation.KeepForSdk;
 
 /**
  * No Retention is declared, so the default CLASS retention applies.
  */
-@Keep
+@KeepForSdk
 public @interface Marker {}

@@ -2,12 +2,12 @@ package com.bytedance.sdk.commonsdk.biz.proguard.util;
 
 import androidx.annotation.NonNull;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.annotation.Keep;
+import com.google.android.gms.common.annotation.KeepForSdk;
 
 /**
  * 32-bit MurmurHash3 over a range of a byte array.
  */
-@Keep
+@KeepForSdk
 public class Murmur3Hash {
 
     /**
@@ -15,7 +15,7 @@ public class Murmur3Hash {
      * bytes. The range length is then mixed in and the result scrambled. Length 0 hashes only the
      * seed.
      */
-    @Keep
+    @KeepForSdk
     public static int hash(@NonNull byte[] data, int offset, int length, int seed) {
         int h = seed;
         int pos = offset;

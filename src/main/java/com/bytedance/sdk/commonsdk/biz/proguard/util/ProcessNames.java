@@ -11,10 +11,11 @@ import java.io.IOException;
 
 import javax.annotation.Nullable;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.annotation.Keep;
-import com.bytedance.sdk.commonsdk.biz.proguard.gmsclient.Preconditions;
+import com.google.android.gms.common.annotation.KeepForSdk;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.util.IOUtils;
 
-@Keep
+@KeepForSdk
 public class ProcessNames {
 
     /**
@@ -26,7 +27,7 @@ public class ProcessNames {
     public static String cachedProcessName;
 
     @androidx.annotation.Nullable
-    @Keep
+    @KeepForSdk
     public static String getProcessName() {
         BufferedReader bufferedReader = null;
         // Only a non-null name stays cached. A null result is recomputed on every call.
@@ -59,11 +60,11 @@ public class ProcessNames {
                         }
                     } catch (IOException e) {
                         bufferedReader = null;
-                        CloseUtil.closeQuietly(bufferedReader);
+                        IOUtils.closeQuietly(bufferedReader);
                         cachedProcessName = processName;
                         return cachedProcessName;
                     } catch (Throwable t) {
-                        CloseUtil.closeQuietly(bufferedReader);
+                        IOUtils.closeQuietly(bufferedReader);
                         throw t;
                     }
                     try {
@@ -72,15 +73,15 @@ public class ProcessNames {
                         // trim strips leading and trailing characters up to U+0020, including NUL
                         // padding.
                         processName = readLine.trim();
-                        CloseUtil.closeQuietly(bufferedReader);
+                        IOUtils.closeQuietly(bufferedReader);
                         cachedProcessName = processName;
                         return cachedProcessName;
                     } catch (IOException e) {
-                        CloseUtil.closeQuietly(bufferedReader);
+                        IOUtils.closeQuietly(bufferedReader);
                         cachedProcessName = processName;
                         return cachedProcessName;
                     } catch (Throwable t) {
-                        CloseUtil.closeQuietly(bufferedReader);
+                        IOUtils.closeQuietly(bufferedReader);
                         throw t;
                     }
                 }

@@ -5,13 +5,13 @@ import android.os.Build;
 import androidx.annotation.ChecksSdkIntAtLeast;
 import androidx.core.os.BuildCompat;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.annotation.Keep;
+import com.google.android.gms.common.annotation.KeepForSdk;
 
 /**
  * The API 11 to 24 checks return true without reading SDK_INT. From API 26 on they compare
  * Build.VERSION.SDK_INT.
  */
-@Keep
+@KeepForSdk
 public final class SdkVersion {
 
     /**
@@ -19,121 +19,121 @@ public final class SdkVersion {
      * value matching the method body.
      */
     @ChecksSdkIntAtLeast(api = 11)
-    @Keep
+    @KeepForSdk
     public static boolean isAtLeastApi11() {
         return true;
     }
 
     @ChecksSdkIntAtLeast(api = 12)
-    @Keep
+    @KeepForSdk
     public static boolean isAtLeastApi12() {
         return true;
     }
 
     @ChecksSdkIntAtLeast(api = 14)
-    @Keep
+    @KeepForSdk
     public static boolean isAtLeastApi14() {
         return true;
     }
 
     @ChecksSdkIntAtLeast(api = 15)
-    @Keep
+    @KeepForSdk
     public static boolean isAtLeastApi15() {
         return true;
     }
 
     @ChecksSdkIntAtLeast(api = 16)
-    @Keep
+    @KeepForSdk
     public static boolean isAtLeastApi16() {
         return true;
     }
 
     @ChecksSdkIntAtLeast(api = 17)
-    @Keep
+    @KeepForSdk
     public static boolean isAtLeastApi17() {
         return true;
     }
 
     @ChecksSdkIntAtLeast(api = 18)
-    @Keep
+    @KeepForSdk
     public static boolean isAtLeastApi18() {
         return true;
     }
 
     @ChecksSdkIntAtLeast(api = 19)
-    @Keep
+    @KeepForSdk
     public static boolean isAtLeastApi19() {
         return true;
     }
 
     @ChecksSdkIntAtLeast(api = 20)
-    @Keep
+    @KeepForSdk
     public static boolean isAtLeastApi20() {
         return true;
     }
 
     @ChecksSdkIntAtLeast(api = 21)
-    @Keep
+    @KeepForSdk
     public static boolean isAtLeastApi21() {
         return true;
     }
 
     @ChecksSdkIntAtLeast(api = 22)
-    @Keep
+    @KeepForSdk
     public static boolean isAtLeastApi22() {
         return true;
     }
 
     @ChecksSdkIntAtLeast(api = 23)
-    @Keep
+    @KeepForSdk
     public static boolean isAtLeastApi23() {
         return true;
     }
 
     @ChecksSdkIntAtLeast(api = 24)
-    @Keep
+    @KeepForSdk
     public static boolean isAtLeastApi24() {
         return true;
     }
 
     @ChecksSdkIntAtLeast(api = 26)
-    @Keep
+    @KeepForSdk
     public static boolean isAtLeastApi26() {
         return Build.VERSION.SDK_INT >= 26;
     }
 
     @ChecksSdkIntAtLeast(api = 28)
-    @Keep
+    @KeepForSdk
     public static boolean isAtLeastApi28() {
         return Build.VERSION.SDK_INT >= 28;
     }
 
     @ChecksSdkIntAtLeast(api = 29)
-    @Keep
+    @KeepForSdk
     public static boolean isAtLeastApi29() {
         return Build.VERSION.SDK_INT >= 29;
     }
 
     @ChecksSdkIntAtLeast(api = 30)
-    @Keep
+    @KeepForSdk
     public static boolean isAtLeastApi30() {
         return Build.VERSION.SDK_INT >= 30;
     }
 
     @ChecksSdkIntAtLeast(api = 31)
-    @Keep
+    @KeepForSdk
     public static boolean isAtLeastApi31() {
         return Build.VERSION.SDK_INT >= 31;
     }
 
     @ChecksSdkIntAtLeast(api = 32)
-    @Keep
+    @KeepForSdk
     public static boolean isAtLeastApi32() {
         return Build.VERSION.SDK_INT >= 32;
     }
 
     @ChecksSdkIntAtLeast(api = 33)
-    @Keep
+    @KeepForSdk
     public static boolean isAtLeastApi33() {
         return Build.VERSION.SDK_INT >= 33;
     }
@@ -143,7 +143,7 @@ public final class SdkVersion {
      * it.
      */
     @ChecksSdkIntAtLeast(api = 33, codename = "UpsideDownCake")
-    @Keep
+    @KeepForSdk
     public static boolean isAtLeastUpsideDownCake() {
         if (!isAtLeastApi33()) {
             return false;
@@ -152,7 +152,7 @@ public final class SdkVersion {
     }
 
     @ChecksSdkIntAtLeast(api = 34, codename = "VanillaIceCream")
-    @Keep
+    @KeepForSdk
     public static boolean isAtLeastVanillaIceCream() {
         // Chained on the UpsideDownCake check, so a true result here always implies that one is
         // true too.

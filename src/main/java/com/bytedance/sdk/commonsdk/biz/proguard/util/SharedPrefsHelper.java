@@ -5,18 +5,18 @@ import android.content.SharedPreferences;
 
 import androidx.annotation.NonNull;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.annotation.Keep;
+import com.google.android.gms.common.annotation.KeepForSdk;
 
 /**
  * Helper class for shared preferences.
  */
-@Keep
+@KeepForSdk
 public class SharedPrefsHelper {
     /**
      * Always throws: world-readable shared preferences are not supported.
      */
     @Deprecated
-    @Keep
+    @KeepForSdk
     public static void rejectWorldReadable(
             @NonNull Context context,
             @NonNull SharedPreferences.Editor editor,

@@ -8,9 +8,9 @@ import android.content.pm.Signature;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.gmsclient.ExposedForTest;
-import com.bytedance.sdk.commonsdk.biz.proguard.packages.PackageHelper;
-import com.bytedance.sdk.commonsdk.biz.proguard.annotation.Keep;
+import androidx.annotation.VisibleForTesting;
+import com.google.android.gms.common.wrappers.Wrappers;
+import com.google.android.gms.common.annotation.KeepForSdk;
 
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
@@ -18,8 +18,8 @@ import java.security.NoSuchAlgorithmException;
 /**
  * Signature related helpers.
  */
-@Keep
-@ExposedForTest
+@KeepForSdk
+@VisibleForTesting
 public class SignatureUtils {
     /**
      * Returns the SHA-1 digest of the signature of the given package, or null if the package
@@ -27,9 +27,9 @@ public class SignatureUtils {
      */
     @Deprecated
     @Nullable
-    @Keep
+    @KeepForSdk
     public static byte[] getSha1Signature(@NonNull Context context, @NonNull String packageName) throws PackageManager.NameNotFoundException {
-        PackageInfo pi = PackageHelper.getInstance(context).getPackageInfo(packageName, PackageManager.GET_SIGNATURES);
+        PackageInfo pi = Wrappers.packageManager(context).getPackageInfo(packageName, PackageManager.GET_SIGNATURES);
         Signature[] signatures = pi.signatures;
         // A package with no signatures, or with more than one, gives null rather than a digest of
         // just one of them.

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.annotation.Keep;
+import com.google.android.gms.common.annotation.KeepForSdk;
 
 import java.util.regex.Pattern;
 
@@ -13,16 +13,16 @@ import org.checkerframework.checker.nullness.qual.EnsuresNonNullIf;
 /**
  * Common string operations.
  */
-@Keep
+@KeepForSdk
 public class StringUtils {
     @Nullable
-    @Keep
+    @KeepForSdk
     public static String nullIfEmpty(@Nullable String value) {
         // Both null and "" map to null; whitespace-only strings are kept.
         return TextUtils.isEmpty(value) ? null : value;
     }
 
-    @Keep
+    @KeepForSdk
     @EnsuresNonNullIf(expression = "#1", result = false)
     public static boolean isBlank(@Nullable String value) {
         // A whitespace-only string counts as blank, because trim strips leading and trailing

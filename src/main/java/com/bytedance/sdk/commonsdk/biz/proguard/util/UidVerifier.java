@@ -8,30 +8,30 @@ import android.util.Log;
 
 import androidx.annotation.NonNull;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.availability.SignatureVerifier;
-import com.bytedance.sdk.commonsdk.biz.proguard.packages.PackageHelper;
-import com.bytedance.sdk.commonsdk.biz.proguard.annotation.Keep;
+import com.google.android.gms.common.GoogleSignatureVerifier;
+import com.google.android.gms.common.wrappers.Wrappers;
+import com.google.android.gms.common.annotation.KeepForSdk;
 
 /**
  * Helper class for performing UID verification.
  */
-@Keep
+@KeepForSdk
 public final class UidVerifier {
 
     /**
      * Returns whether the given package belongs to the given uid.
      */
     @TargetApi(19)
-    @Keep
+    @KeepForSdk
     public static boolean verifyPackageUid(@NonNull final Context context, final int uid, @NonNull final String packageName) {
-        return PackageHelper.getInstance(context).uidHasPackageName(uid, packageName);
+        return Wrappers.packageManager(context).zza(uid, packageName);
     }
 
     /**
      * Determines if this uid owns the com.google.android.gms package and that package passes
      * the signature check.
      */
-    @Keep
+    @KeepForSdk
     public static boolean verifyGoogleUid(@NonNull final Context context, final int uid) {
         // The uid check comes first, so a package with the right name under another uid never
         // reaches the signature check.
@@ -47,7 +47,7 @@ public final class UidVerifier {
                 // A package missing at this point counts as unverified rather than throwing.
                 return false;
             }
-            return SignatureVerifier.getInstance(context).isTrustedPackage(packageInfo);
+            return GoogleSignatureVerifier.getInstance(context).isGooglePublicSignedPackage(packageInfo);
         }
         return false;
     }

@@ -2,8 +2,9 @@ package com.bytedance.sdk.commonsdk.biz.proguard.viewmodel
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import com.bytedance.sdk.commonsdk.biz.proguard.qualifier.KoinQualifier
-import org.koin.android.viewmodel.factory.DefaultViewModelFactory
+import org.koin.androidx.viewmodel.ViewModelParameter
+import org.koin.androidx.viewmodel.factory.DefaultViewModelFactory
+import org.koin.core.qualifier.Qualifier
 import org.koin.core.scope.Scope
 
 /**
@@ -17,7 +18,7 @@ fun <T : ViewModel> Scope.createViewModelProvider(viewModelParameters: ViewModel
 
 fun <T : ViewModel> ViewModelProvider.getViewModelInstance(
     viewModelParameters: ViewModelParameters<T>,
-    qualifier: KoinQualifier?,
+    qualifier: Qualifier?,
     javaClass: Class<T>
 ) = if (viewModelParameters.qualifier == null) {
     this[javaClass]
@@ -26,7 +27,9 @@ fun <T : ViewModel> ViewModelProvider.getViewModelInstance(
 }
 
 fun <T : ViewModel> Scope.createDefaultFactory(viewModelParameters: ViewModelParameters<T>): ViewModelProvider.Factory =
-    DefaultViewModelFactory(this, viewModelParameters)
+    DefaultViewModelFactory(this, viewModelParameters.run {
+        ViewModelParameter(clazz, qualifier, initializer, null, viewModelStore, null)
+    })
 
 /**
  * The stored qualifier is passed both as the test and as the key.

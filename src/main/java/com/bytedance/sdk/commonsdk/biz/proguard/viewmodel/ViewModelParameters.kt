@@ -1,8 +1,8 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.viewmodel
 
 import androidx.lifecycle.ViewModelStore
-import com.bytedance.sdk.commonsdk.biz.proguard.parameter.ParametersHolder
-import com.bytedance.sdk.commonsdk.biz.proguard.qualifier.KoinQualifier
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.qualifier.Qualifier
 import kotlin.reflect.KClass
 
 /**
@@ -10,7 +10,7 @@ import kotlin.reflect.KClass
  */
 class ViewModelParameters<T : Any>(
     val clazz: KClass<T>,
-    val qualifier: KoinQualifier? = null,
-    val initializer: (() -> ParametersHolder)? = null,
+    val qualifier: Qualifier? = null,
+    val initializer: (() -> DefinitionParameters)? = null,
     val viewModelStore: ViewModelStore,
 )

@@ -1,0 +1,5 @@
+// Stand-in for the TopOn/AnyThink ad SDK (com.anythink), which no registry serves: only the members the app's code calls.
+package com.anythink.core.api;
+
+public class ATAdInfo {
+}

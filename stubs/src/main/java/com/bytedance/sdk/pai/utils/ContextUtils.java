@@ -1,0 +1,10 @@
+// Stand-in for the PAI SDK (com.bytedance.sdk.pai), which no registry serves: only the members the app's code calls.
+package com.bytedance.sdk.pai.utils;
+
+import android.content.Context;
+
+public class ContextUtils {
+    public static Context getContext() {
+        return ContextHolder.get();
+    }
+}
