@@ -1,6 +1,6 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.module
 
-import com.bytedance.sdk.commonsdk.biz.proguard.dsl.module
+import org.koin.dsl.module
 
 /**
  * Passes ViewModelModule as the declaration block that fills this module.

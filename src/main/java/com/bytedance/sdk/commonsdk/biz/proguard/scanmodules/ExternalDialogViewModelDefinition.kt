@@ -3,15 +3,16 @@ package com.bytedance.sdk.commonsdk.biz.proguard.scanmodules
 import android.app.Application
 import android.os.Bundle
 import com.ixbedor.scan.module.external_dialog.ExternalDialogViewModel
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-object ExternalDialogViewModelDefinition : ((Scope, com.bytedance.sdk.commonsdk.biz.proguard.tt.a) -> ExternalDialogViewModel) {
-    override fun invoke(scope: Scope, parameters: com.bytedance.sdk.commonsdk.biz.proguard.tt.a): ExternalDialogViewModel {
-        // Needs both an Application and a Bundle from z, and either cast throws on null or a wrong
-        // type. Parameters are unused.
+object ExternalDialogViewModelDefinition : ((Scope, DefinitionParameters) -> ExternalDialogViewModel) {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): ExternalDialogViewModel {
+        // The Application comes from the scope; the Bundle is the one the caller passes in its
+        // parameters, and may be null.
         return ExternalDialogViewModel(
-            scope.z(Application::class, null, null) as Application,
-            scope.z(Bundle::class, null, null) as Bundle
+            scope.get<Application>(Application::class, null, null) as Application,
+            parameters.getOrNull(Bundle::class)
         )
     }
 }

@@ -2,12 +2,13 @@ package com.bytedance.sdk.commonsdk.biz.proguard.scanmodules
 
 import android.app.Application
 import com.ixbedor.scan.module.result.ResultViewModel
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-object ResultViewModelDefinition : ((Scope, com.bytedance.sdk.commonsdk.biz.proguard.tt.a) -> ResultViewModel) {
-    override fun invoke(scope: Scope, parameters: com.bytedance.sdk.commonsdk.biz.proguard.tt.a): ResultViewModel {
-        // Throws on the cast unless z returns an Application, and ignores whatever parameters are
+object ResultViewModelDefinition : ((Scope, DefinitionParameters) -> ResultViewModel) {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): ResultViewModel {
+        // Throws on the cast unless get returns an Application, and ignores whatever parameters are
         // passed.
-        return ResultViewModel(scope.z(Application::class, null, null) as Application)
+        return ResultViewModel(scope.get<Application>(Application::class, null, null) as Application)
     }
 }

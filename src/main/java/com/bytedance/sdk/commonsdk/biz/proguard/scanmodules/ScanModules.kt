@@ -1,12 +1,13 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.scanmodules
 
-import com.bytedance.sdk.commonsdk.biz.proguard.yt.c
+import org.koin.core.module.Module
+import org.koin.dsl.module
 
 /** Holds the dependency-injection module with the scanner's view models. */
 object ScanModules {
     /**
      * Created once, on first access to ScanModules, from ScanModuleDefinition.
      */
-    val module: com.bytedance.sdk.commonsdk.biz.proguard.st.a =
-        c.b(false, false, ScanModuleDefinition, 3, null)
+    val module: Module =
+        module(moduleDeclaration = ScanModuleDefinition)
 }
