@@ -99,7 +99,7 @@ public class HttpResponse implements Closeable {
                     try {
                         closeable.close();
                     } catch (IOException e) {
-                        if (exception != null) {
+                        if (exception == null) {
                             exception = e;
                         }
                     }
