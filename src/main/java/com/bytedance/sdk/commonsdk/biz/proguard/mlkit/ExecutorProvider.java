@@ -3,16 +3,16 @@ package com.bytedance.sdk.commonsdk.biz.proguard.mlkit;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.inject.ExecutorSupplier;
-import com.bytedance.sdk.commonsdk.biz.proguard.keep.Keep;
+import com.google.firebase.inject.Provider;
+import androidx.annotation.Keep;
 
 import java.util.concurrent.Executor;
 
 @Keep
 public class ExecutorProvider {
-    public final ExecutorSupplier executorSupplier;
+    public final Provider executorSupplier;
 
-    public ExecutorProvider(@NonNull ExecutorSupplier executorSupplier) {
+    public ExecutorProvider(@NonNull Provider executorSupplier) {
         this.executorSupplier = executorSupplier;
     }
 

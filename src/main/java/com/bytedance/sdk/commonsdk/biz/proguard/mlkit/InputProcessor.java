@@ -3,7 +3,7 @@ package com.bytedance.sdk.commonsdk.biz.proguard.mlkit;
 import androidx.annotation.NonNull;
 import androidx.annotation.WorkerThread;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.keep.Keep;
+import androidx.annotation.Keep;
 import com.google.mlkit.common.MlKitException;
 
 @Keep

@@ -3,7 +3,7 @@ package com.bytedance.sdk.commonsdk.biz.proguard.mlkit;
 import androidx.annotation.GuardedBy;
 import androidx.annotation.NonNull;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.keep.Keep;
+import androidx.annotation.Keep;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -1,6 +1,6 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.task;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.gmsclient.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Delivers a failed task's exception to a FailureRegistration's listener.

@@ -1,7 +1,7 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.textinternal;
 
 import com.bytedance.sdk.commonsdk.biz.proguard.textrecognition.TextResult;
-import com.bytedance.sdk.commonsdk.biz.proguard.vision.VisionFrame;
+import com.bytedance.sdk.commonsdk.biz.proguard.yj.a;
 import com.google.mlkit.common.MlKitException;
 
 /**
@@ -10,7 +10,7 @@ import com.google.mlkit.common.MlKitException;
 public interface RecognizerApi {
     void initialize() throws MlKitException;
 
-    TextResult process(VisionFrame image) throws MlKitException;
+    TextResult process(a image) throws MlKitException;
 
     void release();
 }

@@ -4,16 +4,16 @@ import android.content.Context;
 
 import com.bytedance.sdk.commonsdk.biz.proguard.encoders2.ExecutorFactory;
 import com.bytedance.sdk.commonsdk.biz.proguard.encoders2.TaskExecutor;
-import com.bytedance.sdk.commonsdk.biz.proguard.gmscommon.ModuleAvailability;
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
 import com.bytedance.sdk.commonsdk.biz.proguard.textrecognition.TextRecognizerOptions;
-import com.bytedance.sdk.commonsdk.biz.proguard.sdkcommon.ContextHolder;
+import com.bytedance.sdk.commonsdk.biz.proguard.registry.ComponentRegistry;
 import com.bytedance.sdk.commonsdk.biz.proguard.mlkit.InstanceCache;
 
 public final class RecognizerComponentProvider extends InstanceCache {
 
-    public final ContextHolder container;
+    public final ComponentRegistry container;
 
-    public RecognizerComponentProvider(ContextHolder holder) {
+    public RecognizerComponentProvider(ComponentRegistry holder) {
         this.container = holder;
     }
 
@@ -24,15 +24,15 @@ public final class RecognizerComponentProvider extends InstanceCache {
     public final Object create(Object holder) {
         TextRecognizerOptions options = (TextRecognizerOptions) holder;
         // Given to both ConfiguredRecognizer and the task.
-        TaskExecutor taskExecutor = ExecutorFactory.create(options.getModelOptions());
-        ContextHolder context = this.container;
+        TaskExecutor taskExecutor = ExecutorFactory.create(options.getModelName());
+        ComponentRegistry context = this.container;
         // Reading the field makes sure TextRecognizerTask is initialized.
         boolean flag = TextRecognizerTask.initFlag;
         Context context2 = context.getContext();
         // BasicRecognizer is used only when the reported version is below 204700000 and the
-        // options are not legacy; otherwise ConfiguredRecognizer is used.
-        boolean b = ModuleAvailability.getInstance().getVersion(context2) < 204700000;
-        RecognizerApi recognizerApi = b && !options.isLegacy() ? new BasicRecognizer(context2) :
+        // options are not bundled; otherwise ConfiguredRecognizer is used.
+        boolean b = GoogleApiAvailabilityLight.getInstance().getApkVersion(context2) < 204700000;
+        RecognizerApi recognizerApi = b && !options.isBundled() ? new BasicRecognizer(context2) :
                 new ConfiguredRecognizer(context2, options, taskExecutor);
         return new TextRecognizerTask(taskExecutor, recognizerApi, options);
     }

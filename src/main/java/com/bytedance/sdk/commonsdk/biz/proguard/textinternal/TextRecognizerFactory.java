@@ -32,6 +32,6 @@ public final class TextRecognizerFactory {
         // ExecutorFactory.create is called again with the same model options used for the task's
         // executor.
         return new zzn(recognizer, this.componentFactory.getExecutor(options.getExecutor()),
-                ExecutorFactory.create(options.getModelOptions()), options);
+                ExecutorFactory.create(options.getModelName()), options);
     }
 }

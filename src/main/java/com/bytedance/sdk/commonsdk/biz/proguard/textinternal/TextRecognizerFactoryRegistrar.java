@@ -1,7 +1,7 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.textinternal;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.components.ComponentContainer;
-import com.bytedance.sdk.commonsdk.biz.proguard.components.ComponentFactory;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
 import com.bytedance.sdk.commonsdk.biz.proguard.mlkit.ExecutorProvider;
 
 public final class TextRecognizerFactoryRegistrar implements ComponentFactory {

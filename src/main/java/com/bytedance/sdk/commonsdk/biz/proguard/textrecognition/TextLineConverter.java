@@ -2,13 +2,13 @@ package com.bytedance.sdk.commonsdk.biz.proguard.textrecognition;
 
 import android.graphics.Matrix;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.encoders2.Transformer;
+import com.google.common.base.Function;
 import com.google.android.gms.internal.mlkit_vision_text_common.zzuz;
 
 /**
  * Turns one zzuz into a TextLine. Any other input type throws ClassCastException.
  */
-public final class TextLineConverter implements Transformer {
+public final class TextLineConverter implements Function {
     public final Matrix matrix;
 
     public TextLineConverter(Matrix matrix) {

@@ -2,13 +2,13 @@ package com.bytedance.sdk.commonsdk.biz.proguard.textrecognition;
 
 import android.graphics.Matrix;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.encoders2.Transformer;
+import com.google.common.base.Function;
 import com.google.android.gms.internal.mlkit_vision_text_common.zzvd;
 
 /**
  * Turns one zzvd into a TextParagraph. Any other input type throws ClassCastException.
  */
-public final class TextParagraphConverter implements Transformer {
+public final class TextParagraphConverter implements Function {
     public final Matrix matrix;
 
     public TextParagraphConverter(Matrix matrix) {

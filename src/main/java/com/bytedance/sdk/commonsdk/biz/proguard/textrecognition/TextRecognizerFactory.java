@@ -2,7 +2,6 @@ package com.bytedance.sdk.commonsdk.biz.proguard.textrecognition;
 
 import androidx.annotation.NonNull;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.mlkit.MlKitComponent;
 import com.bytedance.sdk.commonsdk.biz.proguard.registry.ComponentRegistry;
 import com.google.mlkit.vision.text.TextRecognizer;
 
@@ -11,6 +10,14 @@ public class TextRecognizerFactory {
     public static TextRecognizer create(@NonNull TextRecognizerOptions textRecognizerOptions) {
         // Looks up MlKitComponent in the shared registry on every call and hands it the options
         // unchanged.
-        return ComponentRegistry.getInstance().get(MlKitComponent.class).create(textRecognizerOptions);
+        return ComponentRegistry.getInstance().get(com.bytedance.sdk.commonsdk.biz.proguard.textinternal.TextRecognizerFactory.class).create(textRecognizerOptions);
+    }
+
+    /**
+     * create: the name the screens call.
+     */
+    @NonNull
+    public static TextRecognizer a(@NonNull TextRecognizerOptions textRecognizerOptions) {
+        return create(textRecognizerOptions);
     }
 }

@@ -3,7 +3,7 @@ package com.bytedance.sdk.commonsdk.biz.proguard.textrecognition;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.sdkannotation.Keep;
+import androidx.annotation.Keep;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;

@@ -8,13 +8,14 @@ import androidx.annotation.GuardedBy;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.encoders2.ListTransforms;
-import com.bytedance.sdk.commonsdk.biz.proguard.frame.FrameConverter;
 import com.google.android.gms.internal.mlkit_vision_text_common.zzuz;
 import com.google.android.gms.internal.mlkit_vision_text_common.zzvb;
 import com.google.android.gms.internal.mlkit_vision_text_common.zzvd;
 import com.google.android.gms.internal.mlkit_vision_text_common.zzvf;
 import com.google.android.gms.internal.mlkit_vision_text_common.zzvj;
+
+import com.google.common.collect.Lists;
+import com.google.mlkit.vision.common.internal.CommonConvertUtils;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -43,7 +44,7 @@ public class TextResult {
             // Box and corner points are copied and mapped through the matrix when one is given
             Rect rect2 = new Rect(rect);
             if (matrix != null) {
-                FrameConverter.transformRect(rect2, matrix);
+                CommonConvertUtils.transformRect(rect2, matrix);
             }
             this.boundingBox = rect2;
             // The array length equals the list size. An empty list gives an empty array, never
@@ -55,7 +56,7 @@ public class TextResult {
             // Points are mapped after copying, so the caller's Point objects are never moved by
             // the matrix.
             if (matrix != null) {
-                FrameConverter.transformPoints(pointArr, matrix);
+                CommonConvertUtils.transformPointArray(pointArr, matrix);
             }
             this.cornerPoints = pointArr;
             this.language = str2;
@@ -97,7 +98,7 @@ public class TextResult {
             super(line.K(), line.I(), line.L(), line.J(), matrix);
             // Children use the same matrix, so their boxes end up in the same coordinate space as
             // this line.
-            this.elements = ListTransforms.map(line.M(), new TextParagraphConverter(matrix));
+            this.elements = Lists.transform(line.M(), new TextParagraphConverter(matrix));
         }
 
         @NonNull
@@ -131,7 +132,7 @@ public class TextResult {
 
         public TextParagraph(@NonNull zzvd paragraph, @Nullable Matrix matrix, float f, float f2) {
             super(paragraph.M(), paragraph.K(), paragraph.N(), paragraph.L(), matrix);
-            this.lines = ListTransforms.map(paragraph.O(), new TextBlockConverter(matrix));
+            this.lines = Lists.transform(paragraph.O(), new TextBlockConverter(matrix));
             // With a scaling matrix, the box changes but these two values stay as given. For
             // example, width 40 remains 40 after a 2x scale.
             this.width = f;
@@ -214,7 +215,7 @@ public class TextResult {
             // A null child list is mapped as an empty list instead of being passed to the
             // converter.
             List listO = block.O();
-            this.symbols = ListTransforms.map(listO == null ? new ArrayList<>() : listO, new TextSymbolConverter(matrix));
+            this.symbols = Lists.transform(listO == null ? new ArrayList<>() : listO, new TextSymbolConverter(matrix));
         }
 
         public float getHeight() {
@@ -251,7 +252,7 @@ public class TextResult {
         // nested items.
         this.text = result.I();
         // Top-level items are TextLine objects, all built with the same matrix.
-        this.textBlocks.addAll(ListTransforms.map(result.J(), new TextLineConverter(matrix)));
+        this.textBlocks.addAll(Lists.transform(result.J(), new TextLineConverter(matrix)));
     }
 
     public TextResult(@NonNull String str, @NonNull List list) {
@@ -271,5 +272,13 @@ public class TextResult {
     public String getText() {
         // Unlike TextElement.getText, a null text is not replaced with "".
         return this.text;
+    }
+
+    /**
+     * getText: the name the screens call.
+     */
+    @NonNull
+    public String a() {
+        return getText();
     }
 }

@@ -1,0 +1,56 @@
+// Stand-in for a result parcel of ML Kit's Chinese text recognizer (text-recognition-chinese, not
+// served in the shipped version), with the member names the tree's converters (textrecognition)
+// read. A line of elements.
+package com.google.android.gms.internal.mlkit_vision_text_common;
+
+import android.graphics.Rect;
+
+import java.util.List;
+
+public final class zzvd {
+    public final String text;
+    public final Rect box;
+    public final List cornerPoints;
+    public final String language;
+    public final List<zzvb> elements;
+    public final float confidence;
+    public final float angle;
+
+    public zzvd(String text, Rect box, List cornerPoints, String language, List<zzvb> elements, float confidence, float angle) {
+        this.text = text;
+        this.box = box;
+        this.cornerPoints = cornerPoints;
+        this.language = language;
+        this.elements = elements;
+        this.confidence = confidence;
+        this.angle = angle;
+    }
+
+    public final float I() {
+        return this.angle;
+    }
+
+    public final float J() {
+        return this.confidence;
+    }
+
+    public final Rect K() {
+        return this.box;
+    }
+
+    public final String L() {
+        return this.language;
+    }
+
+    public final String M() {
+        return this.text;
+    }
+
+    public final List N() {
+        return this.cornerPoints;
+    }
+
+    public final List<zzvb> O() {
+        return this.elements;
+    }
+}

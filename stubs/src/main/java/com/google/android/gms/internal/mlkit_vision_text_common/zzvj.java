@@ -1,0 +1,44 @@
+// Stand-in for a result parcel of ML Kit's Chinese text recognizer (text-recognition-chinese, not
+// served in the shipped version), with the member names the tree's converters (textrecognition)
+// read. A symbol (a character) of an element.
+package com.google.android.gms.internal.mlkit_vision_text_common;
+
+import android.graphics.Rect;
+
+import java.util.List;
+
+public final class zzvj {
+    public final String text;
+    public final Rect box;
+    public final List cornerPoints;
+    public final float confidence;
+    public final float angle;
+
+    public zzvj(String text, Rect box, List cornerPoints, float confidence, float angle) {
+        this.text = text;
+        this.box = box;
+        this.cornerPoints = cornerPoints;
+        this.confidence = confidence;
+        this.angle = angle;
+    }
+
+    public final float I() {
+        return this.angle;
+    }
+
+    public final float J() {
+        return this.confidence;
+    }
+
+    public final Rect K() {
+        return this.box;
+    }
+
+    public final String L() {
+        return this.text;
+    }
+
+    public final List M() {
+        return this.cornerPoints;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for ML Kit's TextRecognizer interface (text-recognition-chinese, not served in the
+// shipped version): only the members the tree calls, under the names the screens use.
+package com.google.mlkit.vision.text;
+
+import androidx.annotation.NonNull;
+
+import com.bytedance.sdk.commonsdk.biz.proguard.task.Task;
+import com.bytedance.sdk.commonsdk.biz.proguard.textrecognition.TextResult;
+import com.bytedance.sdk.commonsdk.biz.proguard.yj.a;
+
+import java.io.Closeable;
+
+public interface TextRecognizer extends Closeable {
+    /** process(image). */
+    @NonNull
+    Task<TextResult> d(@NonNull a image);
+
+    @Override
+    void close();
+}
