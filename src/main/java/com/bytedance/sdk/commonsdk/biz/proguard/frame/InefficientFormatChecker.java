@@ -4,23 +4,23 @@ import android.os.SystemClock;
 
 import androidx.annotation.NonNull;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.gmsclient.Logger;
-import com.bytedance.sdk.commonsdk.biz.proguard.gmsclient.Preconditions;
-import com.bytedance.sdk.commonsdk.biz.proguard.keep.Keep;
-import com.bytedance.sdk.commonsdk.biz.proguard.vision.VisionFrame;
+import com.google.android.gms.common.internal.GmsLogger;
+import com.google.android.gms.common.internal.Preconditions;
+import androidx.annotation.Keep;
+import com.bytedance.sdk.commonsdk.biz.proguard.yj.a;
 
 import java.util.LinkedList;
 import java.util.concurrent.TimeUnit;
 
 @Keep
 public class InefficientFormatChecker {
-    public static final Logger LOGGER = new Logger("StreamingFormatChecker", "");
+    public static final GmsLogger LOGGER = new GmsLogger("StreamingFormatChecker", "");
     public final LinkedList frameTimestamps = new LinkedList<>();
     public long lastWarningMillis = -1;
 
     // Warns (at most every 5 seconds) when 5 bitmap frames arrive within 5 seconds.
     @Keep
-    public void checkFrame(@NonNull VisionFrame visionFrame) {
+    public void checkFrame(@NonNull a visionFrame) {
         // Only format -1 frames are counted; other frames leave the window untouched.
         if (visionFrame.getFormat() != -1) {
             return;
@@ -38,7 +38,7 @@ public class InefficientFormatChecker {
             // seconds.
             if (j == -1 || elapsedRealtime - j >= TimeUnit.SECONDS.toMillis(5L)) {
                 this.lastWarningMillis = elapsedRealtime;
-                LOGGER.warn("StreamingFormatChecker", "ML Kit has detected that you seem to pass camera frames to the detector as a Bitmap object. This is inefficient. Please use YUV_420_888 format for camera2 API or NV21 format for (legacy) camera API and directly pass down the byte array to ML Kit.");
+                LOGGER.w("StreamingFormatChecker", "ML Kit has detected that you seem to pass camera frames to the detector as a Bitmap object. This is inefficient. Please use YUV_420_888 format for camera2 API or NV21 format for (legacy) camera API and directly pass down the byte array to ML Kit.");
             }
         }
     }

@@ -8,7 +8,7 @@ import com.google.mlkit.vision.text.TextRecognizer;
 public class TextRecognizerFactory {
     @NonNull
     public static TextRecognizer create(@NonNull TextRecognizerOptions textRecognizerOptions) {
-        // Looks up MlKitComponent in the shared registry on every call and hands it the options
+        // Looks up the internal recognizer factory in the shared registry on every call and hands it the options
         // unchanged.
         return ComponentRegistry.getInstance().get(com.bytedance.sdk.commonsdk.biz.proguard.textinternal.TextRecognizerFactory.class).create(textRecognizerOptions);
     }

@@ -8,6 +8,7 @@ import android.graphics.Bitmap;
 import androidx.annotation.NonNull;
 
 import com.bytedance.sdk.commonsdk.biz.proguard.encoders2.TaskExecutor;
+import com.bytedance.sdk.commonsdk.biz.proguard.frame.InefficientFormatChecker;
 import com.bytedance.sdk.commonsdk.biz.proguard.task.CancellationTokenSource;
 import com.bytedance.sdk.commonsdk.biz.proguard.task.Task;
 import com.bytedance.sdk.commonsdk.biz.proguard.task.TaskCompletionSource;
@@ -28,6 +29,7 @@ public final class zzn implements TextRecognizer {
     public final TextRecognizerOptions options;
     public final AtomicBoolean closed = new AtomicBoolean(false);
     public final CancellationTokenSource cancel = new CancellationTokenSource();
+    public final InefficientFormatChecker formatChecker = new InefficientFormatChecker();
 
     public zzn(TextRecognizerTask task, Executor executor, TaskExecutor logger, TextRecognizerOptions options) {
         this.task = task;
@@ -47,7 +49,10 @@ public final class zzn implements TextRecognizer {
         if (bitmap != null && (bitmap.getWidth() < 32 || bitmap.getHeight() < 32)) {
             return failed(new MlKitException("InputImage width and height should be at least 32!", MlKitException.INVALID_ARGUMENT));
         }
-        return this.task.callAfterLoad(this.executor, () -> this.task.process(image), this.cancel.getToken());
+        return this.task.callAfterLoad(this.executor, () -> {
+            this.formatChecker.checkFrame(image);
+            return this.task.process(image);
+        }, this.cancel.getToken());
     }
 
     private static Task<TextResult> failed(Exception e) {
