@@ -1,6 +1,6 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.mlkit;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.keep.Keep;
+import androidx.annotation.Keep;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;

@@ -2,7 +2,7 @@ package com.bytedance.sdk.commonsdk.biz.proguard.mlkit;
 
 import androidx.annotation.NonNull;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.keep.Keep;
+import androidx.annotation.Keep;
 
 @Keep
 public class ModelFileNames {
