@@ -77,20 +77,30 @@ public final class TextEngine {
         builder.environment().put("OMP_THREAD_LIMIT", "1");
         Process process = builder.start();
         process.getOutputStream().close();
+        // stderr is drained beside stdout, so that neither pipe can fill and stall tesseract.
+        ByteArrayOutputStream stderr = new ByteArrayOutputStream();
+        Thread errors = new Thread(() -> {
+            try {
+                stderr.write(readAll(process.getErrorStream()));
+            } catch (IOException ignored) {
+                // The exit code still tells of the failure.
+            }
+        });
+        errors.start();
         byte[] stdout = readAll(process.getInputStream());
-        byte[] stderr = readAll(process.getErrorStream());
         try {
             if (!process.waitFor(120, TimeUnit.SECONDS)) {
                 process.destroyForcibly();
                 throw new IOException("tesseract timed out");
             }
+            errors.join();
         } catch (InterruptedException e) {
             process.destroyForcibly();
             Thread.currentThread().interrupt();
             throw new IOException("Interrupted while waiting for tesseract", e);
         }
         if (process.exitValue() != 0) {
-            throw new IOException("tesseract failed: " + new String(stderr, StandardCharsets.UTF_8));
+            throw new IOException("tesseract failed: " + new String(stderr.toByteArray(), StandardCharsets.UTF_8));
         }
         return new String(stdout, StandardCharsets.UTF_8);
     }

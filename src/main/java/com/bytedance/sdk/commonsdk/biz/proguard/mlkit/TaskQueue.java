@@ -13,29 +13,23 @@ import java.util.concurrent.Executor;
 public class TaskQueue {
     public final Object lock = new Object();
     @GuardedBy("lock")
-    public final Queue<Runnable> pending = new ArrayDeque<>();
+    public final Queue<Entry> pending = new ArrayDeque<>();
     @GuardedBy("lock")
     public boolean running;
 
     public void submit(@NonNull Executor executor, @NonNull Runnable runnable) {
         synchronized (this.lock) {
-            this.pending.add(() -> {
-                try {
-                    runnable.run();
-                } finally {
-                    runNext(executor);
-                }
-            });
+            this.pending.add(new Entry(executor, runnable));
             if (this.running) {
                 return;
             }
             this.running = true;
         }
-        runNext(executor);
+        runNext();
     }
 
-    private void runNext(Executor executor) {
-        Runnable next;
+    private void runNext() {
+        Entry next;
         synchronized (this.lock) {
             next = this.pending.poll();
             if (next == null) {
@@ -43,14 +37,31 @@ public class TaskQueue {
                 return;
             }
         }
+        Entry entry = next;
         try {
-            executor.execute(next);
+            entry.executor.execute(() -> {
+                try {
+                    entry.runnable.run();
+                } finally {
+                    runNext();
+                }
+            });
         } catch (RuntimeException e) {
-            // A rejected runnable is dropped so that the queue does not stall behind it.
+            // A rejected runnable is dropped; the ones behind it run when the next one is submitted.
             synchronized (this.lock) {
                 this.running = false;
             }
             throw e;
+        }
+    }
+
+    public static final class Entry {
+        public final Executor executor;
+        public final Runnable runnable;
+
+        public Entry(Executor executor, Runnable runnable) {
+            this.executor = executor;
+            this.runnable = runnable;
         }
     }
 }
