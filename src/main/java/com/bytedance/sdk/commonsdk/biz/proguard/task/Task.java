@@ -37,6 +37,19 @@ public abstract class Task<TResult> {
     public abstract Task<TResult> addOnCanceledListener(@NonNull Executor executor, @NonNull CancelListener listener);
 
     /**
+     * Runs the continuation on the result once this task succeeds; the returned task completes
+     * as the continuation's task does, and fails or is canceled with this one.
+     */
+    @NonNull
+    public abstract <TContinuationResult> Task<TContinuationResult> onSuccessTask(@NonNull Executor executor,
+            @NonNull SuccessContinuation<TResult, TContinuationResult> continuation);
+
+    @NonNull
+    public <TContinuationResult> Task<TContinuationResult> onSuccessTask(@NonNull SuccessContinuation<TResult, TContinuationResult> continuation) {
+        return onSuccessTask(TaskExecutors.MAIN_THREAD_EXECUTOR, continuation);
+    }
+
+    /**
      * addOnSuccessListener on the main thread: the name the screens call.
      */
     @NonNull

@@ -80,6 +80,15 @@ public final class TaskImpl<TResult> extends Task<TResult> {
         return enqueue(new CancelRegistration(executor, listener));
     }
 
+    @NonNull
+    @Override
+    public final <TContinuationResult> Task<TContinuationResult> onSuccessTask(@NonNull Executor executor,
+            @NonNull SuccessContinuation<TResult, TContinuationResult> continuation) {
+        TaskImpl<TContinuationResult> next = new TaskImpl<>();
+        enqueue(new ContinuationListener(executor, continuation, next));
+        return next;
+    }
+
     private Task<TResult> enqueue(CompletionListener listener) {
         this.queue.enqueue(listener);
         // A listener added after completion runs at once.
