@@ -1,5 +1,6 @@
-// Stand-in for ML Kit's TextRecognizer interface (text-recognition-chinese, not served in the
-// shipped version): only the members the tree calls, under the names the screens use.
+// Stand-in for ML Kit's TextRecognizer interface (play-services-mlkit-text-recognition-common: the
+// served 19.1.0 returns Play services' Task under other names, the shipped version is not served):
+// only the members the tree calls, under the names the screens use, over the tree's own Task.
 package com.google.mlkit.vision.text;
 
 import androidx.annotation.NonNull;

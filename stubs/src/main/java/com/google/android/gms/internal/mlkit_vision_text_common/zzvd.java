@@ -1,6 +1,7 @@
-// Stand-in for a result parcel of ML Kit's Chinese text recognizer (text-recognition-chinese, not
-// served in the shipped version), with the member names the tree's converters (textrecognition)
-// read. A line of elements.
+// Stand-in for a result parcel of ML Kit's text recognizer (play-services-mlkit-text-recognition-
+// common: the served 19.1.0 holds this class under other member names, the shipped version is not
+// served), with the member names the tree's converters (textrecognition) read.
+// A line of elements.
 package com.google.android.gms.internal.mlkit_vision_text_common;
 
 import android.graphics.Rect;

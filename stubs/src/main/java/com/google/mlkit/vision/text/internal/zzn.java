@@ -1,6 +1,7 @@
 // Stand-in for ML Kit's text recognizer client (TextRecognizerImpl over MobileVisionBase, from
-// text-recognition-chinese, not served in the shipped version): runs each image through the
-// recognizer's task on the executor, after the task has loaded.
+// play-services-mlkit-text-recognition-common: the served 19.1.0 builds it from other classes, the
+// shipped version is not served): runs each image through the recognizer's task on the executor,
+// after the task has loaded.
 package com.google.mlkit.vision.text.internal;
 
 import android.graphics.Bitmap;
