@@ -2,18 +2,18 @@ package com.bytedance.sdk.commonsdk.biz.proguard.plus;
 
 import androidx.annotation.NonNull;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.keep.Keep;
+import com.google.android.gms.common.annotation.KeepForSdk;
 
-@Keep
+@KeepForSdk
 public interface SignInConstants {
     @NonNull
-    @Keep
+    @KeepForSdk
     String MANAGE_APPS_ACTION = "com.google.android.gms.plus.action.MANAGE_APPS";
 
     @NonNull
-    @Keep
+    @KeepForSdk
     String PRESELECTED_FILTER_EXTRA = "com.google.android.gms.extras.PRESELECTED_FILTER";
 
-    @Keep
+    @KeepForSdk
     int PRESELECTED_FILTER_MODE = 2;
 }

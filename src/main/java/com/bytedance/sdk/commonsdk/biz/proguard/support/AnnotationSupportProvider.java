@@ -1,7 +1,7 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.support;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.introspect.AnnotatedItem;
-import com.bytedance.sdk.commonsdk.biz.proguard.util.ClassUtils;
+import com.fasterxml.jackson.databind.introspect.Annotated;
+import com.fasterxml.jackson.databind.util.ClassUtil;
 import com.fasterxml.jackson.databind.PropertyName;
 import com.fasterxml.jackson.databind.introspect.AnnotatedParameter;
 
@@ -19,7 +19,7 @@ public abstract class AnnotationSupportProvider {
         AnnotationSupportProvider provider = null;
 
         try {
-            provider = ClassUtils.createInstance(ConstructorPropertiesSupport.class, false);
+            provider = ClassUtil.createInstance(ConstructorPropertiesSupport.class, false);
         } catch (Throwable ignored) {
         }
 
@@ -32,7 +32,7 @@ public abstract class AnnotationSupportProvider {
 
     public abstract PropertyName findPropertyName(AnnotatedParameter parameter);
 
-    public abstract Boolean findTransient(AnnotatedItem annotated);
+    public abstract Boolean findTransient(Annotated annotated);
 
-    public abstract Boolean hasConstructorProperties(AnnotatedItem annotated);
+    public abstract Boolean hasConstructorProperties(Annotated annotated);
 }

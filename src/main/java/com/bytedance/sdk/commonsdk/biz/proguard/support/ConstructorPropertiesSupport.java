@@ -1,7 +1,7 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.support;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.introspect.AnnotatedItem;
 import com.fasterxml.jackson.databind.PropertyName;
+import com.fasterxml.jackson.databind.introspect.Annotated;
 import com.fasterxml.jackson.databind.introspect.AnnotatedMember;
 import com.fasterxml.jackson.databind.introspect.AnnotatedParameter;
 
@@ -30,7 +30,7 @@ public class ConstructorPropertiesSupport extends AnnotationSupportProvider {
     }
 
     @Override
-    public Boolean findTransient(AnnotatedItem annotated) {
+    public Boolean findTransient(Annotated annotated) {
         Transient transientAnnotation = annotated.getAnnotation(Transient.class);
         if (transientAnnotation != null) {
             // Returns the annotation's own value, so an explicit @Transient(false) yields false
@@ -42,7 +42,7 @@ public class ConstructorPropertiesSupport extends AnnotationSupportProvider {
     }
 
     @Override
-    public Boolean hasConstructorProperties(AnnotatedItem annotated) {
+    public Boolean hasConstructorProperties(Annotated annotated) {
         if ((ConstructorProperties) annotated.getAnnotation(ConstructorProperties.class) != null) {
             return true;
         }

@@ -1,7 +1,7 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.support;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.serial.Deserializer;
-import com.bytedance.sdk.commonsdk.biz.proguard.serial.Serializer;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.JsonSerializer;
 import com.fasterxml.jackson.databind.ext.NioPathDeserializer;
 import com.fasterxml.jackson.databind.ext.NioPathSerializer;
 
@@ -20,7 +20,7 @@ public class PathSupport extends TypeSupportProvider {
     }
 
     @Override
-    public Deserializer<?> findDeserializer(Class<?> type) {
+    public JsonDeserializer<?> findDeserializer(Class<?> type) {
         // Identity comparison: a concrete Path subclass gets no deserializer here.
         if (type == pathType) {
             return new NioPathDeserializer();
@@ -30,7 +30,7 @@ public class PathSupport extends TypeSupportProvider {
     }
 
     @Override
-    public Serializer<?> findSerializer(Class<?> type) {
+    public JsonSerializer<?> findSerializer(Class<?> type) {
         // isAssignableFrom accepts every implementation of Path, not just the interface itself.
         if (pathType.isAssignableFrom(type)) {
             return new NioPathSerializer();

@@ -1,8 +1,8 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.support;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.serial.Deserializer;
-import com.bytedance.sdk.commonsdk.biz.proguard.serial.Serializer;
-import com.bytedance.sdk.commonsdk.biz.proguard.util.ClassUtils;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.util.ClassUtil;
 
 /**
  * Any Throwable while creating PathSupport, including linkage errors, leaves instance null, so
@@ -18,7 +18,7 @@ public abstract class TypeSupportProvider {
         TypeSupportProvider provider = null;
 
         try {
-            provider = ClassUtils.createInstance(PathSupport.class, false);
+            provider = ClassUtil.createInstance(PathSupport.class, false);
         } catch (Throwable ignored) {
         }
 
@@ -31,7 +31,7 @@ public abstract class TypeSupportProvider {
 
     public abstract Class<?> getSupportedType();
 
-    public abstract Deserializer<?> findDeserializer(Class<?> type);
+    public abstract JsonDeserializer<?> findDeserializer(Class<?> type);
 
-    public abstract Serializer<?> findSerializer(Class<?> type);
+    public abstract JsonSerializer<?> findSerializer(Class<?> type);
 }
