@@ -5,7 +5,7 @@ import android.os.IInterface;
 
 import androidx.annotation.NonNull;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.binder.AbstractBinderStub;
+import com.google.android.gms.internal.common.zzb;
 
 /**
  * The descriptor string must be identical in the Stub constructor and in asInterface, or local
@@ -13,7 +13,7 @@ import com.bytedance.sdk.commonsdk.biz.proguard.binder.AbstractBinderStub;
  */
 public interface CertificateCallback extends IInterface {
 
-    abstract class Stub extends AbstractBinderStub implements CertificateCallback {
+    abstract class Stub extends zzb implements CertificateCallback {
         public Stub() {
             super("com.google.android.gms.dynamic.IObjectWrapper");
         }

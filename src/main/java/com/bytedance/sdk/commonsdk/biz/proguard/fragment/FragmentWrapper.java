@@ -9,18 +9,18 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.annotation.Keep;
-import com.bytedance.sdk.commonsdk.biz.proguard.gmsclient.Preconditions;
+import com.google.android.gms.common.annotation.KeepForSdk;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Exposes a platform Fragment through IFragmentWrapper. Views, the activity and resources cross as
  * CertificateCallback wrappers, and related fragments are wrapped again.
  */
 @SuppressLint("NewApi")
-@Keep
+@KeepForSdk
 public final class FragmentWrapper extends IFragmentWrapper.Stub {
     public final Fragment fragment;
-    @Keep
+    @KeepForSdk
     @Nullable
     public static FragmentWrapper wrap(@Nullable Fragment fragment) {
         if (fragment != null) {

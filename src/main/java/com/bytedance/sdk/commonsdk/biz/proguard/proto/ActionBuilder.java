@@ -1,6 +1,8 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.proto;
 
-public final class ActionBuilder extends ExtendableMessageBuilder implements MessageView {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ActionBuilder extends MessageBuilderBase implements MessageLiteOrBuilder {
     public ActionBuilder() {
         super(null);
         // Not meant to be called; always throws.

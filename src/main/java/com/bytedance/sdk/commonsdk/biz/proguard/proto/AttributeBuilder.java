@@ -1,6 +1,8 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.proto;
 
-public final class AttributeBuilder extends MessageBuilder implements MessageView {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class AttributeBuilder extends MessageBuilderBase implements MessageLiteOrBuilder {
     public AttributeBuilder() {
         super(null);
         // Not meant to be called; always throws.

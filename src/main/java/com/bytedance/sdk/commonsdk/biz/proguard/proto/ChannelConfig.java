@@ -1,6 +1,9 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.proto;
 
-public final class ChannelConfig extends BaseMessage implements MessageView {
+import com.bytedance.sdk.commonsdk.biz.proguard.proto2.NestedMessage;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ChannelConfig extends BaseMessage implements MessageLiteOrBuilder {
     private static final ChannelConfig DEFAULT_INSTANCE;
 
     private NestedMessage primary;

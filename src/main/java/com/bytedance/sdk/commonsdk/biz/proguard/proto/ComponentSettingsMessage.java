@@ -1,8 +1,9 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.proto;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.zbtc;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class ComponentSettingsMessage extends MessageBase implements MessageView {
+public final class ComponentSettingsMessage extends BaseMessage implements MessageLiteOrBuilder {
     private static final ComponentSettingsMessage DEFAULT_INSTANCE;
     private int bitField0;
     private zbtc colorFirst;
@@ -15,7 +16,7 @@ public final class ComponentSettingsMessage extends MessageBase implements Messa
     static {
         ComponentSettingsMessage componentSettingsMessage = new ComponentSettingsMessage();
         DEFAULT_INSTANCE = componentSettingsMessage;
-        MessageBase.registerDefaultInstance(ComponentSettingsMessage.class, componentSettingsMessage);
+        BaseMessage.registerDefaultInstance(ComponentSettingsMessage.class, componentSettingsMessage);
     }
 
     public ComponentSettingsMessage() {
@@ -38,7 +39,7 @@ public final class ComponentSettingsMessage extends MessageBase implements Messa
             return Byte.valueOf(this.memoizedIsInitialized);
         }
         if (index == 2) {
-            return MessageBase.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", ""});
+            return BaseMessage.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", ""});
         } else if (index == 3) {
             return new ComponentSettingsMessage();
         } else {

@@ -1,6 +1,8 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.proto;
 
-public final class ConfigBuilderA extends MessageBuilderBase implements MessageView {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ConfigBuilderA extends MessageBuilderBase implements MessageLiteOrBuilder {
     public ConfigBuilderA() {
         super(null);
         throw null;

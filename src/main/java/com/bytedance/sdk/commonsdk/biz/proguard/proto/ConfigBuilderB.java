@@ -1,6 +1,8 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.proto;
 
-public final class ConfigBuilderB extends MessageBuilderBase implements MessageView {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ConfigBuilderB extends MessageBuilderBase implements MessageLiteOrBuilder {
     public ConfigBuilderB() {
         super(null);
         throw null;

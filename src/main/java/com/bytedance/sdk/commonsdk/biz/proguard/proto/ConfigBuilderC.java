@@ -1,6 +1,8 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.proto;
 
-public final class ConfigBuilderC extends MessageBuilderBase implements MessageView {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ConfigBuilderC extends MessageBuilderBase implements MessageLiteOrBuilder {
     public ConfigBuilderC() {
         super(null);
         throw null;

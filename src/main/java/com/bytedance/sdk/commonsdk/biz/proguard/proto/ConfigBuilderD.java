@@ -1,6 +1,8 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.proto;
 
-public final class ConfigBuilderD extends MessageBuilderBase implements MessageView {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ConfigBuilderD extends MessageBuilderBase implements MessageLiteOrBuilder {
     public ConfigBuilderD() {
         super(null);
         throw null;

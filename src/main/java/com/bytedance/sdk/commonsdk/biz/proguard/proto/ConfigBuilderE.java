@@ -1,6 +1,8 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.proto;
 
-public final class ConfigBuilderE extends MessageBuilderBase implements MessageView {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ConfigBuilderE extends MessageBuilderBase implements MessageLiteOrBuilder {
     public ConfigBuilderE() {
         super(null);
         throw null;

@@ -1,6 +1,8 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.proto;
 
-public final class ConfigBuilderF extends MessageBuilderBase implements MessageView {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ConfigBuilderF extends MessageBuilderBase implements MessageLiteOrBuilder {
     public ConfigBuilderF() {
         super(null);
         throw null;

@@ -1,6 +1,8 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.proto;
 
-public final class ConfigBuilderG extends MessageBuilderBase implements MessageView {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ConfigBuilderG extends MessageBuilderBase implements MessageLiteOrBuilder {
     public ConfigBuilderG() {
         super(null);
         throw null;

@@ -1,6 +1,8 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.proto;
 
-public final class ConfigBuilderH extends MessageBuilderBase implements MessageView {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ConfigBuilderH extends MessageBuilderBase implements MessageLiteOrBuilder {
     public ConfigBuilderH() {
         super(null);
         throw null;

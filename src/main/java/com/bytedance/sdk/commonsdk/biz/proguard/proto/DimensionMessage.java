@@ -1,6 +1,8 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.proto;
 
-public final class DimensionMessage extends BaseMessage implements MessageView {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class DimensionMessage extends BaseMessage implements MessageLiteOrBuilder {
     private static final DimensionMessage DEFAULT_INSTANCE;
     private int bitField0;
     private int count;

@@ -1,12 +1,14 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.proto;
 
-public final class EmptyMessage extends MessageBase implements MessageView {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class EmptyMessage extends BaseMessage implements MessageLiteOrBuilder {
     private static final EmptyMessage DEFAULT_INSTANCE;
 
     static {
         EmptyMessage emptyMessage = new EmptyMessage();
         DEFAULT_INSTANCE = emptyMessage;
-        MessageBase.registerDefaultInstance(EmptyMessage.class, emptyMessage);
+        BaseMessage.registerDefaultInstance(EmptyMessage.class, emptyMessage);
     }
 
     public static EmptyMessage getDefaultInstance() {
@@ -20,7 +22,7 @@ public final class EmptyMessage extends MessageBase implements MessageView {
             return (byte) 1;
         }
         if (index == 2) {
-            return MessageBase.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            return BaseMessage.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
         } else if (index == 3) {
             return new EmptyMessage();
         } else {

@@ -1,13 +1,16 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.proto;
 
-public final class EntryListMessage extends MessageBase implements MessageView {
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class EntryListMessage extends BaseMessage implements MessageLiteOrBuilder {
     private static final EntryListMessage DEFAULT_INSTANCE;
-    private RepeatedList entries = MessageBase.emptyRepeatedList();
+    private Internal.ProtobufList entries = BaseMessage.emptyProtobufList();
 
     static {
         EntryListMessage entryListMessage = new EntryListMessage();
         DEFAULT_INSTANCE = entryListMessage;
-        MessageBase.registerDefaultInstance(EntryListMessage.class, entryListMessage);
+        BaseMessage.registerDefaultInstance(EntryListMessage.class, entryListMessage);
     }
 
     public static EntryListMessage getDefaultInstance() {
@@ -21,7 +24,7 @@ public final class EntryListMessage extends MessageBase implements MessageView {
             return (byte) 1;
         }
         if (index == 2) {
-            return MessageBase.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", EntryMessage.class});
+            return BaseMessage.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", EntryMessage.class});
         } else if (index == 3) {
             return new EntryListMessage();
         } else {

@@ -1,11 +1,13 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.proto;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public final class EnumOrdinalMap2 {
     public static final int[] ordinalMap;
 
     static {
-        // Loads SwitchValues first; the table itself has a fixed size
-        SwitchValues.values();
+        // Loads GeneratedMessageLite.MethodToInvoke first; the table itself has a fixed size
+        GeneratedMessageLite.MethodToInvoke.values();
         ordinalMap = new int[7];
 
         try {

@@ -1,12 +1,14 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.proto;
 
-// Static mapping from SwitchValues ordinals to switch case numbers
+import com.google.protobuf.GeneratedMessageLite;
+
+// Static mapping from GeneratedMessageLite.MethodToInvoke ordinals to switch case numbers
 public final class EnumOrdinalMap6 {
     public static final int[] ordinalMap;
 
     static {
         // Assign mapping values for each enum ordinal
-        SwitchValues.values();
+        GeneratedMessageLite.MethodToInvoke.values();
         ordinalMap = new int[7];
 
         try {

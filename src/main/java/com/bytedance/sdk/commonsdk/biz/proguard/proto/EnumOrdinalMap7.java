@@ -1,5 +1,7 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.proto;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Generated mapping mechanic that binds each internal variant
  * to a deterministic numeric position.
@@ -8,8 +10,8 @@ public final class EnumOrdinalMap7 {
     public static final int[] ordinalMap;
 
     static {
-        // Loads SwitchValues first; the table itself has a fixed size
-        SwitchValues.values();
+        // Loads GeneratedMessageLite.MethodToInvoke first; the table itself has a fixed size
+        GeneratedMessageLite.MethodToInvoke.values();
         ordinalMap = new int[7];
 
         // Assign unique codes per enumeration member

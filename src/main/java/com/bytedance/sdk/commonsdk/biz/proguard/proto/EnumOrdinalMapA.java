@@ -1,10 +1,12 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.proto;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public final class EnumOrdinalMapA {
     public static final int[] ordinalMap;
 
     static {
-        MethodKind.allKinds();
+        GeneratedMessageLite.MethodToInvoke.values();
         int[] map = new int[7];
         ordinalMap = map;
         try {

@@ -1,9 +1,12 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.proto;
 
-public final class EventBatch extends BaseMessage implements MessageView {
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class EventBatch extends BaseMessage implements MessageLiteOrBuilder {
     private static final EventBatch DEFAULT_INSTANCE;
     private int bitField0;
-    private MessageList events = BaseMessage.emptyMessageList();
+    private Internal.ProtobufList events = BaseMessage.emptyProtobufList();
 
     static {
         EventBatch defaultInstance = new EventBatch();

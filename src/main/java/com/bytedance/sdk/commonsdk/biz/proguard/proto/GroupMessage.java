@@ -1,8 +1,11 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.proto;
 
-public final class GroupMessage extends BaseMessage implements MessageView {
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class GroupMessage extends BaseMessage implements MessageLiteOrBuilder {
     private static final GroupMessage DEFAULT_INSTANCE;
-    private MessageList items = BaseMessage.emptyMessageList();
+    private Internal.ProtobufList items = BaseMessage.emptyProtobufList();
 
     static {
         GroupMessage defaultInstance = new GroupMessage();

@@ -1,8 +1,9 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.proto;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.zbtc;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class ImageSettingsMessage extends MessageBase implements MessageView {
+public final class ImageSettingsMessage extends BaseMessage implements MessageLiteOrBuilder {
     private static final ImageSettingsMessage DEFAULT_INSTANCE;
     private int bitField0;
     private boolean enabled;
@@ -12,7 +13,7 @@ public final class ImageSettingsMessage extends MessageBase implements MessageVi
     static {
         ImageSettingsMessage imageSettingsMessage = new ImageSettingsMessage();
         DEFAULT_INSTANCE = imageSettingsMessage;
-        MessageBase.registerDefaultInstance(ImageSettingsMessage.class, imageSettingsMessage);
+        BaseMessage.registerDefaultInstance(ImageSettingsMessage.class, imageSettingsMessage);
     }
 
     public static ImageSettingsMessage getDefaultInstance() {
@@ -26,7 +27,7 @@ public final class ImageSettingsMessage extends MessageBase implements MessageVi
             return (byte) 1;
         }
         if (index == 2) {
-            return MessageBase.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+            return BaseMessage.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
         } else if (index == 3) {
             return new ImageSettingsMessage();
         } else {

@@ -1,8 +1,11 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.proto;
 
-public final class ItemList extends BaseMessage implements MessageView {
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ItemList extends BaseMessage implements MessageLiteOrBuilder {
     private static final ItemList DEFAULT_INSTANCE;
-    private ValueList items = BaseMessage.emptyValueList();
+    private Internal.IntList items = BaseMessage.emptyIntList();
 
     static {
         ItemList defaultInstance = new ItemList();

@@ -1,13 +1,16 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.proto;
 
-public final class ItemListMessage extends MessageBase implements MessageView {
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ItemListMessage extends BaseMessage implements MessageLiteOrBuilder {
     private static final ItemListMessage DEFAULT_INSTANCE;
-    private RepeatedList entries = MessageBase.emptyRepeatedList();
+    private Internal.ProtobufList entries = BaseMessage.emptyProtobufList();
 
     static {
         ItemListMessage itemListMessage = new ItemListMessage();
         DEFAULT_INSTANCE = itemListMessage;
-        MessageBase.registerDefaultInstance(ItemListMessage.class, itemListMessage);
+        BaseMessage.registerDefaultInstance(ItemListMessage.class, itemListMessage);
     }
 
     public static ItemListMessage getDefaultInstance() {
@@ -21,7 +24,7 @@ public final class ItemListMessage extends MessageBase implements MessageView {
             return (byte) 1;
         }
         if (index == 2) {
-            return MessageBase.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ItemMessage.class});
+            return BaseMessage.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ItemMessage.class});
         } else if (index == 3) {
             return new ItemListMessage();
         } else {

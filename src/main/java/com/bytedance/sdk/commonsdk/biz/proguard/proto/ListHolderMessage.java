@@ -1,17 +1,19 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.proto;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.zbtc;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class ListHolderMessage extends MessageBase implements MessageView {
+public final class ListHolderMessage extends BaseMessage implements MessageLiteOrBuilder {
     private static final ListHolderMessage DEFAULT_INSTANCE;
     private int bitField0;
-    private PrimitiveList items = MessageBase.emptyPrimitiveList();
+    private Internal.IntList items = BaseMessage.emptyIntList();
     private zbtc payload = zbtc.zbb;
 
     static {
         ListHolderMessage listHolderMessage = new ListHolderMessage();
         DEFAULT_INSTANCE = listHolderMessage;
-        MessageBase.registerDefaultInstance(ListHolderMessage.class, listHolderMessage);
+        BaseMessage.registerDefaultInstance(ListHolderMessage.class, listHolderMessage);
     }
 
     public static ListHolderMessage getDefaultInstance() {
@@ -25,7 +27,7 @@ public final class ListHolderMessage extends MessageBase implements MessageView 
             return (byte) 1;
         }
         if (index == 2) {
-            return MessageBase.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+            return BaseMessage.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
         } else if (index == 3) {
             return new ListHolderMessage();
         } else {

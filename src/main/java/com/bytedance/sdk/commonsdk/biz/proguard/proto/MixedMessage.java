@@ -1,6 +1,8 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.proto;
 
-public final class MixedMessage extends BaseMessage implements MessageView {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class MixedMessage extends BaseMessage implements MessageLiteOrBuilder {
     private static final MixedMessage DEFAULT_INSTANCE;
     private int bitField0 = 0;
     private int count;

@@ -1,6 +1,8 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.proto;
 
-public final class NameFlag extends BaseMessage implements MessageView {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class NameFlag extends BaseMessage implements MessageLiteOrBuilder {
     private static final NameFlag DEFAULT_INSTANCE;
     private boolean enabled;
     private String name = "";

@@ -1,6 +1,8 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.proto;
 
-public final class OffsetBuilder extends MessageBuilder implements MessageView {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class OffsetBuilder extends MessageBuilderBase implements MessageLiteOrBuilder {
     public OffsetBuilder() {
         super(null);
         // Not meant to be called; always throws.

@@ -1,6 +1,8 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.proto;
 
-public final class OptionBuilder extends MessageBuilder implements MessageView {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class OptionBuilder extends MessageBuilderBase implements MessageLiteOrBuilder {
     public OptionBuilder() {
         super(null);
         // Not meant to be called; always throws.

@@ -1,6 +1,8 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.proto;
 
-public final class ProtoBuilderD extends LiteMessageBuilder<ProtoMessageD, ProtoBuilderD> implements LiteMessageOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoBuilderD extends MessageBuilderBase implements MessageLiteOrBuilder {
     // Never usable; always fails
     public ProtoBuilderD() {
         super(null);

@@ -1,6 +1,8 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.proto;
 
-public final class ProtoBuilderE extends LiteMessageBuilder<ProtoMessageE, ProtoBuilderE> implements LiteMessageOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoBuilderE extends MessageBuilderBase implements MessageLiteOrBuilder {
     // Never usable; always fails
     public ProtoBuilderE() {
         super(null);

@@ -1,6 +1,8 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.proto;
 
-public final class ProtoBuilderF extends LiteMessageBuilder<ProtoMessageF, ProtoBuilderF> implements LiteMessageOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoBuilderF extends MessageBuilderBase implements MessageLiteOrBuilder {
     // Never usable; always fails
     public ProtoBuilderF() {
         super(null);

@@ -1,6 +1,8 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.proto;
 
-public final class ProtoBuilderH1 extends LiteMessageBuilder<ProtoMessageH1, ProtoBuilderH1> implements LiteMessageOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoBuilderH1 extends MessageBuilderBase implements MessageLiteOrBuilder {
     // Never usable; always fails
     public ProtoBuilderH1() {
         super(null);

@@ -1,6 +1,8 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.proto;
 
-public final class ProtoBuilderN extends ExtendableLiteMessageBuilder<ProtoMessageN, ProtoBuilderN> implements LiteMessageOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoBuilderN extends MessageBuilderBase implements MessageLiteOrBuilder {
     // Never usable; always fails
     public ProtoBuilderN() {
         super(null);

@@ -1,6 +1,8 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.proto;
 
-public final class ProtoBuilderQ extends LiteMessageBuilder<ProtoMessageQ, ProtoBuilderQ> implements LiteMessageOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoBuilderQ extends MessageBuilderBase implements MessageLiteOrBuilder {
 
     /**
      * Assigns the provided wrapper container into this builder.

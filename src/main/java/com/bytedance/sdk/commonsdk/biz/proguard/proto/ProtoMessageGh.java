@@ -1,6 +1,8 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.proto;
 
-public final class ProtoMessageGh extends LiteMessage<ProtoMessageGh, ProtoBuilderGh> implements LiteMessageOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoMessageGh extends BaseMessage implements MessageLiteOrBuilder {
     private int bitField0;
 
     private int firstValue;
@@ -14,7 +16,7 @@ public final class ProtoMessageGh extends LiteMessage<ProtoMessageGh, ProtoBuild
 
     static {
         DEFAULT_INSTANCE = new ProtoMessageGh();
-        LiteMessage.registerDefaultInstance(
+        BaseMessage.registerDefaultInstance(
                 ProtoMessageGh.class,
                 DEFAULT_INSTANCE);
     }
@@ -41,7 +43,7 @@ public final class ProtoMessageGh extends LiteMessage<ProtoMessageGh, ProtoBuild
                 return new ProtoBuilderGh(null);
             }
             Object[] infoObjects = {"", "", ""};
-            return LiteMessage.newMessageInfo(
+            return BaseMessage.newMessageInfo(
                     DEFAULT_INSTANCE,
                     "",
                     infoObjects);

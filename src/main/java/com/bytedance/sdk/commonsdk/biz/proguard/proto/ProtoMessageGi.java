@@ -1,6 +1,8 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.proto;
 
-public final class ProtoMessageGi extends LiteMessage<ProtoMessageGi, ProtoBuilderGi> implements LiteMessageOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoMessageGi extends BaseMessage implements MessageLiteOrBuilder {
     private int bitField0;
 
     // Textual data container
@@ -17,7 +19,7 @@ public final class ProtoMessageGi extends LiteMessage<ProtoMessageGi, ProtoBuild
 
     static {
         DEFAULT_INSTANCE = new ProtoMessageGi();
-        LiteMessage.registerDefaultInstance(ProtoMessageGi.class, DEFAULT_INSTANCE);
+        BaseMessage.registerDefaultInstance(ProtoMessageGi.class, DEFAULT_INSTANCE);
     }
 
     public static ProtoMessageGi getDefaultInstance() {
@@ -32,7 +34,7 @@ public final class ProtoMessageGi extends LiteMessage<ProtoMessageGi, ProtoBuild
                 return (byte) 1;
             case 2:
                 Object[] template = {"", "", ""};
-                return LiteMessage.newMessageInfo(DEFAULT_INSTANCE, "", template);
+                return BaseMessage.newMessageInfo(DEFAULT_INSTANCE, "", template);
             case 3:
                 return new ProtoMessageGi();
             case 4:

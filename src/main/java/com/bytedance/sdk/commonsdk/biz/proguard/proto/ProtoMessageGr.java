@@ -1,11 +1,14 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.proto;
 
-public final class ProtoMessageGr extends LiteMessage<ProtoMessageGr, ProtoBuilderGr> implements LiteMessageOrBuilder {
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoMessageGr extends BaseMessage implements MessageLiteOrBuilder {
     // Repeated entries
-    private ProtoList entries;
+    private Internal.ProtobufList entries;
 
     public ProtoMessageGr() {
-        entries = LiteMessage.emptyProtoList();
+        entries = BaseMessage.emptyProtobufList();
     }
 
     // Default instance registered with the message runtime
@@ -13,7 +16,7 @@ public final class ProtoMessageGr extends LiteMessage<ProtoMessageGr, ProtoBuild
 
     static {
         DEFAULT_INSTANCE = new ProtoMessageGr();
-        LiteMessage.registerDefaultInstance(
+        BaseMessage.registerDefaultInstance(
                 ProtoMessageGr.class,
                 DEFAULT_INSTANCE);
     }
@@ -33,7 +36,7 @@ public final class ProtoMessageGr extends LiteMessage<ProtoMessageGr, ProtoBuild
                         "",
                         ProtoMessageGrEntry.class
                 };
-                return LiteMessage.newMessageInfo(
+                return BaseMessage.newMessageInfo(
                         DEFAULT_INSTANCE,
                         "",
                         template);

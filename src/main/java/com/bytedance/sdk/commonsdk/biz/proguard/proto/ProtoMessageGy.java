@@ -1,18 +1,21 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.proto;
 
-public final class ProtoMessageGy extends LiteMessage<ProtoMessageGy, ProtoBuilderGy> implements LiteMessageOrBuilder {
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoMessageGy extends BaseMessage implements MessageLiteOrBuilder {
     private int bitField0;
 
     // Nested message
     private ProtoMessageGyHeader header;
 
     // Collection containers for repeated elements
-    private ProtoList itemsA;
-    private ProtoList itemsB;
+    private Internal.ProtobufList itemsA;
+    private Internal.ProtobufList itemsB;
 
     public ProtoMessageGy() {
-        itemsA = LiteMessage.emptyProtoList();
-        itemsB = LiteMessage.emptyProtoList();
+        itemsA = BaseMessage.emptyProtobufList();
+        itemsB = BaseMessage.emptyProtobufList();
     }
 
     // Default instance retained statically for internal purposes
@@ -20,7 +23,7 @@ public final class ProtoMessageGy extends LiteMessage<ProtoMessageGy, ProtoBuild
 
     static {
         DEFAULT_INSTANCE = new ProtoMessageGy();
-        LiteMessage.registerDefaultInstance(
+        BaseMessage.registerDefaultInstance(
                 ProtoMessageGy.class,
                 DEFAULT_INSTANCE);
     }
@@ -47,7 +50,7 @@ public final class ProtoMessageGy extends LiteMessage<ProtoMessageGy, ProtoBuild
                 return new ProtoBuilderGy(null);
             }
             Object[] infoObjects = {"", "", "", ProtoMessageGyItemA.class, "", ProtoMessageGyItemB.class};
-            return LiteMessage.newMessageInfo(
+            return BaseMessage.newMessageInfo(
                     DEFAULT_INSTANCE,
                     "",
                     infoObjects);

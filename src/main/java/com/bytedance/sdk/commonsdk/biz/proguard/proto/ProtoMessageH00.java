@@ -1,6 +1,8 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.proto;
 
-public final class ProtoMessageH00 extends LiteMessage<ProtoMessageH00, ProtoBuilderH00> implements LiteMessageOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoMessageH00 extends BaseMessage implements MessageLiteOrBuilder {
     private int bitField0;
 
     private int intFieldA;
@@ -36,7 +38,7 @@ public final class ProtoMessageH00 extends LiteMessage<ProtoMessageH00, ProtoBui
 
     static {
         DEFAULT_INSTANCE = new ProtoMessageH00();
-        LiteMessage.registerDefaultInstance(
+        BaseMessage.registerDefaultInstance(
                 ProtoMessageH00.class,
                 DEFAULT_INSTANCE);
     }
@@ -63,7 +65,7 @@ public final class ProtoMessageH00 extends LiteMessage<ProtoMessageH00, ProtoBui
                 return new ProtoBuilderH00(null);
             }
             Object[] infoObjects = {"", "", "", "", "", ProtoMessageH00FirstValidator.INSTANCE, "", "", "", "", ProtoMessageH00SecondValidator.INSTANCE, "", "", "", ""};
-            return LiteMessage.newMessageInfo(DEFAULT_INSTANCE, "", infoObjects);
+            return BaseMessage.newMessageInfo(DEFAULT_INSTANCE, "", infoObjects);
         }
         return (byte) 1;
     }

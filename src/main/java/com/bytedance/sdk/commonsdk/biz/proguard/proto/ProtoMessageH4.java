@@ -1,6 +1,8 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.proto;
 
-public final class ProtoMessageH4 extends LiteMessage<ProtoMessageH4, ProtoBuilderH4> implements LiteMessageOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoMessageH4 extends BaseMessage implements MessageLiteOrBuilder {
     private int bitField0;
 
     private float floatParam1 = 10.0F;
@@ -19,7 +21,7 @@ public final class ProtoMessageH4 extends LiteMessage<ProtoMessageH4, ProtoBuild
 
     static {
         DEFAULT_INSTANCE = new ProtoMessageH4();
-        LiteMessage.registerDefaultInstance(
+        BaseMessage.registerDefaultInstance(
                 ProtoMessageH4.class,
                 DEFAULT_INSTANCE);
     }
@@ -46,7 +48,7 @@ public final class ProtoMessageH4 extends LiteMessage<ProtoMessageH4, ProtoBuild
                 return new ProtoBuilderH4(null);
             }
             Object[] infoObjects = {"", "", "", "", "", "", ""};
-            return LiteMessage.newMessageInfo(DEFAULT_INSTANCE, "", infoObjects);
+            return BaseMessage.newMessageInfo(DEFAULT_INSTANCE, "", infoObjects);
         }
         return (byte) 1;
     }

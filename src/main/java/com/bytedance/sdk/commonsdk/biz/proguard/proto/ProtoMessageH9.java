@@ -1,6 +1,8 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.proto;
 
-public final class ProtoMessageH9 extends LiteMessage<ProtoMessageH9, ProtoBuilderH9> implements LiteMessageOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoMessageH9 extends BaseMessage implements MessageLiteOrBuilder {
     private int bitField0 = 0;
 
     private Object value;
@@ -13,7 +15,7 @@ public final class ProtoMessageH9 extends LiteMessage<ProtoMessageH9, ProtoBuild
 
     static {
         DEFAULT_INSTANCE = new ProtoMessageH9();
-        LiteMessage.registerDefaultInstance(
+        BaseMessage.registerDefaultInstance(
                 ProtoMessageH9.class,
                 DEFAULT_INSTANCE);
     }
@@ -40,7 +42,7 @@ public final class ProtoMessageH9 extends LiteMessage<ProtoMessageH9, ProtoBuild
                 return new ProtoBuilderH9(null);
             }
             Object[] infoObjects = {"", "", ProtoMessageH9FirstVariant.class, ProtoMessageH9SecondVariant.class};
-            return LiteMessage.newMessageInfo(
+            return BaseMessage.newMessageInfo(
                     DEFAULT_INSTANCE,
                     "",
                     infoObjects);

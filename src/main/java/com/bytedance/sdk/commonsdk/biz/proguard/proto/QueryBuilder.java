@@ -1,6 +1,8 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.proto;
 
-public final class QueryBuilder extends MessageBuilder implements MessageView {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class QueryBuilder extends MessageBuilderBase implements MessageLiteOrBuilder {
     public QueryBuilder() {
         super(null);
         // Not meant to be called; always throws.

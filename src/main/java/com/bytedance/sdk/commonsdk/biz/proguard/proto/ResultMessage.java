@@ -1,6 +1,9 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.proto;
 
-public final class ResultMessage extends BaseMessage implements MessageView {
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ResultMessage extends BaseMessage implements MessageLiteOrBuilder {
     private static final ResultMessage DEFAULT_INSTANCE;
     private int bitField0;
 
@@ -9,9 +12,9 @@ public final class ResultMessage extends BaseMessage implements MessageView {
 
     private String title = "";
 
-    private MessageList itemsA = BaseMessage.emptyMessageList();
+    private Internal.ProtobufList itemsA = BaseMessage.emptyProtobufList();
 
-    private MessageList itemsB = BaseMessage.emptyMessageList();
+    private Internal.ProtobufList itemsB = BaseMessage.emptyProtobufList();
 
     static {
         ResultMessage defaultInstance = new ResultMessage();

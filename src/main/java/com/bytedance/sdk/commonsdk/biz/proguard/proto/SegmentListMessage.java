@@ -1,6 +1,8 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.proto;
 
-public final class SegmentListMessage extends MessageBase implements MessageView {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SegmentListMessage extends BaseMessage implements MessageLiteOrBuilder {
     private static final SegmentListMessage DEFAULT_INSTANCE;
     private int bitField0;
     private SegmentMessage firstSegment;
@@ -9,7 +11,7 @@ public final class SegmentListMessage extends MessageBase implements MessageView
     static {
         SegmentListMessage segmentListMessage = new SegmentListMessage();
         DEFAULT_INSTANCE = segmentListMessage;
-        MessageBase.registerDefaultInstance(SegmentListMessage.class, segmentListMessage);
+        BaseMessage.registerDefaultInstance(SegmentListMessage.class, segmentListMessage);
     }
 
     public static SegmentListMessage getDefaultInstance() {
@@ -23,7 +25,7 @@ public final class SegmentListMessage extends MessageBase implements MessageView
             return (byte) 1;
         }
         if (index == 2) {
-            return MessageBase.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+            return BaseMessage.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
         } else if (index == 3) {
             return new SegmentListMessage();
         } else {

@@ -1,11 +1,13 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.proto;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public final class StageSwitchMap {
-    // Case table indexed by MethodKind ordinal.
+    // Case table indexed by GeneratedMessageLite.MethodToInvoke ordinal.
     public static final int[] METHOD_CASES;
 
     static {
-        MethodKind.allValues();
+        GeneratedMessageLite.MethodToInvoke.values();
         METHOD_CASES = new int[7];
         try {
             METHOD_CASES[3] = 1;

@@ -1,6 +1,9 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.proto;
 
-public final class StepMessage extends BaseMessage implements MessageView {
+import com.bytedance.sdk.commonsdk.biz.proguard.proto2.NestedMessage;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class StepMessage extends BaseMessage implements MessageLiteOrBuilder {
     private static final StepMessage DEFAULT_INSTANCE;
     private int bitField0;
     private NestedMessage first;

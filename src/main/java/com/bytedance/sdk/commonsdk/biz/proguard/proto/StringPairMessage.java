@@ -1,18 +1,21 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.proto;
 
-public final class StringPairMessage extends MessageBase implements MessageView {
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class StringPairMessage extends BaseMessage implements MessageLiteOrBuilder {
     private static final StringPairMessage DEFAULT_INSTANCE;
     private int bitField0;
     private byte memoizedIsInitialized = (byte) 2;
     private String nameFirst = "";
     private String nameSecond = "";
-    private RepeatedList tags = MessageBase.emptyRepeatedList();
+    private Internal.ProtobufList tags = BaseMessage.emptyProtobufList();
     private float scale;
 
     static {
         StringPairMessage stringPairMessage = new StringPairMessage();
         DEFAULT_INSTANCE = stringPairMessage;
-        MessageBase.registerDefaultInstance(StringPairMessage.class, stringPairMessage);
+        BaseMessage.registerDefaultInstance(StringPairMessage.class, stringPairMessage);
     }
 
     public static StringPairMessage getDefaultInstance() {
@@ -26,7 +29,7 @@ public final class StringPairMessage extends MessageBase implements MessageView 
             return Byte.valueOf(this.memoizedIsInitialized);
         }
         if (index == 2) {
-            return MessageBase.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", TagMessage.class, ""});
+            return BaseMessage.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", TagMessage.class, ""});
         } else if (index == 3) {
             return new StringPairMessage();
         } else {

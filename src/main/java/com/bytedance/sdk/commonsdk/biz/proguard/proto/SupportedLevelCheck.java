@@ -1,10 +1,12 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.proto;
 
-public final class SupportedLevelCheck implements ValueVerifier {
-    public static final ValueVerifier INSTANCE = new SupportedLevelCheck();
+import com.google.protobuf.Internal;
+
+public final class SupportedLevelCheck implements Internal.EnumVerifier {
+    public static final Internal.EnumVerifier INSTANCE = new SupportedLevelCheck();
 
     @Override
-    public final boolean isSupportedLevel(int i) {
+    public final boolean isInRange(int i) {
         return i == 0 || i == 1 || i == 2;
     }
 }

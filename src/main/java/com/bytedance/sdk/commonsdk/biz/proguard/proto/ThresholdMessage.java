@@ -1,6 +1,8 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.proto;
 
-public final class ThresholdMessage extends BaseMessage implements MessageView {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ThresholdMessage extends BaseMessage implements MessageLiteOrBuilder {
     private static final ThresholdMessage DEFAULT_INSTANCE;
     private int bitField0;
     private float ratio = 0.01f;

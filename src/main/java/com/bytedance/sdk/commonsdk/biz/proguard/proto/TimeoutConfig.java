@@ -1,6 +1,8 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.proto;
 
-public final class TimeoutConfig extends MessageBase implements MessageView {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class TimeoutConfig extends BaseMessage implements MessageLiteOrBuilder {
     private static final TimeoutConfig DEFAULT_INSTANCE;
     private int bitField0;
     private float delayFactor;
@@ -13,7 +15,7 @@ public final class TimeoutConfig extends MessageBase implements MessageView {
     static {
         TimeoutConfig timeoutConfig = new TimeoutConfig();
         DEFAULT_INSTANCE = timeoutConfig;
-        MessageBase.registerDefaultInstance(TimeoutConfig.class, timeoutConfig);
+        BaseMessage.registerDefaultInstance(TimeoutConfig.class, timeoutConfig);
     }
 
     public static TimeoutConfig getDefaultInstance() {
@@ -27,7 +29,7 @@ public final class TimeoutConfig extends MessageBase implements MessageView {
             return (byte) 1;
         }
         if (index == 2) {
-            return MessageBase.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", TimeoutFirstCheck.INSTANCE, "", TimeoutSecondCheck.INSTANCE, ""});
+            return BaseMessage.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", TimeoutFirstCheck.INSTANCE, "", TimeoutSecondCheck.INSTANCE, ""});
         } else if (index == 3) {
             return new TimeoutConfig();
         } else {

@@ -1,7 +1,9 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.proto;
 
-public final class ValidLevels implements NumberVerifier {
-    public static final NumberVerifier INSTANCE = new ValidLevels();
+import com.google.protobuf.Internal;
+
+public final class ValidLevels implements Internal.EnumVerifier {
+    public static final Internal.EnumVerifier INSTANCE = new ValidLevels();
 
     @Override // com.bytedance.sdk.commonsdk.biz.proguard.proto.NumberVerifier
     public final boolean isInRange(int number) {

@@ -9,7 +9,7 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.zbom;
 public final class ValueParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.i0(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         boolean secondFlag = false;
         int number = 0;
         boolean firstFlag = false;
@@ -18,35 +18,35 @@ public final class ValueParcelCreator implements Parcelable.Creator {
         String third = null;
         String fourth = null;
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.X(parcel);
-            switch (SafeParcelReader.O(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    first = SafeParcelReader.G(parcel, header);
+                    first = SafeParcelReader.createString(parcel, header);
                     break;
                 case 2:
-                    second = SafeParcelReader.G(parcel, header);
+                    second = SafeParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    third = SafeParcelReader.G(parcel, header);
+                    third = SafeParcelReader.createString(parcel, header);
                     break;
                 case 4:
-                    firstFlag = SafeParcelReader.P(parcel, header);
+                    firstFlag = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 5:
-                    number = SafeParcelReader.Z(parcel, header);
+                    number = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 6:
-                    fourth = SafeParcelReader.G(parcel, header);
+                    fourth = SafeParcelReader.createString(parcel, header);
                     break;
                 case 7:
-                    secondFlag = SafeParcelReader.P(parcel, header);
+                    secondFlag = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 default:
-                    SafeParcelReader.h0(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        SafeParcelReader.N(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new zbom(first, second, third, firstFlag, number, fourth, secondFlag);
     }
 

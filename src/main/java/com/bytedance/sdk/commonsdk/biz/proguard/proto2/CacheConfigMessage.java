@@ -2,12 +2,12 @@ package com.bytedance.sdk.commonsdk.biz.proguard.proto2;
 
 import com.bytedance.sdk.commonsdk.biz.proguard.proto.ConfigSettings;
 import com.bytedance.sdk.commonsdk.biz.proguard.proto.EntryList;
-import com.bytedance.sdk.commonsdk.biz.proguard.proto.GeneratedMessageBase;
-import com.bytedance.sdk.commonsdk.biz.proguard.proto.MessageOrBuilder;
 import com.bytedance.sdk.commonsdk.biz.proguard.proto.StatsSettings;
+import com.bytedance.sdk.commonsdk.biz.proguard.proto.BaseMessage;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class CacheConfigMessage extends GeneratedMessageBase
-        implements MessageOrBuilder {
+public final class CacheConfigMessage extends BaseMessage
+        implements MessageLiteOrBuilder {
 
     private static final CacheConfigMessage DEFAULT_INSTANCE = new CacheConfigMessage();
 
@@ -22,7 +22,7 @@ public final class CacheConfigMessage extends GeneratedMessageBase
     private byte memoizedIsInitialized = 2;
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(CacheConfigMessage.class, DEFAULT_INSTANCE);
+        BaseMessage.registerDefaultInstance(CacheConfigMessage.class, DEFAULT_INSTANCE);
     }
 
     public static CacheConfigMessage getDefaultInstance() {
@@ -45,7 +45,7 @@ public final class CacheConfigMessage extends GeneratedMessageBase
                 fieldInfo[4] = AccessModeVerifier.INSTANCE;
                 fieldInfo[5] = "";
                 fieldInfo[6] = "";
-                return GeneratedMessageBase.newMessageInfo(DEFAULT_INSTANCE, "", fieldInfo);
+                return BaseMessage.newMessageInfo(DEFAULT_INSTANCE, "", fieldInfo);
             }
             case 3:
                 return new CacheConfigMessage();

@@ -1,10 +1,10 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.proto2;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.proto.MessageBuilder;
-import com.bytedance.sdk.commonsdk.biz.proguard.proto.MessageOrBuilder;
+import com.bytedance.sdk.commonsdk.biz.proguard.proto.MessageBuilderBase;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class CacheEntryBuilder extends MessageBuilder
-        implements MessageOrBuilder {
+public final class CacheEntryBuilder extends MessageBuilderBase
+        implements MessageLiteOrBuilder {
 
     // Not meant to be used; always throws.
     public CacheEntryBuilder() {

@@ -1,11 +1,11 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.proto2;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.proto.GeneratedMessageBase;
-import com.bytedance.sdk.commonsdk.biz.proguard.proto.MessageOrBuilder;
-import com.bytedance.sdk.commonsdk.biz.proguard.proto.ProtoList;
+import com.bytedance.sdk.commonsdk.biz.proguard.proto.BaseMessage;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class CacheEntryMessage extends GeneratedMessageBase
-        implements MessageOrBuilder {
+public final class CacheEntryMessage extends BaseMessage
+        implements MessageLiteOrBuilder {
 
     private static final CacheEntryMessage DEFAULT_INSTANCE = new CacheEntryMessage();
 
@@ -14,11 +14,11 @@ public final class CacheEntryMessage extends GeneratedMessageBase
 
     private String key_ = "";
 
-    private ProtoList values_ = GeneratedMessageBase.emptyProtoList();
-    private ProtoList tags_ = GeneratedMessageBase.emptyProtoList();
+    private Internal.ProtobufList values_ = BaseMessage.emptyProtobufList();
+    private Internal.ProtobufList tags_ = BaseMessage.emptyProtobufList();
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(CacheEntryMessage.class, DEFAULT_INSTANCE);
+        BaseMessage.registerDefaultInstance(CacheEntryMessage.class, DEFAULT_INSTANCE);
     }
 
     public static CacheEntryMessage getDefaultInstance() {
@@ -40,7 +40,7 @@ public final class CacheEntryMessage extends GeneratedMessageBase
                 dataInfo[3] = "";
                 dataInfo[4] = CacheStatsMessage.class;
                 dataInfo[5] = "";
-                return GeneratedMessageBase.newMessageInfo(DEFAULT_INSTANCE, "", dataInfo);
+                return BaseMessage.newMessageInfo(DEFAULT_INSTANCE, "", dataInfo);
             }
             case 3:
                 return new CacheEntryMessage();

@@ -1,18 +1,18 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.proto2;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.proto.GeneratedMessageBase;
-import com.bytedance.sdk.commonsdk.biz.proguard.proto.MessageOrBuilder;
-import com.bytedance.sdk.commonsdk.biz.proguard.proto.ProtoList;
+import com.bytedance.sdk.commonsdk.biz.proguard.proto.BaseMessage;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class CacheListMessage extends GeneratedMessageBase
-        implements MessageOrBuilder {
+public final class CacheListMessage extends BaseMessage
+        implements MessageLiteOrBuilder {
 
     private static final CacheListMessage DEFAULT_INSTANCE = new CacheListMessage();
 
-    private ProtoList items_ = GeneratedMessageBase.emptyProtoList();
+    private Internal.ProtobufList items_ = BaseMessage.emptyProtobufList();
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(CacheListMessage.class, DEFAULT_INSTANCE);
+        BaseMessage.registerDefaultInstance(CacheListMessage.class, DEFAULT_INSTANCE);
     }
 
     public static CacheListMessage getDefaultInstance() {
@@ -30,7 +30,7 @@ public final class CacheListMessage extends GeneratedMessageBase
                 Object[] fieldInfo = new Object[2];
                 fieldInfo[0] = "";
                 fieldInfo[1] = CacheItemMessage.class;
-                return GeneratedMessageBase.newMessageInfo(DEFAULT_INSTANCE, "", fieldInfo);
+                return BaseMessage.newMessageInfo(DEFAULT_INSTANCE, "", fieldInfo);
             }
             case 3:
                 return new CacheListMessage();

@@ -1,10 +1,10 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.proto2;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.proto.GeneratedMessageBase;
-import com.bytedance.sdk.commonsdk.biz.proguard.proto.MessageOrBuilder;
+import com.bytedance.sdk.commonsdk.biz.proguard.proto.BaseMessage;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class CacheRequestMessage extends GeneratedMessageBase
-        implements MessageOrBuilder {
+public final class CacheRequestMessage extends BaseMessage
+        implements MessageLiteOrBuilder {
 
     private static final CacheRequestMessage DEFAULT_INSTANCE = new CacheRequestMessage();
 
@@ -12,7 +12,7 @@ public final class CacheRequestMessage extends GeneratedMessageBase
     private int bitField0_ = 0;
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(CacheRequestMessage.class, DEFAULT_INSTANCE);
+        BaseMessage.registerDefaultInstance(CacheRequestMessage.class, DEFAULT_INSTANCE);
     }
 
     public static CacheRequestMessage getDefaultInstance() {
@@ -32,7 +32,7 @@ public final class CacheRequestMessage extends GeneratedMessageBase
                 fieldInfo[1] = "";
                 fieldInfo[2] = RequestPayloadMessage.class;
                 fieldInfo[3] = RequestTargetMessage.class;
-                return GeneratedMessageBase.newMessageInfo(DEFAULT_INSTANCE, "", fieldInfo);
+                return BaseMessage.newMessageInfo(DEFAULT_INSTANCE, "", fieldInfo);
             }
             case 3:
                 return new CacheRequestMessage();

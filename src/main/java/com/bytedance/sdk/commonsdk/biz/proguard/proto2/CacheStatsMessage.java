@@ -1,10 +1,10 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.proto2;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.proto.GeneratedMessageBase;
-import com.bytedance.sdk.commonsdk.biz.proguard.proto.MessageOrBuilder;
+import com.bytedance.sdk.commonsdk.biz.proguard.proto.BaseMessage;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class CacheStatsMessage extends GeneratedMessageBase
-        implements MessageOrBuilder {
+public final class CacheStatsMessage extends BaseMessage
+        implements MessageLiteOrBuilder {
 
     private static final CacheStatsMessage DEFAULT_INSTANCE = new CacheStatsMessage();
 
@@ -15,7 +15,7 @@ public final class CacheStatsMessage extends GeneratedMessageBase
     private long evictions_;
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(CacheStatsMessage.class, DEFAULT_INSTANCE);
+        BaseMessage.registerDefaultInstance(CacheStatsMessage.class, DEFAULT_INSTANCE);
     }
 
     public static CacheStatsMessage getDefaultInstance() {
@@ -36,7 +36,7 @@ public final class CacheStatsMessage extends GeneratedMessageBase
                 fieldInfo[2] = "";
                 fieldInfo[3] = "";
                 fieldInfo[4] = "";
-                return GeneratedMessageBase.newMessageInfo(DEFAULT_INSTANCE, "", fieldInfo);
+                return BaseMessage.newMessageInfo(DEFAULT_INSTANCE, "", fieldInfo);
             }
             case 3:
                 return new CacheStatsMessage();

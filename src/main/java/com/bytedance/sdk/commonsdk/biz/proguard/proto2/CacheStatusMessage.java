@@ -1,13 +1,12 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.proto2;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.proto.GeneratedMessageBase;
-import com.bytedance.sdk.commonsdk.biz.proguard.proto.MessageOrBuilder;
 import com.bytedance.sdk.commonsdk.biz.proguard.proto.StatusType;
 import com.bytedance.sdk.commonsdk.biz.proguard.proto.ValueMessage;
-import com.bytedance.sdk.commonsdk.biz.proguard.proto.FlagMessage;
+import com.bytedance.sdk.commonsdk.biz.proguard.proto.BaseMessage;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class CacheStatusMessage extends GeneratedMessageBase
-        implements MessageOrBuilder {
+public final class CacheStatusMessage extends BaseMessage
+        implements MessageLiteOrBuilder {
 
     private static final CacheStatusMessage DEFAULT_INSTANCE = new CacheStatusMessage();
 
@@ -17,7 +16,7 @@ public final class CacheStatusMessage extends GeneratedMessageBase
     private int status_ = 0;
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(CacheStatusMessage.class, DEFAULT_INSTANCE);
+        BaseMessage.registerDefaultInstance(CacheStatusMessage.class, DEFAULT_INSTANCE);
     }
 
     public static CacheStatusMessage getDefaultInstance() {
@@ -39,7 +38,7 @@ public final class CacheStatusMessage extends GeneratedMessageBase
                 fieldInfo[3] = "";
                 fieldInfo[4] = ValueMessage.class;
                 fieldInfo[5] = FlagMessage.class;
-                return GeneratedMessageBase.newMessageInfo(DEFAULT_INSTANCE, "", fieldInfo);
+                return BaseMessage.newMessageInfo(DEFAULT_INSTANCE, "", fieldInfo);
             }
             case 3:
                 return new CacheStatusMessage();

@@ -1,16 +1,16 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.proto2;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.proto.jv;
-import com.bytedance.sdk.commonsdk.biz.proguard.proto.ow;
+import com.bytedance.sdk.commonsdk.biz.proguard.proto.BaseMessage;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class ConfigDefaultsMessage extends jv implements ow {
+public final class ConfigDefaultsMessage extends BaseMessage implements MessageLiteOrBuilder {
     private static final ConfigDefaultsMessage DEFAULT_INSTANCE = new ConfigDefaultsMessage();
     private int bitField0;
     private int width_ = 1;
     private int height_ = 5;
 
     static {
-        jv.l(ConfigDefaultsMessage.class, DEFAULT_INSTANCE);
+        BaseMessage.registerDefaultInstance(ConfigDefaultsMessage.class, DEFAULT_INSTANCE);
     }
 
     public static ConfigDefaultsMessage getDefaultInstance() {
@@ -18,7 +18,7 @@ public final class ConfigDefaultsMessage extends jv implements ow {
     }
 
     @Override
-    public final Object p(int methodToInvoke, Object arg0, Object arg1) {
+    public final Object dynamicMethod(int methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;
@@ -27,7 +27,7 @@ public final class ConfigDefaultsMessage extends jv implements ow {
                 return null;
             case 2:
                 Object[] objects = {"", "", ValidityChecker.INSTANCE, ""};
-                return jv.i(DEFAULT_INSTANCE, "", objects);
+                return BaseMessage.newMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new ConfigDefaultsMessage();
             case 4:

@@ -1,11 +1,11 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.proto2;
 
 import com.bytedance.sdk.commonsdk.biz.proguard.proto.DataValue;
-import com.bytedance.sdk.commonsdk.biz.proguard.proto.LiteMessage;
-import com.bytedance.sdk.commonsdk.biz.proguard.proto.MessageView;
+import com.bytedance.sdk.commonsdk.biz.proguard.proto.BaseMessage;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class ConfigMessage extends LiteMessage<ConfigMessage, ConfigBuilder>
-        implements MessageView {
+public final class ConfigMessage extends BaseMessage
+        implements MessageLiteOrBuilder {
     private static final ConfigMessage DEFAULT_INSTANCE = new ConfigMessage();
     private StatusMessage2 config_;
     private DataValue field_;
@@ -14,7 +14,7 @@ public final class ConfigMessage extends LiteMessage<ConfigMessage, ConfigBuilde
     private boolean flag_;
 
     static {
-        LiteMessage.registerDefault(ConfigMessage.class, DEFAULT_INSTANCE);
+        BaseMessage.registerDefaultInstance(ConfigMessage.class, DEFAULT_INSTANCE);
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class ConfigMessage extends LiteMessage<ConfigMessage, ConfigBuilde
 
             case 2:
                 Object[] objects = {"", "", "", "", ""};
-                return LiteMessage.newMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return BaseMessage.newMessageInfo(DEFAULT_INSTANCE, "", objects);
 
             case 3:
                 return new ConfigMessage();

@@ -1,9 +1,9 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.proto2;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.proto.MessageOrBuilder;
-import com.bytedance.sdk.commonsdk.biz.proguard.proto.ProtoMessageBase;
+import com.bytedance.sdk.commonsdk.biz.proguard.proto.BaseMessage;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class ConfigMessage2 extends ProtoMessageBase implements MessageOrBuilder {
+public final class ConfigMessage2 extends BaseMessage implements MessageLiteOrBuilder {
 
     private static final ConfigMessage2 DEFAULT_INSTANCE = new ConfigMessage2();
 
@@ -28,7 +28,7 @@ public final class ConfigMessage2 extends ProtoMessageBase implements MessageOrB
     private boolean isEnabled = true;
 
     static {
-        ProtoMessageBase.registerDefaultInstance(ConfigMessage2.class, DEFAULT_INSTANCE);
+        BaseMessage.registerDefaultInstance(ConfigMessage2.class, DEFAULT_INSTANCE);
     }
 
     public static ConfigMessage2 getDefaultInstance() {
@@ -37,12 +37,12 @@ public final class ConfigMessage2 extends ProtoMessageBase implements MessageOrB
 
     // Operation codes are 1-based; 2 and anything above 6 yield null.
     @Override
-    public final Object invokeMethod(int method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(int method, Object arg0, Object arg1) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return ProtoMessageBase.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", ZeroToTwoChecker.INSTANCE, "", "", "", ""});
+                return BaseMessage.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", ZeroToTwoChecker.INSTANCE, "", "", "", ""});
             case 3:
                 return new ConfigMessage2();
             case 4:

@@ -1,21 +1,21 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.proto2;
 
 import com.bytedance.sdk.commonsdk.biz.proguard.proto.EntryMessage;
-import com.bytedance.sdk.commonsdk.biz.proguard.proto.LiteMessage;
-import com.bytedance.sdk.commonsdk.biz.proguard.proto.MessageView;
-import com.bytedance.sdk.commonsdk.biz.proguard.proto.ProtoList;
+import com.bytedance.sdk.commonsdk.biz.proguard.proto.BaseMessage;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class CounterMessage extends LiteMessage<CounterMessage, KindBuilder>
-        implements MessageView {
+public final class CounterMessage extends BaseMessage
+        implements MessageLiteOrBuilder {
     private static final CounterMessage DEFAULT_INSTANCE = new CounterMessage();
-    private ProtoList firstList_ = LiteMessage.emptyList();
+    private Internal.ProtobufList firstList_ = BaseMessage.emptyProtobufList();
 
-    private ProtoList secondList_ = LiteMessage.emptyList();
+    private Internal.ProtobufList secondList_ = BaseMessage.emptyProtobufList();
     private int level_;
     private int count_;
 
     static {
-        LiteMessage.registerDefault(CounterMessage.class, DEFAULT_INSTANCE);
+        BaseMessage.registerDefaultInstance(CounterMessage.class, DEFAULT_INSTANCE);
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class CounterMessage extends LiteMessage<CounterMessage, KindBuilde
 
             case 2:
                 Object[] objects = {"", "", EntryMessage.class, "", ""};
-                return LiteMessage.newMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return BaseMessage.newMessageInfo(DEFAULT_INSTANCE, "", objects);
 
             case 3:
                 return new CounterMessage();

@@ -1,16 +1,16 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.proto2;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.proto.ProtoBytes;
-import com.bytedance.sdk.commonsdk.biz.proguard.proto.MessageOrBuilder;
-import com.bytedance.sdk.commonsdk.biz.proguard.proto.ProtoMessageBase;
+import com.bytedance.sdk.commonsdk.biz.proguard.proto.BaseMessage;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class DetailMessage extends ProtoMessageBase implements MessageOrBuilder {
+public final class DetailMessage extends BaseMessage implements MessageLiteOrBuilder {
 
     private static final DetailMessage DEFAULT_INSTANCE = new DetailMessage();
 
     private int flags;
 
-    private ProtoBytes payload;
+    private ByteString payload;
 
     private int count;
 
@@ -19,7 +19,7 @@ public final class DetailMessage extends ProtoMessageBase implements MessageOrBu
     private int index = 93;
 
     static {
-        ProtoMessageBase.registerDefaultInstance(DetailMessage.class, DEFAULT_INSTANCE);
+        BaseMessage.registerDefaultInstance(DetailMessage.class, DEFAULT_INSTANCE);
     }
 
     public static DetailMessage getDefaultInstance() {
@@ -28,12 +28,12 @@ public final class DetailMessage extends ProtoMessageBase implements MessageOrBu
 
     // Operation codes are 1-based; 2 and anything above 6 yield null.
     @Override
-    public final Object invokeMethod(int method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(int method, Object arg0, Object arg1) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return ProtoMessageBase.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
+                return BaseMessage.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
             case 3:
                 return new DetailMessage();
             case 4:

@@ -1,12 +1,12 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.proto2;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.proto.SwitchValues;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class EnumSwitchMap42 {
     public static final int[] SWITCH_MAP;
 
     static {
-        SwitchValues.values();
+        GeneratedMessageLite.MethodToInvoke.values();
         int[] iArr = new int[7];
         SWITCH_MAP = iArr;
         try {

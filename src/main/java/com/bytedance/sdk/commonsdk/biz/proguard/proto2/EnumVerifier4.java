@@ -1,12 +1,12 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.proto2;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.proto.EnumVerifier;
+import com.google.protobuf.Internal;
 
-public final class EnumVerifier4 implements EnumVerifier {
-    public static final EnumVerifier INSTANCE = new EnumVerifier4();
+public final class EnumVerifier4 implements Internal.EnumVerifier {
+    public static final Internal.EnumVerifier INSTANCE = new EnumVerifier4();
 
     @Override
-    public final boolean isValid(int i) {
+    public final boolean isInRange(int i) {
         return i == 0 || i == 1;
     }
 }

@@ -1,13 +1,13 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.proto2;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.proto.jv;
-import com.bytedance.sdk.commonsdk.biz.proguard.proto.ow;
+import com.bytedance.sdk.commonsdk.biz.proguard.proto.BaseMessage;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class FlagIntMessage extends jv implements ow {
+public final class FlagIntMessage extends BaseMessage implements MessageLiteOrBuilder {
     private static final FlagIntMessage DEFAULT_INSTANCE = new FlagIntMessage();
 
     public static FlagIntMessageBuilder newBuilder() {
-        return (FlagIntMessageBuilder) DEFAULT_INSTANCE.t();
+        return (FlagIntMessageBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static FlagIntMessage getDefaultInstance() {
@@ -20,7 +20,7 @@ public final class FlagIntMessage extends jv implements ow {
     }
 
     @Override
-    public final Object p(
+    public final Object dynamicMethod(
             int method,
             Object arg0, Object arg1) {
         // Operations are numbered from 1.
@@ -38,7 +38,7 @@ public final class FlagIntMessage extends jv implements ow {
                                 "",
                         };
                 String info = "";
-                return i(DEFAULT_INSTANCE, info, objects);
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             case 5:
                 return DEFAULT_INSTANCE;
             case 0:
@@ -54,6 +54,6 @@ public final class FlagIntMessage extends jv implements ow {
     private int flag_ = 1;
 
     static {
-        l(FlagIntMessage.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(FlagIntMessage.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,9 +1,9 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.proto2;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.proto.cv;
-import com.bytedance.sdk.commonsdk.biz.proguard.proto.ow;
+import com.bytedance.sdk.commonsdk.biz.proguard.proto.MessageBuilderBase;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class FlagIntMessageBuilder extends cv implements ow {
+public final class FlagIntMessageBuilder extends MessageBuilderBase implements MessageLiteOrBuilder {
 
     // Always fails; builders are made through the other constructor.
     public FlagIntMessageBuilder() {
@@ -12,8 +12,8 @@ public final class FlagIntMessageBuilder extends cv implements ow {
     }
 
     public FlagIntMessageBuilder setFlag(int value) {
-        n();
-        FlagIntMessage.setFlag((FlagIntMessage) o_3, 2);
+        copyOnWrite();
+        FlagIntMessage.setFlag((FlagIntMessage) instance, 2);
         return this;
     }
 

@@ -1,21 +1,21 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.proto2;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.proto.LiteMessage;
-import com.bytedance.sdk.commonsdk.biz.proguard.proto.MessageView;
-import com.bytedance.sdk.commonsdk.biz.proguard.proto.ProtoList;
 import com.bytedance.sdk.commonsdk.biz.proguard.proto.ValueMessage;
+import com.bytedance.sdk.commonsdk.biz.proguard.proto.BaseMessage;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class FlagMessage extends LiteMessage<FlagMessage, FlagBuilder>
-        implements MessageView {
+public final class FlagMessage extends BaseMessage
+        implements MessageLiteOrBuilder {
     private int bitField0_ = 0;
     private static final FlagMessage DEFAULT_INSTANCE = new FlagMessage();
     private Object value_;
     private byte memoizedIsInitialized = 2;
-    private ProtoList unknownFields =
-            LiteMessage.emptyList();
+    private Internal.ProtobufList unknownFields =
+            BaseMessage.emptyProtobufList();
 
     static {
-        LiteMessage.registerDefault(FlagMessage.class, DEFAULT_INSTANCE);
+        BaseMessage.registerDefaultInstance(FlagMessage.class, DEFAULT_INSTANCE);
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class FlagMessage extends LiteMessage<FlagMessage, FlagBuilder>
                 return Byte.valueOf(this.memoizedIsInitialized);
             case 2:
                 Object[] objects = {"", "", "", ValueMessage.class};
-                return LiteMessage.newMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return BaseMessage.newMessageInfo(DEFAULT_INSTANCE, "", objects);
 
             case 3:
                 return new FlagMessage();

@@ -1,9 +1,9 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.proto2;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.proto.jv;
-import com.bytedance.sdk.commonsdk.biz.proguard.proto.ow;
+import com.bytedance.sdk.commonsdk.biz.proguard.proto.BaseMessage;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class FlagStringMessage extends jv implements ow {
+public final class FlagStringMessage extends BaseMessage implements MessageLiteOrBuilder {
     private static final FlagStringMessage DEFAULT_INSTANCE = new FlagStringMessage();
     private int bitField0_;
     private boolean flag_;
@@ -18,7 +18,7 @@ public final class FlagStringMessage extends jv implements ow {
     }
 
     @Override
-    public final Object p(
+    public final Object dynamicMethod(
             int method,
             Object arg0, Object arg1) {
         // Operations are numbered from 1.
@@ -35,7 +35,7 @@ public final class FlagStringMessage extends jv implements ow {
                                 "",
                         };
                 String info = "";
-                return i(
+                return newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             case 5:
                 return DEFAULT_INSTANCE;
@@ -48,6 +48,6 @@ public final class FlagStringMessage extends jv implements ow {
     }
 
     static {
-        l(FlagStringMessage.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(FlagStringMessage.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,9 +1,9 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.proto2;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.proto.jv;
-import com.bytedance.sdk.commonsdk.biz.proguard.proto.ow;
+import com.bytedance.sdk.commonsdk.biz.proguard.proto.BaseMessage;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class IntRefMessage extends jv implements ow {
+public final class IntRefMessage extends BaseMessage implements MessageLiteOrBuilder {
     private static final IntRefMessage DEFAULT_INSTANCE = new IntRefMessage();
     private int bitField0_;
     private int number_;
@@ -14,7 +14,7 @@ public final class IntRefMessage extends jv implements ow {
     }
 
     @Override
-    public final Object p(
+    public final Object dynamicMethod(
             int method,
             Object arg0, Object arg1) {
         // Operations are numbered from 1.
@@ -32,7 +32,7 @@ public final class IntRefMessage extends jv implements ow {
                                 "",
                         };
                 String info = "";
-                return i(
+                return newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             case 5:
                 return DEFAULT_INSTANCE;
@@ -45,6 +45,6 @@ public final class IntRefMessage extends jv implements ow {
     }
 
     static {
-        l(IntRefMessage.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(IntRefMessage.class, DEFAULT_INSTANCE);
     }
 }

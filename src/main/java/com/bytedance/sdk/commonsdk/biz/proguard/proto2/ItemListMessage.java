@@ -1,17 +1,17 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.proto2;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.proto.jv;
-import com.bytedance.sdk.commonsdk.biz.proguard.proto.ow;
-import com.bytedance.sdk.commonsdk.biz.proguard.proto.rv;
+import com.bytedance.sdk.commonsdk.biz.proguard.proto.BaseMessage;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class ItemListMessage extends jv<ItemListMessage, StateBuilder> implements ow {
+public final class ItemListMessage extends BaseMessage implements MessageLiteOrBuilder {
     private static final ItemListMessage DEFAULT_INSTANCE = new ItemListMessage();
     private int bitField0;
-    private rv states_ = jv.B();
+    private Internal.ProtobufList states_ = BaseMessage.emptyProtobufList();
     private String tag_ = "";
 
     static {
-        jv.l(ItemListMessage.class, DEFAULT_INSTANCE);
+        BaseMessage.registerDefaultInstance(ItemListMessage.class, DEFAULT_INSTANCE);
     }
 
     public static ItemListMessage getDefaultInstance() {
@@ -19,7 +19,7 @@ public final class ItemListMessage extends jv<ItemListMessage, StateBuilder> imp
     }
 
     @Override
-    public final Object p(int methodToInvoke, Object arg0, Object arg1) {
+    public final Object dynamicMethod(int methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;
@@ -28,7 +28,7 @@ public final class ItemListMessage extends jv<ItemListMessage, StateBuilder> imp
                 return null;
             case 2:
                 Object[] objects = {"", "", StringIntMessage.class, ""};
-                return jv.i(DEFAULT_INSTANCE, "", objects);
+                return BaseMessage.newMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new ItemListMessage();
             case 4:

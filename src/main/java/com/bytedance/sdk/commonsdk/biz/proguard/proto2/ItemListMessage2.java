@@ -1,15 +1,15 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.proto2;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.proto.GeneratedMessage;
-import com.bytedance.sdk.commonsdk.biz.proguard.proto.MessageOrBuilder;
-import com.bytedance.sdk.commonsdk.biz.proguard.proto.ProtobufList;
+import com.bytedance.sdk.commonsdk.biz.proguard.proto.BaseMessage;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class ItemListMessage2 extends GeneratedMessage implements MessageOrBuilder {
+public final class ItemListMessage2 extends BaseMessage implements MessageLiteOrBuilder {
     private static final ItemListMessage2 DEFAULT_INSTANCE = new ItemListMessage2();
-    private ProtobufList items = GeneratedMessage.emptyProtobufList();
+    private Internal.ProtobufList items = BaseMessage.emptyProtobufList();
 
     static {
-        GeneratedMessage.registerDefaultInstance(ItemListMessage2.class, DEFAULT_INSTANCE);
+        BaseMessage.registerDefaultInstance(ItemListMessage2.class, DEFAULT_INSTANCE);
     }
 
     @Override
@@ -19,7 +19,7 @@ public final class ItemListMessage2 extends GeneratedMessage implements MessageO
                 return (byte) 1;
             case 2:
                 Object[] objArr = {"", TimeRangeMessage.class};
-                return GeneratedMessage.newMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                return BaseMessage.newMessageInfo(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new ItemListMessage2();
             case 4:

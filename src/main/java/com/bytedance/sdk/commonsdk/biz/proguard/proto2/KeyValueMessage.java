@@ -1,9 +1,9 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.proto2;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.proto.GeneratedMessage;
-import com.bytedance.sdk.commonsdk.biz.proguard.proto.MessageOrBuilder;
+import com.bytedance.sdk.commonsdk.biz.proguard.proto.BaseMessage;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class KeyValueMessage extends GeneratedMessage implements MessageOrBuilder {
+public final class KeyValueMessage extends BaseMessage implements MessageLiteOrBuilder {
     private static final KeyValueMessage DEFAULT_INSTANCE = new KeyValueMessage();
     private int bitField0;
     private String key = "";
@@ -11,7 +11,7 @@ public final class KeyValueMessage extends GeneratedMessage implements MessageOr
     private Object value;
 
     static {
-        GeneratedMessage.registerDefaultInstance(KeyValueMessage.class, DEFAULT_INSTANCE);
+        BaseMessage.registerDefaultInstance(KeyValueMessage.class, DEFAULT_INSTANCE);
     }
 
     @Override
@@ -21,7 +21,7 @@ public final class KeyValueMessage extends GeneratedMessage implements MessageOr
                 return (byte) 1;
             case 2:
                 Object[] objArr = {"", "", "", "", ItemListMessage2.class};
-                return GeneratedMessage.newMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                return BaseMessage.newMessageInfo(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new KeyValueMessage();
             case 4:

@@ -1,12 +1,12 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.proto2;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.proto.ValueVerifier;
+import com.google.protobuf.Internal;
 
-public final class KnownValueChecker implements ValueVerifier {
-    public static final ValueVerifier INSTANCE = new KnownValueChecker();
+public final class KnownValueChecker implements Internal.EnumVerifier {
+    public static final Internal.EnumVerifier INSTANCE = new KnownValueChecker();
 
     @Override
-    public final boolean isKnown(int value) {
+    public final boolean isInRange(int value) {
         if (value != 0 && value != 1 && value != 2) {
             return false;
         }

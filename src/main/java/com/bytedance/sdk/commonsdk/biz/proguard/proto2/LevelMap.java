@@ -1,13 +1,13 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.proto2;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.proto.SwitchValues;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class LevelMap {
-  // Switch table keyed by SwitchValues ordinal.
+  // Switch table keyed by GeneratedMessageLite.MethodToInvoke ordinal.
   public static final int[] switchMap;
   
   static {
-    SwitchValues.values();
+    GeneratedMessageLite.MethodToInvoke.values();
     switchMap = new int[7];
     try {
       switchMap[3] = 1;

@@ -1,17 +1,17 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.proto2;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.proto.MessageOrBuilder;
-import com.bytedance.sdk.commonsdk.biz.proguard.proto.ProtoList;
-import com.bytedance.sdk.commonsdk.biz.proguard.proto.ProtoMessageBase;
+import com.bytedance.sdk.commonsdk.biz.proguard.proto.BaseMessage;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class ListMessage extends ProtoMessageBase implements MessageOrBuilder {
+public final class ListMessage extends BaseMessage implements MessageLiteOrBuilder {
 
     private static final ListMessage DEFAULT_INSTANCE = new ListMessage();
 
-    private ProtoList cacheEntries = ProtoMessageBase.emptyProtoList();
+    private Internal.ProtobufList cacheEntries = BaseMessage.emptyProtobufList();
 
     static {
-        ProtoMessageBase.registerDefaultInstance(ListMessage.class, DEFAULT_INSTANCE);
+        BaseMessage.registerDefaultInstance(ListMessage.class, DEFAULT_INSTANCE);
     }
 
     public static ListMessage getDefaultInstance() {
@@ -20,12 +20,12 @@ public final class ListMessage extends ProtoMessageBase implements MessageOrBuil
 
     // Operation codes are 1-based; 2 and anything above 6 yield null.
     @Override
-    public final Object invokeMethod(int method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(int method, Object arg0, Object arg1) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return ProtoMessageBase.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", CacheEntryMessage.class});
+                return BaseMessage.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", CacheEntryMessage.class});
             case 3:
                 return new ListMessage();
             case 4:

@@ -1,10 +1,10 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.proto2;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.proto.LiteBuilder;
-import com.bytedance.sdk.commonsdk.biz.proguard.proto.MessageView;
+import com.bytedance.sdk.commonsdk.biz.proguard.proto.MessageBuilderBase;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class ModeBuilder extends LiteBuilder<PlayerStateMessage, ModeBuilder>
-    implements MessageView {
+public final class ModeBuilder extends MessageBuilderBase
+    implements MessageLiteOrBuilder {
     public ModeBuilder() {
         // Always throws; builders come from the other constructor.
         super(null);

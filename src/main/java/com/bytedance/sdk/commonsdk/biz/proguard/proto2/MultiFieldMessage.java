@@ -1,11 +1,11 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.proto2;
 
 import com.bytedance.sdk.commonsdk.biz.proguard.proto.fc;
-import com.bytedance.sdk.commonsdk.biz.proguard.proto.jv;
 import com.bytedance.sdk.commonsdk.biz.proguard.proto.lc;
-import com.bytedance.sdk.commonsdk.biz.proguard.proto.ow;
+import com.bytedance.sdk.commonsdk.biz.proguard.proto.BaseMessage;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class MultiFieldMessage extends jv implements ow {
+public final class MultiFieldMessage extends BaseMessage implements MessageLiteOrBuilder {
     private static final MultiFieldMessage DEFAULT_INSTANCE = new MultiFieldMessage();
     private int bitField0_;
     private fc firstField_;
@@ -20,7 +20,7 @@ public final class MultiFieldMessage extends jv implements ow {
     }
 
     @Override
-    public final Object p(
+    public final Object dynamicMethod(
             int method, Object arg0, Object arg1) {
         // Operations are numbered from 1.
         switch (method - 1) {
@@ -38,7 +38,7 @@ public final class MultiFieldMessage extends jv implements ow {
                                 "",
                         };
                 String info = "";
-                return i(DEFAULT_INSTANCE, info, objects);
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             case 5:
                 return DEFAULT_INSTANCE;
             case 0:
@@ -50,6 +50,6 @@ public final class MultiFieldMessage extends jv implements ow {
     }
 
     static {
-        l(MultiFieldMessage.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(MultiFieldMessage.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,10 +1,10 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.proto2;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.proto.LiteBuilder;
-import com.bytedance.sdk.commonsdk.biz.proguard.proto.MessageView;
+import com.bytedance.sdk.commonsdk.biz.proguard.proto.MessageBuilderBase;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class OptionBuilder extends LiteBuilder<SettingsMessage, OptionBuilder>
-    implements MessageView {
+public final class OptionBuilder extends MessageBuilderBase
+    implements MessageLiteOrBuilder {
     public OptionBuilder() {
         // Always throws; builders come from the other constructor.
         super(null);

@@ -1,12 +1,12 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.proto2;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.proto.SwitchValues;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class OrdinalMapD {
     public static final int[] ORDINAL_MAP;
     
     static {
-        SwitchValues.values();
+        GeneratedMessageLite.MethodToInvoke.values();
         ORDINAL_MAP = new int[7];
         try {
             ORDINAL_MAP[3] = 1;

@@ -1,13 +1,13 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.proto2;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.proto.SwitchValues;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class PairMap {
 
     public static final int[] SWITCH_MAP;
 
     static {
-        SwitchValues.values();
+        GeneratedMessageLite.MethodToInvoke.values();
         SWITCH_MAP = new int[7];
         try {
             SWITCH_MAP[3] = 1;

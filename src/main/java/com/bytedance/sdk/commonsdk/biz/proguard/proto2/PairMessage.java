@@ -1,9 +1,9 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.proto2;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.proto.MessageOrBuilder;
-import com.bytedance.sdk.commonsdk.biz.proguard.proto.ProtoMessageBase;
+import com.bytedance.sdk.commonsdk.biz.proguard.proto.BaseMessage;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class PairMessage extends ProtoMessageBase implements MessageOrBuilder {
+public final class PairMessage extends BaseMessage implements MessageLiteOrBuilder {
 
     private static final PairMessage DEFAULT_INSTANCE = new PairMessage();
 
@@ -12,7 +12,7 @@ public final class PairMessage extends ProtoMessageBase implements MessageOrBuil
     private int second;
 
     static {
-        ProtoMessageBase.registerDefaultInstance(PairMessage.class, DEFAULT_INSTANCE);
+        BaseMessage.registerDefaultInstance(PairMessage.class, DEFAULT_INSTANCE);
     }
 
     public static PairMessage getDefaultInstance() {
@@ -21,12 +21,12 @@ public final class PairMessage extends ProtoMessageBase implements MessageOrBuil
 
     // Operation codes are 1-based; 2 and anything above 6 yield null.
     @Override
-    public final Object invokeMethod(int method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(int method, Object arg0, Object arg1) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return ProtoMessageBase.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+                return BaseMessage.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
             case 3:
                 return new PairMessage();
             case 4:

@@ -1,15 +1,15 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.proto2;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.proto.GeneratedMessage;
-import com.bytedance.sdk.commonsdk.biz.proguard.proto.MessageOrBuilder;
+import com.bytedance.sdk.commonsdk.biz.proguard.proto.BaseMessage;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class PayloadMessage extends GeneratedMessage implements MessageOrBuilder {
+public final class PayloadMessage extends BaseMessage implements MessageLiteOrBuilder {
     private static final PayloadMessage DEFAULT_INSTANCE = new PayloadMessage();
     private int bitField0;
     private CacheRequestMessage payload;
 
     static {
-        GeneratedMessage.registerDefaultInstance(PayloadMessage.class, DEFAULT_INSTANCE);
+        BaseMessage.registerDefaultInstance(PayloadMessage.class, DEFAULT_INSTANCE);
     }
 
     @Override
@@ -19,7 +19,7 @@ public final class PayloadMessage extends GeneratedMessage implements MessageOrB
                 return (byte) 1;
             case 2:
                 Object[] objArr = {"", ""};
-                return GeneratedMessage.newMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                return BaseMessage.newMessageInfo(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new PayloadMessage();
             case 4:

@@ -1,11 +1,11 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.proto2;
 
 import com.bytedance.sdk.commonsdk.biz.proguard.proto.ck;
-import com.bytedance.sdk.commonsdk.biz.proguard.proto.jv;
 import com.bytedance.sdk.commonsdk.biz.proguard.proto.lc;
-import com.bytedance.sdk.commonsdk.biz.proguard.proto.ow;
+import com.bytedance.sdk.commonsdk.biz.proguard.proto.BaseMessage;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class PlayerStateMessage extends jv implements ow {
+public final class PlayerStateMessage extends BaseMessage implements MessageLiteOrBuilder {
     private static final PlayerStateMessage DEFAULT_INSTANCE = new PlayerStateMessage();
     private int bitField0;
     private lc mode_;
@@ -15,7 +15,7 @@ public final class PlayerStateMessage extends jv implements ow {
     private byte memoizedIsInitialized = 2;
 
     static {
-        jv.l(PlayerStateMessage.class, DEFAULT_INSTANCE);
+        BaseMessage.registerDefaultInstance(PlayerStateMessage.class, DEFAULT_INSTANCE);
     }
 
     public static PlayerStateMessage getDefaultInstance() {
@@ -23,7 +23,7 @@ public final class PlayerStateMessage extends jv implements ow {
     }
 
     @Override
-    public final Object p(int methodToInvoke, Object arg0, Object arg1) {
+    public final Object dynamicMethod(int methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke - 1) {
             case 0:
                 return memoizedIsInitialized;
@@ -33,7 +33,7 @@ public final class PlayerStateMessage extends jv implements ow {
                 return null;
             case 2:
                 Object[] objects = {"", "", "", "", ""};
-                return jv.i(DEFAULT_INSTANCE, "", objects);
+                return BaseMessage.newMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new PlayerStateMessage();
             case 4:

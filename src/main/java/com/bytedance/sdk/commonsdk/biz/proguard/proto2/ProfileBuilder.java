@@ -1,9 +1,9 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.proto2;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.proto.AbstractMessageBuilder;
-import com.bytedance.sdk.commonsdk.biz.proguard.proto.MessageOrBuilder;
+import com.bytedance.sdk.commonsdk.biz.proguard.proto.MessageBuilderBase;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class ProfileBuilder extends AbstractMessageBuilder implements MessageOrBuilder {
+public final class ProfileBuilder extends MessageBuilderBase implements MessageLiteOrBuilder {
     // Not meant to be called; always fails.
     public ProfileBuilder() {
         super(null);

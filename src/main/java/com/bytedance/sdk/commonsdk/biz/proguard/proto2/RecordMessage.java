@@ -1,16 +1,16 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.proto2;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.proto.ProtoBytes;
-import com.bytedance.sdk.commonsdk.biz.proguard.proto.MessageOrBuilder;
-import com.bytedance.sdk.commonsdk.biz.proguard.proto.ProtoMessageBase;
+import com.bytedance.sdk.commonsdk.biz.proguard.proto.BaseMessage;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class RecordMessage extends ProtoMessageBase implements MessageOrBuilder {
+public final class RecordMessage extends BaseMessage implements MessageLiteOrBuilder {
 
     private static final RecordMessage DEFAULT_INSTANCE = new RecordMessage();
 
     private int flags;
 
-    private ProtoBytes recordData;
+    private ByteString recordData;
 
     private int recordValue;
 
@@ -21,7 +21,7 @@ public final class RecordMessage extends ProtoMessageBase implements MessageOrBu
     private String recordKey = "";
 
     static {
-        ProtoMessageBase.registerDefaultInstance(RecordMessage.class, DEFAULT_INSTANCE);
+        BaseMessage.registerDefaultInstance(RecordMessage.class, DEFAULT_INSTANCE);
     }
 
     public static RecordMessage getDefaultInstance() {
@@ -30,12 +30,12 @@ public final class RecordMessage extends ProtoMessageBase implements MessageOrBu
 
     // Operation codes are 1-based; 2 and anything above 6 yield null.
     @Override
-    public final Object invokeMethod(int method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(int method, Object arg0, Object arg1) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return ProtoMessageBase.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", ZeroOrOneChecker.INSTANCE});
+                return BaseMessage.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", ZeroOrOneChecker.INSTANCE});
             case 3:
                 return new RecordMessage();
             case 4:

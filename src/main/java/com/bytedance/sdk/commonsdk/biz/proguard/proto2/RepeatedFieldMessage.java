@@ -1,22 +1,22 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.proto2;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.proto.jv;
 import com.bytedance.sdk.commonsdk.biz.proguard.proto.lk;
-import com.bytedance.sdk.commonsdk.biz.proguard.proto.ow;
-import com.bytedance.sdk.commonsdk.biz.proguard.proto.rv;
 import com.bytedance.sdk.commonsdk.biz.proguard.proto.sh;
 import com.bytedance.sdk.commonsdk.biz.proguard.proto.yd;
+import com.bytedance.sdk.commonsdk.biz.proguard.proto.BaseMessage;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class RepeatedFieldMessage extends jv implements ow {
+public final class RepeatedFieldMessage extends BaseMessage implements MessageLiteOrBuilder {
     private static final RepeatedFieldMessage DEFAULT_INSTANCE = new RepeatedFieldMessage();
     private int bitField0_;
     private sh firstField_;
-    private rv repeatedFirst_;
-    private rv repeatedSecond_;
+    private Internal.ProtobufList repeatedFirst_;
+    private Internal.ProtobufList repeatedSecond_;
 
     public RepeatedFieldMessage() {
-        repeatedFirst_ = B();
-        repeatedSecond_ = B();
+        repeatedFirst_ = emptyProtobufList();
+        repeatedSecond_ = emptyProtobufList();
     }
 
     public static RepeatedFieldMessage getDefaultInstance() {
@@ -24,7 +24,7 @@ public final class RepeatedFieldMessage extends jv implements ow {
     }
 
     @Override
-    public final Object p(
+    public final Object dynamicMethod(
             int method,
             Object arg0, Object arg1) {
         // Operations are numbered from 1.
@@ -44,7 +44,7 @@ public final class RepeatedFieldMessage extends jv implements ow {
                                 yd.class,
                         };
                 String info = "";
-                return i(DEFAULT_INSTANCE, info, objects);
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             case 5:
                 return DEFAULT_INSTANCE;
             case 0:
@@ -56,6 +56,6 @@ public final class RepeatedFieldMessage extends jv implements ow {
     }
 
     static {
-        l(RepeatedFieldMessage.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(RepeatedFieldMessage.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,10 +1,10 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.proto2;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.proto.LiteBuilder;
-import com.bytedance.sdk.commonsdk.biz.proguard.proto.MessageView;
+import com.bytedance.sdk.commonsdk.biz.proguard.proto.MessageBuilderBase;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class RequestBuilder extends LiteBuilder<RequestMessage, RequestBuilder>
-        implements MessageView {
+public final class RequestBuilder extends MessageBuilderBase
+        implements MessageLiteOrBuilder {
     public RequestBuilder() {
         // Always throws; builders come from the other constructor.
         super(null);
@@ -26,6 +26,5 @@ public final class RequestBuilder extends LiteBuilder<RequestMessage, RequestBui
         RequestMessage.setDetail((RequestMessage)this.instance, (FlagIntMessage) detail.build());
         return this;
     }
-
 
 }

@@ -1,11 +1,11 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.proto2;
 
 import com.bytedance.sdk.commonsdk.biz.proguard.proto.Extras;
-import com.bytedance.sdk.commonsdk.biz.proguard.proto.GeneratedMessage;
-import com.bytedance.sdk.commonsdk.biz.proguard.proto.MessageOrBuilder;
 import com.bytedance.sdk.commonsdk.biz.proguard.proto.Settings;
+import com.bytedance.sdk.commonsdk.biz.proguard.proto.BaseMessage;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class SettingsMessage2 extends GeneratedMessage implements MessageOrBuilder {
+public final class SettingsMessage2 extends BaseMessage implements MessageLiteOrBuilder {
     private static final SettingsMessage2 DEFAULT_INSTANCE = new SettingsMessage2();
     private int bitField0;
     private boolean enabled;
@@ -15,7 +15,7 @@ public final class SettingsMessage2 extends GeneratedMessage implements MessageO
     private Settings settings;
 
     static {
-        GeneratedMessage.registerDefaultInstance(SettingsMessage2.class, DEFAULT_INSTANCE);
+        BaseMessage.registerDefaultInstance(SettingsMessage2.class, DEFAULT_INSTANCE);
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class SettingsMessage2 extends GeneratedMessage implements MessageO
                 return Byte.valueOf(this.memoizedIsInitialized);
             case 2:
                 Object[] objArr = {"", "", "", "", ""};
-                return GeneratedMessage.newMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                return BaseMessage.newMessageInfo(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new SettingsMessage2();
             case 4:

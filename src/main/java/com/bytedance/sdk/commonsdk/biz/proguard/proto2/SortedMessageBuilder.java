@@ -1,9 +1,9 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.proto2;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.proto.MessageOrBuilder;
-import com.bytedance.sdk.commonsdk.biz.proguard.proto.ProtoBuilderBase;
+import com.bytedance.sdk.commonsdk.biz.proguard.proto.MessageBuilderBase;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class SortedMessageBuilder extends ProtoBuilderBase implements MessageOrBuilder {
+public final class SortedMessageBuilder extends MessageBuilderBase implements MessageLiteOrBuilder {
     // Not meant to be used; always throws.
     public SortedMessageBuilder() {
         super(null);
@@ -11,7 +11,7 @@ public final class SortedMessageBuilder extends ProtoBuilderBase implements Mess
     }
 
     public final SortedMessageBuilder setValue(int i) {
-        ensureMutable();
+        copyOnWrite();
         SortedMessage.setValue((SortedMessage) this.instance, i);
         return this;
     }

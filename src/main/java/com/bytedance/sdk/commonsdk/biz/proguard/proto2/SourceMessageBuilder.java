@@ -1,9 +1,9 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.proto2;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.proto.cv;
-import com.bytedance.sdk.commonsdk.biz.proguard.proto.ow;
+import com.bytedance.sdk.commonsdk.biz.proguard.proto.MessageBuilderBase;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class SourceMessageBuilder extends cv implements ow {
+public final class SourceMessageBuilder extends MessageBuilderBase implements MessageLiteOrBuilder {
 
     // Always fails; builders are made through the other constructor.
     public SourceMessageBuilder() {

@@ -1,18 +1,18 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.proto2;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.proto.jv;
-import com.bytedance.sdk.commonsdk.biz.proguard.proto.ow;
-import com.bytedance.sdk.commonsdk.biz.proguard.proto.rv;
+import com.bytedance.sdk.commonsdk.biz.proguard.proto.BaseMessage;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class StatusMessage extends jv implements ow {
+public final class StatusMessage extends BaseMessage implements MessageLiteOrBuilder {
     private static final StatusMessage DEFAULT_INSTANCE = new StatusMessage();
     private int bitField0;
     private boolean completed_;
     private String name_ = "";
-    private rv tags_ = jv.B();
+    private Internal.ProtobufList tags_ = BaseMessage.emptyProtobufList();
 
     static {
-        jv.l(StatusMessage.class, DEFAULT_INSTANCE);
+        BaseMessage.registerDefaultInstance(StatusMessage.class, DEFAULT_INSTANCE);
     }
 
     public static StatusMessage getDefaultInstance() {
@@ -20,7 +20,7 @@ public final class StatusMessage extends jv implements ow {
     }
 
     @Override
-    public final Object p(int methodToInvoke, Object arg0, Object arg1) {
+    public final Object dynamicMethod(int methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;
@@ -29,7 +29,7 @@ public final class StatusMessage extends jv implements ow {
                 return null;
             case 2:
                 Object[] objects = {"", "", "", ""};
-                return jv.i(DEFAULT_INSTANCE, "", objects);
+                return BaseMessage.newMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new StatusMessage();
             case 4:

@@ -1,15 +1,15 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.proto2;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.proto.GeneratedMessage;
-import com.bytedance.sdk.commonsdk.biz.proguard.proto.MessageOrBuilder;
+import com.bytedance.sdk.commonsdk.biz.proguard.proto.BaseMessage;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class StatusMessage2 extends GeneratedMessage implements MessageOrBuilder {
+public final class StatusMessage2 extends BaseMessage implements MessageLiteOrBuilder {
     private static final StatusMessage2 DEFAULT_INSTANCE = new StatusMessage2();
     private int bitField0;
     private StringMessage status;
 
     static {
-        GeneratedMessage.registerDefaultInstance(StatusMessage2.class, DEFAULT_INSTANCE);
+        BaseMessage.registerDefaultInstance(StatusMessage2.class, DEFAULT_INSTANCE);
     }
 
     @Override
@@ -19,7 +19,7 @@ public final class StatusMessage2 extends GeneratedMessage implements MessageOrB
                 return (byte) 1;
             case 2:
                 Object[] objArr = {"", ""};
-                return GeneratedMessage.newMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                return BaseMessage.newMessageInfo(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new StatusMessage2();
             case 4:

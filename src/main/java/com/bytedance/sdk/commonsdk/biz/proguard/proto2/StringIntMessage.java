@@ -1,10 +1,10 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.proto2;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.proto.jv;
-import com.bytedance.sdk.commonsdk.biz.proguard.proto.ow;
+import com.bytedance.sdk.commonsdk.biz.proguard.proto.BaseMessage;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class StringIntMessage extends jv implements
-        ow {
+public final class StringIntMessage extends BaseMessage implements
+        MessageLiteOrBuilder {
     private static final StringIntMessage DEFAULT_INSTANCE = new StringIntMessage();
     private int bitField0_;
     private int number_;
@@ -19,7 +19,7 @@ public final class StringIntMessage extends jv implements
     }
 
     @Override
-    public final Object p(
+    public final Object dynamicMethod(
             int method,
             Object arg0, Object arg1) {
         // Operations are numbered from 1.
@@ -36,7 +36,7 @@ public final class StringIntMessage extends jv implements
                                 "",
                         };
                 String info = "";
-                return i(
+                return newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             case 5:
                 return DEFAULT_INSTANCE;
@@ -49,6 +49,6 @@ public final class StringIntMessage extends jv implements
     }
 
     static {
-        l(StringIntMessage.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(StringIntMessage.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,13 +1,13 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.proto2;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.proto.iv;
+import com.google.protobuf.GeneratedMessageLite;
 
 // Case table for the message operation switch.
 public final class StringIntMessageSwitchMap {
     public static final int[] METHOD_MAP;
 
     static {
-        iv.a();
+        GeneratedMessageLite.MethodToInvoke.values();
         METHOD_MAP = new int[7];
         try {
             METHOD_MAP[3] = 1;

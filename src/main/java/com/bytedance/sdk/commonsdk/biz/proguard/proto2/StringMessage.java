@@ -1,9 +1,9 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.proto2;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.proto.jv;
-import com.bytedance.sdk.commonsdk.biz.proguard.proto.ow;
+import com.bytedance.sdk.commonsdk.biz.proguard.proto.BaseMessage;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class StringMessage extends jv implements ow {
+public final class StringMessage extends BaseMessage implements MessageLiteOrBuilder {
     private static final StringMessage DEFAULT_INSTANCE = new StringMessage();
     private int bitField0_;
     private String text_;
@@ -17,7 +17,7 @@ public final class StringMessage extends jv implements ow {
     }
 
     @Override
-    public final Object p(
+    public final Object dynamicMethod(
             int method,
             Object arg0, Object arg1) {
         // Operations are numbered from 1.
@@ -33,7 +33,7 @@ public final class StringMessage extends jv implements ow {
                                 "",
                         };
                 String info = "";
-                return i(
+                return newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             case 5:
                 return DEFAULT_INSTANCE;
@@ -46,6 +46,6 @@ public final class StringMessage extends jv implements ow {
     }
 
     static {
-        l(StringMessage.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(StringMessage.class, DEFAULT_INSTANCE);
     }
 }

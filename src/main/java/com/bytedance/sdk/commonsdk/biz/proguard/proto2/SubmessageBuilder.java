@@ -1,13 +1,13 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.proto2;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.proto.GeneratedBuilder;
 import com.bytedance.sdk.commonsdk.biz.proguard.proto.LegacyBuilder;
 import com.bytedance.sdk.commonsdk.biz.proguard.proto.LegacyMessage;
-import com.bytedance.sdk.commonsdk.biz.proguard.proto.MessageOrBuilder;
 import com.bytedance.sdk.commonsdk.biz.proguard.proto.StreamBuilder;
 import com.bytedance.sdk.commonsdk.biz.proguard.proto.StreamMessage;
+import com.bytedance.sdk.commonsdk.biz.proguard.proto.MessageBuilderBase;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class SubmessageBuilder extends GeneratedBuilder implements MessageOrBuilder {
+public final class SubmessageBuilder extends MessageBuilderBase implements MessageLiteOrBuilder {
     // Not meant to be called; always fails.
     public SubmessageBuilder() {
         super(null);

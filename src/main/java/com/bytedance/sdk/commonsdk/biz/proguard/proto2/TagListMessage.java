@@ -1,15 +1,15 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.proto2;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.proto.jv;
-import com.bytedance.sdk.commonsdk.biz.proguard.proto.ow;
-import com.bytedance.sdk.commonsdk.biz.proguard.proto.rv;
+import com.bytedance.sdk.commonsdk.biz.proguard.proto.BaseMessage;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class TagListMessage extends jv implements ow {
+public final class TagListMessage extends BaseMessage implements MessageLiteOrBuilder {
     private static final TagListMessage DEFAULT_INSTANCE = new TagListMessage();
-    private rv entries_ = jv.B();
+    private Internal.ProtobufList entries_ = BaseMessage.emptyProtobufList();
 
     static {
-        jv.l(TagListMessage.class, DEFAULT_INSTANCE);
+        BaseMessage.registerDefaultInstance(TagListMessage.class, DEFAULT_INSTANCE);
     }
 
     public static TagListMessage getDefaultInstance() {
@@ -17,7 +17,7 @@ public final class TagListMessage extends jv implements ow {
     }
 
     @Override
-    public final Object p(int methodToInvoke, Object arg0, Object arg1) {
+    public final Object dynamicMethod(int methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;
@@ -26,7 +26,7 @@ public final class TagListMessage extends jv implements ow {
                 return null;
             case 2:
                 Object[] objects = {"", StatusMessage.class};
-                return jv.i(DEFAULT_INSTANCE, "", objects);
+                return BaseMessage.newMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new TagListMessage();
             case 4:

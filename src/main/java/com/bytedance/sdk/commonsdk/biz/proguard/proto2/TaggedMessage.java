@@ -1,9 +1,9 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.proto2;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.proto.MessageOrBuilder;
-import com.bytedance.sdk.commonsdk.biz.proguard.proto.ProtoMessageBase;
+import com.bytedance.sdk.commonsdk.biz.proguard.proto.BaseMessage;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class TaggedMessage extends ProtoMessageBase implements MessageOrBuilder {
+public final class TaggedMessage extends BaseMessage implements MessageLiteOrBuilder {
 
     private static final TaggedMessage DEFAULT_INSTANCE = new TaggedMessage();
 
@@ -14,7 +14,7 @@ public final class TaggedMessage extends ProtoMessageBase implements MessageOrBu
     private String tag = "";
 
     static {
-        ProtoMessageBase.registerDefaultInstance(TaggedMessage.class, DEFAULT_INSTANCE);
+        BaseMessage.registerDefaultInstance(TaggedMessage.class, DEFAULT_INSTANCE);
     }
 
     public static TaggedMessage getDefaultInstance() {
@@ -23,12 +23,12 @@ public final class TaggedMessage extends ProtoMessageBase implements MessageOrBu
 
     // Operation codes are 1-based; 2 and anything above 6 yield null.
     @Override
-    public final Object invokeMethod(int method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(int method, Object arg0, Object arg1) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return ProtoMessageBase.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+                return BaseMessage.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
             case 3:
                 return new TaggedMessage();
             case 4:

@@ -1,12 +1,12 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.proto2;
 
 import com.bytedance.sdk.commonsdk.biz.proguard.proto.hf;
-import com.bytedance.sdk.commonsdk.biz.proguard.proto.jv;
 import com.bytedance.sdk.commonsdk.biz.proguard.proto.kf;
 import com.bytedance.sdk.commonsdk.biz.proguard.proto.nf;
-import com.bytedance.sdk.commonsdk.biz.proguard.proto.ow;
+import com.bytedance.sdk.commonsdk.biz.proguard.proto.BaseMessage;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class ThreeRefMessage extends jv implements ow {
+public final class ThreeRefMessage extends BaseMessage implements MessageLiteOrBuilder {
     private static final ThreeRefMessage DEFAULT_INSTANCE = new ThreeRefMessage();
     private int bitField0_;
     private hf firstField_;
@@ -18,7 +18,7 @@ public final class ThreeRefMessage extends jv implements ow {
     }
 
     @Override
-    public final Object p(
+    public final Object dynamicMethod(
             int method, Object arg0, Object arg1) {
         // Operations are numbered from 1.
         switch (method - 1) {
@@ -35,7 +35,7 @@ public final class ThreeRefMessage extends jv implements ow {
                                 "",
                         };
                 String info = "";
-                return i(DEFAULT_INSTANCE, info, objects);
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             case 5:
                 return DEFAULT_INSTANCE;
             case 0:
@@ -47,6 +47,6 @@ public final class ThreeRefMessage extends jv implements ow {
     }
 
     static {
-        l(ThreeRefMessage.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(ThreeRefMessage.class, DEFAULT_INSTANCE);
     }
 }

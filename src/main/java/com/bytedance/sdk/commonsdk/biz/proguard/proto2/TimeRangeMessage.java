@@ -1,16 +1,16 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.proto2;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.proto.GeneratedMessage;
-import com.bytedance.sdk.commonsdk.biz.proguard.proto.MessageOrBuilder;
+import com.bytedance.sdk.commonsdk.biz.proguard.proto.BaseMessage;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class TimeRangeMessage extends GeneratedMessage implements MessageOrBuilder {
+public final class TimeRangeMessage extends BaseMessage implements MessageLiteOrBuilder {
     private static final TimeRangeMessage DEFAULT_INSTANCE = new TimeRangeMessage();
     private long endTime;
     private int bitField0;
     private long startTime;
 
     static {
-        GeneratedMessage.registerDefaultInstance(TimeRangeMessage.class, DEFAULT_INSTANCE);
+        BaseMessage.registerDefaultInstance(TimeRangeMessage.class, DEFAULT_INSTANCE);
     }
 
     @Override
@@ -20,7 +20,7 @@ public final class TimeRangeMessage extends GeneratedMessage implements MessageO
                 return (byte) 1;
             case 2:
                 Object[] objArr = {"", "", ""};
-                return GeneratedMessage.newMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                return BaseMessage.newMessageInfo(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new TimeRangeMessage();
             case 4:

@@ -1,10 +1,10 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.proto2;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.proto.MessageOrBuilder;
-import com.bytedance.sdk.commonsdk.biz.proguard.proto.ProtoList;
-import com.bytedance.sdk.commonsdk.biz.proguard.proto.ProtoMessageBase;
+import com.bytedance.sdk.commonsdk.biz.proguard.proto.BaseMessage;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class TimedMessage extends ProtoMessageBase implements MessageOrBuilder {
+public final class TimedMessage extends BaseMessage implements MessageLiteOrBuilder {
 
     private static final TimedMessage DEFAULT_INSTANCE = new TimedMessage();
 
@@ -12,10 +12,10 @@ public final class TimedMessage extends ProtoMessageBase implements MessageOrBui
 
     private long cacheTime;
 
-    private ProtoList cacheEntries = ProtoMessageBase.emptyProtoList();
+    private Internal.ProtobufList cacheEntries = BaseMessage.emptyProtobufList();
 
     static {
-        ProtoMessageBase.registerDefaultInstance(TimedMessage.class, DEFAULT_INSTANCE);
+        BaseMessage.registerDefaultInstance(TimedMessage.class, DEFAULT_INSTANCE);
     }
 
     public static TimedMessage getDefaultInstance() {
@@ -24,12 +24,12 @@ public final class TimedMessage extends ProtoMessageBase implements MessageOrBui
 
     // Operation codes are 1-based; 2 and anything above 6 yield null.
     @Override
-    public final Object invokeMethod(int method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(int method, Object arg0, Object arg1) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return ProtoMessageBase.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+                return BaseMessage.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
             case 3:
                 return new TimedMessage();
             case 4:

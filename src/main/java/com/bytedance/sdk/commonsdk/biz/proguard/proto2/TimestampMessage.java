@@ -1,17 +1,17 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.proto2;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.proto.jv;
-import com.bytedance.sdk.commonsdk.biz.proguard.proto.ow;
-import com.bytedance.sdk.commonsdk.biz.proguard.proto.rv;
+import com.bytedance.sdk.commonsdk.biz.proguard.proto.BaseMessage;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class TimestampMessage extends jv implements ow {
+public final class TimestampMessage extends BaseMessage implements MessageLiteOrBuilder {
     private static final TimestampMessage DEFAULT_INSTANCE = new TimestampMessage();
     private int bitField0;
     private long timestampMillis_;
-    private rv samples_ = jv.B();
+    private Internal.ProtobufList samples_ = BaseMessage.emptyProtobufList();
 
     static {
-        jv.l(TimestampMessage.class, DEFAULT_INSTANCE);
+        BaseMessage.registerDefaultInstance(TimestampMessage.class, DEFAULT_INSTANCE);
     }
 
     public static TimestampMessage getDefaultInstance() {
@@ -19,7 +19,7 @@ public final class TimestampMessage extends jv implements ow {
     }
 
     @Override
-    public final Object p(int methodToInvoke, Object arg0, Object arg1) {
+    public final Object dynamicMethod(int methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;
@@ -28,7 +28,7 @@ public final class TimestampMessage extends jv implements ow {
                 return null;
             case 2:
                 Object[] objects = {"", "", ""};
-                return jv.i(DEFAULT_INSTANCE, "", objects);
+                return BaseMessage.newMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new TimestampMessage();
             case 4:

@@ -1,15 +1,15 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.proto2;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.proto.GeneratedMessage;
-import com.bytedance.sdk.commonsdk.biz.proguard.proto.MessageOrBuilder;
+import com.bytedance.sdk.commonsdk.biz.proguard.proto.BaseMessage;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class ToggleMessage extends GeneratedMessage implements MessageOrBuilder {
+public final class ToggleMessage extends BaseMessage implements MessageLiteOrBuilder {
     private static final ToggleMessage DEFAULT_INSTANCE = new ToggleMessage();
     private boolean enabled;
     private int bitField0;
 
     static {
-        GeneratedMessage.registerDefaultInstance(ToggleMessage.class, DEFAULT_INSTANCE);
+        BaseMessage.registerDefaultInstance(ToggleMessage.class, DEFAULT_INSTANCE);
     }
 
     @Override
@@ -19,7 +19,7 @@ public final class ToggleMessage extends GeneratedMessage implements MessageOrBu
                 return (byte) 1;
             case 2:
                 Object[] objArr = {"", ""};
-                return GeneratedMessage.newMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                return BaseMessage.newMessageInfo(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new ToggleMessage();
             case 4:

@@ -1,12 +1,12 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.proto2;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.proto.iv;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class TypeIndexMap {
     public static final int[] indexMap;
 
     static {
-        iv.a();
+        GeneratedMessageLite.MethodToInvoke.values();
         indexMap = new int[7];
         try {
             indexMap[3] = 1;

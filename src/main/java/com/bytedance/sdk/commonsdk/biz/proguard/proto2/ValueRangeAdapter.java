@@ -1,13 +1,13 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.proto2;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.proto.IntChecker;
+import com.google.protobuf.Internal;
 
-public final class ValueRangeAdapter implements IntChecker {
+public final class ValueRangeAdapter implements Internal.EnumVerifier {
 
-    public static final IntChecker INSTANCE = new ValueRangeAdapter();
+    public static final Internal.EnumVerifier INSTANCE = new ValueRangeAdapter();
 
     @Override
-    public final boolean isValid(int i) {
+    public final boolean isInRange(int i) {
         return ValueRangeChecker.fromNumber(i) != 0;
     }
 }

@@ -1,13 +1,13 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.proto2;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.proto.IntPredicate;
+import com.google.protobuf.Internal;
 
-public final class ZeroOrTwoPredicate implements IntPredicate {
+public final class ZeroOrTwoPredicate implements Internal.EnumVerifier {
 
-    public static final IntPredicate INSTANCE = new ZeroOrTwoPredicate();
+    public static final Internal.EnumVerifier INSTANCE = new ZeroOrTwoPredicate();
 
     @Override
-    public final boolean accepts(int value) {
+    public final boolean isInRange(int value) {
         return value == 0 || value == 2;
     }
 }

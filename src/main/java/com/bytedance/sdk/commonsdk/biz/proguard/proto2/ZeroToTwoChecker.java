@@ -1,13 +1,13 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.proto2;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.proto.IntChecker;
+import com.google.protobuf.Internal;
 
-public final class ZeroToTwoChecker implements IntChecker {
+public final class ZeroToTwoChecker implements Internal.EnumVerifier {
 
-    public static final IntChecker INSTANCE = new ZeroToTwoChecker();
+    public static final Internal.EnumVerifier INSTANCE = new ZeroToTwoChecker();
 
     @Override
-    public final boolean isValid(int i) {
+    public final boolean isInRange(int i) {
         return i == 0 || i == 1 || i == 2;
     }
 }

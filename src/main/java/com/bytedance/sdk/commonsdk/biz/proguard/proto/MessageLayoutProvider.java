@@ -1,0 +1,7 @@
+package com.bytedance.sdk.commonsdk.biz.proguard.proto;
+
+public interface MessageLayoutProvider {
+    MessageLayout messageInfoFor(Class messageType);
+
+    boolean isSupported(Class messageType);
+}
