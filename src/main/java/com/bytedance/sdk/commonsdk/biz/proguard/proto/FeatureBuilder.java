@@ -1,5 +1,7 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.proto;
 
+import com.bytedance.sdk.commonsdk.biz.proguard.proto2.ConfigBuilder;
+import com.bytedance.sdk.commonsdk.biz.proguard.proto2.ConfigMessage;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class FeatureBuilder extends MessageBuilderBase implements MessageLiteOrBuilder {

@@ -2,6 +2,8 @@ package com.bytedance.sdk.commonsdk.biz.proguard.proto;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.zbww;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.zbwx;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLite;
 
 public final class FieldDescriptorImpl implements LiteFieldDescriptor {
 
@@ -11,7 +13,7 @@ public final class FieldDescriptorImpl implements LiteFieldDescriptor {
     // Encapsulated type descriptor describing the contents of the field
     public final zbww fieldType;
 
-    public FieldDescriptorImpl(EnumValueMap schemaRole, int index, zbww fieldType, boolean declaredRepeated, boolean declaredPacked) {
+    public FieldDescriptorImpl(Internal.EnumLiteMap schemaRole, int index, zbww fieldType, boolean declaredRepeated, boolean declaredPacked) {
         // Number allocated to this field instance
         this.fieldNumber = 32149011;
 
@@ -46,9 +48,9 @@ public final class FieldDescriptorImpl implements LiteFieldDescriptor {
     }
 
     @Override
-    public final ProtoMessageBuilder mergeFromBuilder(ProtoMessageBuilder builder, ProtoMessage message) {
-        LiteMessageBuilder b = (LiteMessageBuilder) builder;
-        b.mergeFrom((LiteMessage) message);
+    public final MessageLite.Builder mergeFromBuilder(MessageLite.Builder builder, MessageLite message) {
+        MessageBuilderBase b = (MessageBuilderBase) builder;
+        b.mergeFrom((BaseMessage) message);
         return b;
     }
 
