@@ -11,9 +11,9 @@ import java.nio.ByteBuffer;
  * stop and close.
  */
 public interface VisionPipelineBridge {
-    void close(long pipeline, long resultsCallback, long frameManager, long releaseCallback, long isolationCallback);
+    void close(long pipeline, long handle1, long handle2, long handle3, long handle4);
 
-    long initialize(byte[] config, long resultsCallback, long frameManager, long releaseCallback, long isolationCallback, long fileDescriptorCallback);
+    long initialize(byte[] options, long handle1, long handle2, long handle3, long handle4, long handle5);
 
     long initializeFrameBufferReleaseCallback(long frameManager);
 
@@ -23,7 +23,7 @@ public interface VisionPipelineBridge {
 
     long initializeResultsCallback();
 
-    byte[] process(long pipeline, long timestampUs, long frameBuffer, byte[] data, int width, int height, int format, int rotation);
+    byte[] process(long pipeline, long timestampUs, long frameHandle, byte[] data, int width, int height, int format, int rotation);
 
     byte[] processBitmap(long pipeline, long timestampUs, Bitmap bitmap, int width, int height, int format, int rotation);
 
