@@ -8,9 +8,9 @@ import android.os.Parcelable;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.annotation.Keep;
-import com.bytedance.sdk.commonsdk.biz.proguard.gmsclient.Preconditions;
 import com.bytedance.sdk.commonsdk.biz.proguard.util.Base64Utils;
+import com.google.android.gms.common.annotation.KeepForSdk;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 import com.google.android.gms.internal.common.zzag;
 
@@ -20,11 +20,11 @@ import java.util.ArrayList;
  * Converts SafeParcelable objects to and from marshalled Parcel bytes, Base64 strings, and Bundle
  * or Intent extras. Bytes can only be read back with a creator for the same type that wrote them.
  */
-@Keep
+@KeepForSdk
 public final class ParcelUtils {
 
     @NonNull
-    @Keep
+    @KeepForSdk
     public static <T extends SafeParcelable> T fromBytes(@NonNull byte[] bytes, @NonNull Parcelable.Creator<T> creator) {
         Preconditions.checkNotNull(creator);
         Parcel parcel = Parcel.obtain();
@@ -50,7 +50,7 @@ public final class ParcelUtils {
     }
 
     @Nullable
-    @Keep
+    @KeepForSdk
     public static <T extends SafeParcelable> T fromIntent(@NonNull Intent intent, @NonNull String str, @NonNull Parcelable.Creator<T> creator) {
         byte[] byteArrayExtra = intent.getByteArrayExtra(str);
         // An absent extra gives null rather than an exception.
@@ -58,7 +58,7 @@ public final class ParcelUtils {
     }
 
     @NonNull
-    @Keep
+    @KeepForSdk
     public static <T extends SafeParcelable> T fromBase64String(@NonNull String str, @NonNull Parcelable.Creator<T> creator) {
         return fromBytes(Base64Utils.decode(str), creator);
     }
@@ -82,7 +82,7 @@ public final class ParcelUtils {
     }
 
     @Nullable
-    @Keep
+    @KeepForSdk
     public static <T extends SafeParcelable> ArrayList<T> fromBundle(@NonNull Bundle bundle, @NonNull String str, @NonNull Parcelable.Creator<T> creator) {
         // Reads the single-array format written by toBundle.
         return fromBytesList(bundle.getByteArray(str), creator);
@@ -90,7 +90,7 @@ public final class ParcelUtils {
 
     @Deprecated
     @Nullable
-    @Keep
+    @KeepForSdk
     public static <T extends SafeParcelable> ArrayList<T> fromIntentSerializable(@NonNull Intent intent, @NonNull String str, @NonNull Parcelable.Creator<T> creator) {
         // Same per-item format as fromBundleSerializable, read from an Intent extra.
         ArrayList arrayList = (ArrayList) intent.getSerializableExtra(str);
@@ -106,7 +106,7 @@ public final class ParcelUtils {
     }
 
     @Nullable
-    @Keep
+    @KeepForSdk
     public static <T extends SafeParcelable> ArrayList<T> fromIntentList(@NonNull Intent intent, @NonNull String str, @NonNull Parcelable.Creator<T> creator) {
         // Reads the single-array format written by toIntent.
         return fromBytesList(intent.getByteArrayExtra(str), creator);
@@ -129,7 +129,7 @@ public final class ParcelUtils {
     }
 
     @Deprecated
-    @Keep
+    @KeepForSdk
     public static <T extends SafeParcelable> void toIntentSerializable(@NonNull Iterable<T> iterable, @NonNull Intent intent, @NonNull String str) {
         ArrayList arrayList = new ArrayList();
         for (SafeParcelable bytes : iterable) {
@@ -139,14 +139,14 @@ public final class ParcelUtils {
         intent.putExtra(str, arrayList);
     }
 
-    @Keep
+    @KeepForSdk
     public static <T extends SafeParcelable> void toIntent(@NonNull Iterable<T> iterable, @NonNull Intent intent, @NonNull String str) {
         // Read back with fromIntentList.
         intent.putExtra(str, toBytesList(iterable));
     }
 
     @NonNull
-    @Keep
+    @KeepForSdk
     public static <T extends SafeParcelable> byte[] toBytes(@NonNull T t) {
         Parcel parcel = Parcel.obtain();
         // Flag 0 writes the object as a plain value.
@@ -156,14 +156,14 @@ public final class ParcelUtils {
         return bytes;
     }
 
-    @Keep
+    @KeepForSdk
     public static <T extends SafeParcelable> void putInIntent(@NonNull T t, @NonNull Intent intent, @NonNull String str) {
         // Read back with fromIntent under the same key.
         intent.putExtra(str, toBytes(t));
     }
 
     @NonNull
-    @Keep
+    @KeepForSdk
     public static <T extends SafeParcelable> String toBase64String(@NonNull T t) {
         // Reverse with fromBase64String and the matching creator.
         return Base64Utils.encode(toBytes(t));

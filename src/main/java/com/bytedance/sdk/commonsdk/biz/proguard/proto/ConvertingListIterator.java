@@ -12,6 +12,6 @@ public final class ConvertingListIterator extends TransformingListIterator {
 
     @Override // com.bytedance.sdk.commonsdk.biz.proguard.proto.TransformingListIterator
     public final Object transform(Object currentEntry) {
-        return this.list.converter.convert(currentEntry);
+        return this.list.converter.apply(currentEntry);
     }
 }
