@@ -15,9 +15,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.annotation.Keep;
-import com.bytedance.sdk.commonsdk.biz.proguard.availability.ClientConfig;
-import com.bytedance.sdk.commonsdk.biz.proguard.gmsclient.ErrorMessages;
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
+import com.google.android.gms.common.annotation.KeepForSdk;
+import com.google.android.gms.common.internal.zac;
+import com.google.android.gms.dynamic.OnDelegateCreatedListener;
 import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;
 
 import java.util.LinkedList;
@@ -25,8 +26,8 @@ import java.util.LinkedList;
 /**
  * 在委托创建之前缓存生命周期调用，创建之后直接转发给委托。
  */
-@Keep
-public abstract class LifecycleDelegate<T extends LifecycleTarget> {
+@KeepForSdk
+public abstract class LifecycleDelegate<T extends com.google.android.gms.dynamic.LifecycleDelegate> {
     /**
      * Passed to initDelegate every time a call is queued while no delegate exists.
      */
@@ -35,7 +36,7 @@ public abstract class LifecycleDelegate<T extends LifecycleTarget> {
      * Created on the first queued call. Entries are replayed once a delegate is created.
      */
     public LinkedList pendingActions = null;
-    public LifecycleTarget delegate;
+    public com.google.android.gms.dynamic.LifecycleDelegate delegate;
     @Nullable
     public Bundle savedState;
 
@@ -43,13 +44,13 @@ public abstract class LifecycleDelegate<T extends LifecycleTarget> {
      * Builds a vertical layout with the error text. The button is added only when a resolution
      * intent exists, and clicking it launches that intent.
      */
-    @Keep
+    @KeepForSdk
     public static void showGooglePlayError(@NonNull FrameLayout thisIsAFrameLayout) {
-        ClientConfig client = ClientConfig.getInstance();
+        GoogleApiAvailabilityLight client = GoogleApiAvailabilityLight.getInstance();
         Context context = thisIsAFrameLayout.getContext();
-        int errorCode = client.getErrorCode(context);
-        String errorText = ErrorMessages.getErrorMessage(context, errorCode);
-        String buttonText = ErrorMessages.getButtonText(context, errorCode);
+        int errorCode = client.isGooglePlayServicesAvailable(context);
+        String errorText = zac.zac(context, errorCode);
+        String buttonText = zac.zab(context, errorCode);
         LinearLayout aLinearLayout = new LinearLayout(thisIsAFrameLayout.getContext());
         // 1 is vertical orientation, and -2 below is wrap_content for both width and height.
         aLinearLayout.setOrientation(1);
@@ -60,7 +61,7 @@ public abstract class LifecycleDelegate<T extends LifecycleTarget> {
         errorTextView.setLayoutParams(new FrameLayout.LayoutParams(-2, -2));
         errorTextView.setText(errorText);
         aLinearLayout.addView(errorTextView);
-        Intent intent = client.getErrorIntent(context, errorCode, null);
+        Intent intent = client.getErrorResolutionIntent(context, errorCode, null);
         if (intent != null) {
             Button button = new Button(context);
             button.setId(16908313);
@@ -76,7 +77,7 @@ public abstract class LifecycleDelegate<T extends LifecycleTarget> {
         delegate.savedState = null;
     }
 
-    public static LifecycleTarget readDelegate(LifecycleDelegate delegate) {
+    public static com.google.android.gms.dynamic.LifecycleDelegate readDelegate(LifecycleDelegate delegate) {
         return delegate.delegate;
     }
 
@@ -84,32 +85,32 @@ public abstract class LifecycleDelegate<T extends LifecycleTarget> {
         return delegate.pendingActions;
     }
 
-    public static void writeDelegate(LifecycleDelegate delegate, LifecycleTarget delegate1) {
+    public static void writeDelegate(LifecycleDelegate delegate, com.google.android.gms.dynamic.LifecycleDelegate delegate1) {
         delegate.delegate = delegate1;
     }
 
-    @Keep
+    @KeepForSdk
     @NonNull
     public T getDelegate() {
         return (T) delegate;
     }
 
-    @Keep
+    @KeepForSdk
     public void addErrorView(@NonNull FrameLayout frameLayout) {
         showGooglePlayError(frameLayout);
     }
 
-    @Keep
+    @KeepForSdk
     public abstract void initDelegate(@NonNull OnDelegateCreatedListener<T> gVar);
 
-    @Keep
+    @KeepForSdk
     public void onCreate(@Nullable Bundle bundle) {
         queueAction(bundle, new CreateAction(this, bundle));
     }
 
     @ResultIgnorabilityUnspecified
     @NonNull
-    @Keep
+    @KeepForSdk
     public View onCreateView(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, @Nullable Bundle bundle) {
         FrameLayout frameLayout = new FrameLayout(layoutInflater.getContext());
         queueAction(bundle, new CreateViewAction(this, frameLayout, layoutInflater, viewGroup, bundle));
@@ -121,7 +122,7 @@ public abstract class LifecycleDelegate<T extends LifecycleTarget> {
         return frameLayout;
     }
 
-    @Keep
+    @KeepForSdk
     public void onDestroy() {
         // Without a delegate, this drops queued entries at or above level 1 instead of forwarding.
         if (delegate != null) {
@@ -131,7 +132,7 @@ public abstract class LifecycleDelegate<T extends LifecycleTarget> {
         }
     }
 
-    @Keep
+    @KeepForSdk
     public void onDestroyView() {
         if (delegate != null) {
             delegate.onDestroyView();
@@ -140,7 +141,7 @@ public abstract class LifecycleDelegate<T extends LifecycleTarget> {
         }
     }
 
-    @Keep
+    @KeepForSdk
     public void onInflate(@NonNull Activity activity, @NonNull Bundle bundle, @Nullable Bundle bundle2) {
         queueAction(bundle2, new InflateAction(this, activity, bundle, bundle2));
     }
@@ -148,14 +149,14 @@ public abstract class LifecycleDelegate<T extends LifecycleTarget> {
     /**
      * Not queued: with no delegate, the call is dropped.
      */
-    @Keep
+    @KeepForSdk
     public void onLowMemory() {
         if (delegate != null) {
             delegate.onLowMemory();
         }
     }
 
-    @Keep
+    @KeepForSdk
     public void onPause() {
         if (delegate != null) {
             delegate.onPause();
@@ -164,12 +165,12 @@ public abstract class LifecycleDelegate<T extends LifecycleTarget> {
         }
     }
 
-    @Keep
+    @KeepForSdk
     public void onResume() {
         queueAction(null, new ResumeAction(this));
     }
 
-    @Keep
+    @KeepForSdk
     public void onSaveInstanceState(@NonNull Bundle bundle) {
         // With no delegate, this writes back the state merged from bundles given to earlier queued
         // calls, so it is not lost.
@@ -180,12 +181,12 @@ public abstract class LifecycleDelegate<T extends LifecycleTarget> {
         }
     }
 
-    @Keep
+    @KeepForSdk
     public void onStart() {
         queueAction(null, new StartAction(this));
     }
 
-    @Keep
+    @KeepForSdk
     public void onStop() {
         if (delegate != null) {
             delegate.onStop();
@@ -226,7 +227,7 @@ public abstract class LifecycleDelegate<T extends LifecycleTarget> {
         }
     }
 
-    @Keep
+    @KeepForSdk
     public LifecycleDelegate() {
     }
 }
