@@ -27,4 +27,5 @@ public final class RequestBuilder extends MessageBuilderBase
         return this;
     }
 
+
 }
