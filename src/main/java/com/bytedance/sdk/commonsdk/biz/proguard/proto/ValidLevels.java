@@ -1,9 +1,11 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.proto;
 
-public final class ValidLevels implements NumberVerifier {
-    public static final NumberVerifier INSTANCE = new ValidLevels();
+import com.google.protobuf.Internal;
 
-    @Override // com.bytedance.sdk.commonsdk.biz.proguard.proto.NumberVerifier
+public final class ValidLevels implements Internal.EnumVerifier {
+    public static final Internal.EnumVerifier INSTANCE = new ValidLevels();
+
+    @Override // com.google.protobuf.Internal.EnumVerifier
     public final boolean isInRange(int number) {
         return number == 0 || number == 1 || number == 2;
     }
