@@ -2,20 +2,22 @@ package com.welsalia.common
 
 import android.app.Activity
 import android.app.Application
+import com.bytedance.sdk.commonsdk.biz.proguard.storage.UserStorage
+import com.bytedance.sdk.commonsdk.biz.proguard.update.UpdateDialog
 
 /**
  * 如果显示了更新对话框, 返回真, 否则返回假
  */
 suspend fun Application.checkUpdate(alwaysShowDialog: Boolean, activity: Activity): Boolean {
-    // Throws ClassCastException unless the Application implements AhzyInitParams. The !! below
+    // Throws ClassCastException unless the Application implements IAhzyParamsProvider. The !! below
     // throws if no update info is loaded.
-    val versionCode = (this as AhzyInitParams).getVersionCode()
+    val versionCode = (this as IAhzyParamsProvider).getVersionCode()
     if (AhzyLib.getUpdateInfo()!!.versionCode > versionCode) {
         // Branches are tried in order, so alwaysShowDialog wins over the forced and recommended
         // paths. Only the forced path passes true as the fourth argument.
         when {
             alwaysShowDialog -> {
-                return com.bytedance.sdk.commonsdk.biz.proguard.l3.a(
+                return UpdateDialog(
                     activity,
                     AhzyLib.getUpdateInfo()!!.content,
                     AhzyLib.getUpdateInfo()!!.versionCode,
@@ -33,7 +35,7 @@ suspend fun Application.checkUpdate(alwaysShowDialog: Boolean, activity: Activit
             AhzyLib.getUpdateInfo()!!.forceStatus && versionCode >= (AhzyLib.getUpdateInfo()!!.lowerLimit
                 ?: 0) && versionCode <= (AhzyLib.getUpdateInfo()!!.upperLimit
                 ?: Int.MAX_VALUE) -> {
-                return com.bytedance.sdk.commonsdk.biz.proguard.l3.a(
+                return UpdateDialog(
                     activity,
                     AhzyLib.getUpdateInfo()!!.content,
                     AhzyLib.getUpdateInfo()!!.versionCode,
@@ -46,8 +48,8 @@ suspend fun Application.checkUpdate(alwaysShowDialog: Boolean, activity: Activit
                 }
             }
 
-            AhzyLib.getUpdateInfo()!!.recommendStatus && com.bytedance.sdk.commonsdk.biz.proguard.u2.a.l(activity, AhzyLib.getUpdateInfo()!!.remindCount) -> {
-                return com.bytedance.sdk.commonsdk.biz.proguard.l3.a(
+            AhzyLib.getUpdateInfo()!!.recommendStatus && UserStorage.shouldRemindUpdate(activity, AhzyLib.getUpdateInfo()!!.remindCount) -> {
+                return UpdateDialog(
                     activity,
                     AhzyLib.getUpdateInfo()!!.content,
                     AhzyLib.getUpdateInfo()!!.versionCode,

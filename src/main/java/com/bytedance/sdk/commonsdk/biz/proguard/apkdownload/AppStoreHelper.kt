@@ -5,7 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Build
 import com.welsalia.common.AhzyLib
-import com.bytedance.sdk.commonsdk.biz.proguard.logging.LogManager
+import com.bytedance.sdk.commonsdk.biz.proguard.log.LogManager
 import com.bytedance.sdk.commonsdk.biz.proguard.utils.PackageUtils
 import java.io.File
 import java.io.FileNotFoundException

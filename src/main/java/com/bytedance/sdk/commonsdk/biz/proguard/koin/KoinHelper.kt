@@ -24,7 +24,7 @@ object KoinHelper {
      * @return The dependency instance
      */
     @JvmStatic
-    fun <T> getInstance(clazz: Class<T>): T {
+    fun <T : Any> getInstance(clazz: Class<T>): T {
         return resolveBean(clazz)
     }
 
@@ -37,30 +37,30 @@ object KoinHelper {
      * @return The dependency instance
      */
     @JvmStatic
-    fun <T> getQualified(clazz: Class<T>, qualifier: com.bytedance.sdk.commonsdk.biz.proguard.ut.a?): T {
+    fun <T : Any> getQualified(clazz: Class<T>, qualifier: org.koin.core.qualifier.Qualifier?): T {
         // A null qualifier resolves the same as getInstance.
         return resolveBean(clazz, qualifier)
     }
 
     @JvmStatic
     @Throws(NoBeanDefFoundException::class)
-    fun <P, S> getBean(primary: Class<P>, secondary: Class<S>): S {
+    fun <P : Any, S : Any> getBean(primary: Class<P>, secondary: Class<S>): S {
         // Same as getBeanWithParams with no parameters supplier.
         return getBeanWithParams(primary, secondary, null)
     }
 
     @JvmStatic
     @Throws(NoBeanDefFoundException::class)
-    fun <P, S> getBeanWithParams(
+    fun <P : Any, S : Any> getBeanWithParams(
         primary: Class<P>,
         secondary: Class<S>,
-        parameters: (() -> com.bytedance.sdk.commonsdk.biz.proguard.tt.a)? = null
+        parameters: (() -> org.koin.core.parameter.DefinitionParameters)? = null
     ): S {
         // 获取Koin实例
         val koin = getKoin()
 
         // 转换为Kotlin类型后调用Koin
-        return koin.d(
+        return koin.bind(
             primary.kotlin,      // 提供者的具体类（P）
             secondary.kotlin,    // 客户端请求的接口（S）
             parameters
@@ -72,15 +72,15 @@ object KoinHelper {
      * Resolves any type with an optional qualifier and parameters
      */
     @JvmStatic
-    fun <T> resolveBean(
+    fun <T : Any> resolveBean(
         clazz: Class<T>,
-        qualifier: com.bytedance.sdk.commonsdk.biz.proguard.ut.a? = null,
-        parameters: (() -> com.bytedance.sdk.commonsdk.biz.proguard.tt.a)? = null
+        qualifier: org.koin.core.qualifier.Qualifier? = null,
+        parameters: (() -> org.koin.core.parameter.DefinitionParameters)? = null
     ): T {
         val koin = getKoin()
         // If the first lookup yields null, the identical lookup runs once more and its result is
         // returned as is.
-        return koin.w(clazz.kotlin, qualifier, parameters) ?: koin.w(clazz.kotlin, qualifier, parameters)
+        return koin.get(clazz.kotlin, qualifier, parameters) ?: koin.get(clazz.kotlin, qualifier, parameters)
     }
 
     /**
@@ -90,14 +90,14 @@ object KoinHelper {
     fun getKoin(): Koin {
         // Read on every call rather than cached, so each resolution uses whatever instance the
         // holder has at that moment.
-        return com.bytedance.sdk.commonsdk.biz.proguard.ot.a.b.get()
+        return org.koin.core.context.GlobalContext.get()
     }
 
     /**
      * Lazy injection using the default LazyThreadSafetyMode.SYNCHRONIZED mode.
      */
     @JvmStatic
-    fun <T> injectLazy(clazz: Class<T>): Lazy<T> {
+    fun <T : Any> injectLazy(clazz: Class<T>): Lazy<T> {
         // No qualifier or parameters; SYNCHRONIZED runs the resolution at most once even under
         // concurrent first access.
         return injectLazyFull(clazz, null, LazyThreadSafetyMode.SYNCHRONIZED, null)
@@ -107,7 +107,7 @@ object KoinHelper {
      * Lazy injection of a specific type + qualifier.
      */
     @JvmStatic
-    fun <T> injectLazyQualified(clazz: Class<T>, qualifier: com.bytedance.sdk.commonsdk.biz.proguard.ut.a?): Lazy<T> {
+    fun <T : Any> injectLazyQualified(clazz: Class<T>, qualifier: org.koin.core.qualifier.Qualifier?): Lazy<T> {
         return injectLazyFull(clazz, qualifier, LazyThreadSafetyMode.SYNCHRONIZED, null)
     }
 
@@ -115,9 +115,9 @@ object KoinHelper {
      * Lazy injection of a specific type + qualifier with a thread-safety mode.
      */
     @JvmStatic
-    fun <T> injectLazyWithMode(
+    fun <T : Any> injectLazyWithMode(
         clazz: Class<T>,
-        qualifier: com.bytedance.sdk.commonsdk.biz.proguard.ut.a?,
+        qualifier: org.koin.core.qualifier.Qualifier?,
         mode: LazyThreadSafetyMode
     ): Lazy<T> {
         // With PUBLICATION, resolveBean may run more than once under contention, but only one
@@ -129,11 +129,11 @@ object KoinHelper {
      * Ultimate lazy injection: type, qualifier, mode, parameters.
      */
     @JvmStatic
-    fun <T> injectLazyFull(
+    fun <T : Any> injectLazyFull(
         clazz: Class<T>,
-        qualifier: com.bytedance.sdk.commonsdk.biz.proguard.ut.a?,
+        qualifier: org.koin.core.qualifier.Qualifier?,
         mode: LazyThreadSafetyMode,
-        parameters: (() -> com.bytedance.sdk.commonsdk.biz.proguard.tt.a)?
+        parameters: (() -> org.koin.core.parameter.DefinitionParameters)?
     ): Lazy<T> {
         // Nothing is resolved until the first value access, so the Koin instance is looked up
         // then, not here.

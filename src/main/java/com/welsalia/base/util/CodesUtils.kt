@@ -1,0 +1,10 @@
+package com.welsalia.base.util
+
+import java.security.MessageDigest
+
+/** Request signatures: the hex SHA-256 digest of the signed text. */
+object CodesUtils {
+    @JvmStatic
+    fun encode(text: String): String =
+        MessageDigest.getInstance("SHA-256").digest(text.toByteArray(Charsets.UTF_8)).joinToString("") { "%02x".format(it) }
+}

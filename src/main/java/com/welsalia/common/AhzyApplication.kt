@@ -1,0 +1,43 @@
+package com.welsalia.common
+
+import android.app.Application
+import com.welsalia.common.net.ahzyNetModule
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.startKoin
+import org.koin.core.module.Module
+
+/**
+ * Base Application of the library: starts Koin with the library's module (Application, AhzyApi)
+ * plus the app's modules, and holds the background-splash-ad pause flag.
+ */
+abstract class AhzyApplication : Application(), IAhzyParamsProvider {
+
+    /** True while a pay or share flow runs, so the background splash ad is not shown. */
+    var isBgSplashAdPaused = false
+        private set
+
+    /** The app backend's base URL; the system property ahzy.baseUrl overrides it. */
+    open fun getBaseUrl(): String = System.getProperty("ahzy.baseUrl") ?: "http://127.0.0.1:18080/"
+
+    /** The app's own Koin modules, started together with the library's. */
+    open fun koinModules(): List<Module> = emptyList()
+
+    override fun onCreate() {
+        super.onCreate()
+        if (GlobalContext.getOrNull() == null) {
+            startKoin {
+                androidContext(this@AhzyApplication)
+                modules(listOf(ahzyNetModule(getBaseUrl())) + koinModules())
+            }
+        }
+    }
+
+    open fun pauseBgSplashAd() {
+        isBgSplashAdPaused = true
+    }
+
+    open fun resumeBgSplashAd() {
+        isBgSplashAdPaused = false
+    }
+}

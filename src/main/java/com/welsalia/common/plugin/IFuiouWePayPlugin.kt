@@ -1,0 +1,13 @@
+package com.welsalia.common.plugin
+
+import android.app.Activity
+
+/** Fuiou WeChat-pay plugin. */
+interface IFuiouWePayPlugin {
+    enum class PayEnv { TEST, PROD }
+
+    fun initialize(storeCode: String, wxAppId: String, env: PayEnv)
+
+    /** Pays the order; the pair is (success, message). */
+    suspend fun pay(activity: Activity, goodName: String, amount: Float, outTradeNo: String): Pair<Boolean, String>
+}
