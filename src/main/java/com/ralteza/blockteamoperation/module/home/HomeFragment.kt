@@ -93,7 +93,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
         if (a.g() != 0 || !com.bytedance.sdk.commonsdk.biz.proguard.r3.a.d()) {
             openBot(bot)
         } else {
-            if (!AhzyLib.u2(requireContext())) {
+            if (!AhzyLib.isUserEnabled(requireContext())) {
                 VipFragment.launcher.openPage(this)
             } else {
                 openBot(bot)
@@ -177,8 +177,8 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
                 bind.pay.setOnClickListener {
                     // The else belongs to this if: when the check fails, the WeChat login screen
                     // opens instead of payment.
-                    if (AhzyLib.t2(this@HomeFragment.requireContext()))
-                        AhzyLib.d1(
+                    if (AhzyLib.isLoggedIn(this@HomeFragment.requireContext()))
+                        AhzyLib.payGood(
                             this@HomeFragment.requireActivity(),
                             PayChannel.HUIFU_WEPAY,
                             MyApplication.currentGood!!

@@ -59,7 +59,7 @@ class VipVm(app: Application) : AhzyVipViewModel(app) {
     val countDownMillis: MutableLiveData<Long> = MutableLiveData(0)
 
     fun update() {
-        userLiveData.value = AhzyLib.k0(J())
+        userLiveData.value = AhzyLib.getUser(J())
     }
 
     fun startCountDown() = launch {

@@ -38,8 +38,8 @@ object AdGate {
         if (AdConfig.isAdDisabled() ) {
             return
         }
-        // Nothing is loaded when the position's switch is off or AhzyLib.u2 returns true.
-        if (!AdConfig.isAdEnabled(adSwitch) || AdConfig.isAdDisabled() || AhzyLib.u2(this)) {
+        // Nothing is loaded when the position's switch is off or AhzyLib.isUserEnabled returns true.
+        if (!AdConfig.isAdEnabled(adSwitch) || AdConfig.isAdDisabled() || AhzyLib.isUserEnabled(this)) {
             return
         }
 
@@ -67,7 +67,7 @@ object AdGate {
     ) {
         // On login success with mIsGoVip, loginCall and loginError go on to requireVip; a failed
         // login only shows a toast and calls neither.
-        if ( AdConfig.isLoginRequired() && !AhzyLib.u2(this)) {
+        if ( AdConfig.isLoginRequired() && !AhzyLib.isUserEnabled(this)) {
             AhzyLoginActivity.f(this, "请先登陆",
                 failCall = {
                     ToastUtil.show(this, "登录失败")
@@ -79,7 +79,7 @@ object AdGate {
                     }
                 })
         } else {
-            // Runs at once when login is not required or AhzyLib.u2 returns true.
+            // Runs at once when login is not required or AhzyLib.isUserEnabled returns true.
             loginCall.invoke()
         }
     }
@@ -88,7 +88,7 @@ object AdGate {
         vipCall: () -> Unit,
         vipError: () -> Unit
     ) {
-        if ( AdConfig.isLoginRequired() && !AhzyLib.u2(this)) {
+        if ( AdConfig.isLoginRequired() && !AhzyLib.isUserEnabled(this)) {
             AhzyVipFragment.f(this, VipFragment::class.java, buyFailCall = {
                 vipError.invoke()
             }, callBack = {
@@ -107,7 +107,7 @@ object AdGate {
         adSwitch: String,
         mAdCallbackClosed: (() -> Unit)? = null
     ) {
-        if (AdConfig.isAdDisabled()  && !AhzyLib.u2(this)) {
+        if (AdConfig.isAdDisabled()  && !AhzyLib.isUserEnabled(this)) {
             return
         }
         InterstitialAdRequest(this, interstitialAdId, adSwitch, {}, {})
@@ -124,7 +124,7 @@ object AdGate {
         adSwitch: String,
         mAdCallbackClosed: (() -> Unit)? = null
     ) {
-        if (AdConfig.isAdDisabled()  && !AhzyLib.u2(this)) {
+        if (AdConfig.isAdDisabled()  && !AhzyLib.isUserEnabled(this)) {
             return
         }
         RewardAdRequest(this, rewardAdId, adSwitch, {}, {})

@@ -6,7 +6,7 @@ import android.util.Base64
 import com.welsalia.advertising.data.StoreAdvertisingEventListResp
 import com.welsalia.advertising.data.StoreAdvertisingUploadResp
 import com.welsalia.base.util.CodesUtils
-import com.welsalia.common.AhzyInitParams
+import com.welsalia.common.IAhzyParamsProvider
 import com.welsalia.common.AhzyLib
 import com.welsalia.common.data.bean.StoreAdvertisingAdIncome
 import com.welsalia.common.data.bean.StoreAdvertisingEventOp
@@ -238,7 +238,7 @@ class StoreAdvertisingRepository : StoreAdvertisingTracker {
         trackId: Long?
     ) {
         val timestamp = System.currentTimeMillis().toString()
-        val app = mApplication as AhzyInitParams
+        val app = mApplication as IAhzyParamsProvider
         SimpleHttpUtil.get("$mBaseUrl/advertise/app/v3/query-config")
             .param("channel", AhzyLib.getChannel(mApplication))
             .apply { if (trackId == null) this else this.param("trackId", trackId) }
@@ -334,7 +334,7 @@ class StoreAdvertisingRepository : StoreAdvertisingTracker {
             .header("DYNAMIC-READ-TIMEOUT", "30")
             .header("appId", storeAdvertisingAdIncome.appId)
             .header("channel", storeAdvertisingAdIncome.channel)
-            .header("versionCode", (mApplication as AhzyInitParams).versionCode.toString())
+            .header("versionCode", (mApplication as IAhzyParamsProvider).versionCode.toString())
             .header("deviceNum", HttpParamsHelper.DeviceNumEncoder.encode(storeAdvertisingAdIncome.deviceNum))
             .header("timeStamp", timestamp)
             .header(
@@ -429,7 +429,7 @@ class StoreAdvertisingRepository : StoreAdvertisingTracker {
                 "deviceNumber",
                 AppLogUtil.encryptId(DeviceIdUtil.getDeviceId(mApplication)),
             )
-            .param("version", (mApplication as AhzyInitParams).versionCode)
+            .param("version", (mApplication as IAhzyParamsProvider).versionCode)
             .param("model", Build.MODEL)
             .param("androidVersion", Build.VERSION.RELEASE)
             .param("enc", "1")
@@ -440,9 +440,9 @@ class StoreAdvertisingRepository : StoreAdvertisingTracker {
             }
             .header("DYNAMIC-CONNECT-TIMEOUT", "30")
             .header("DYNAMIC-READ-TIMEOUT", "30")
-            .header("appId", (mApplication as AhzyInitParams).appId)
+            .header("appId", (mApplication as IAhzyParamsProvider).appId)
             .header("channel", channel)
-            .header("versionCode", (mApplication as AhzyInitParams).versionCode.toString())
+            .header("versionCode", (mApplication as IAhzyParamsProvider).versionCode.toString())
             .header("deviceNum", HttpParamsHelper.DeviceNumEncoder.encode(DeviceIdUtil.getDeviceId(mApplication)))
             .header("timeStamp", timestamp)
             .header(
