@@ -3,7 +3,7 @@ package com.bytedance.sdk.commonsdk.biz.proguard.update
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import androidx.appcompat.app.AlertDialog
+import android.app.AlertDialog
 
 /**
  * The update dialog: the new version's notes and an update button that opens the download URL.

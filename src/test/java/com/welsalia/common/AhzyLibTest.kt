@@ -1,0 +1,219 @@
+package com.welsalia.common
+
+import android.app.Activity
+import android.os.Looper
+import androidx.fragment.app.FragmentActivity
+import androidx.test.core.app.ApplicationProvider
+import com.bytedance.sdk.commonsdk.biz.proguard.apkdownload.AdConfig
+import com.bytedance.sdk.commonsdk.biz.proguard.koin.KoinHelper
+import com.bytedance.sdk.commonsdk.biz.proguard.network.AuthInterceptor
+import com.google.gson.JsonObject
+import com.welsalia.common.data.bean.GoodInfo
+import com.welsalia.common.data.bean.LoginChannel
+import com.welsalia.common.data.bean.PayChannel
+import com.welsalia.common.net.AhzyApi
+import com.welsalia.statistics.db.entity.StatisticsEntity
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowAlertDialog
+import stubs.plugins.HuifuWePayPlugin
+import stubs.plugins.QqLoginPlugin
+import stubs.plugins.WechatLoginPayPlugin
+
+/** AhzyLib's jobs as the app calls them, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = TestAhzyApp::class)
+class AhzyLibTest {
+    private val app get() = ApplicationProvider.getApplicationContext<TestAhzyApp>()
+    private val backend get() = TestAhzyApp.backend
+
+    @Before
+    fun setUp() {
+        AhzyLib.updateInfo = null
+    }
+
+    @After
+    fun tearDown() {
+        stopKoin()
+        AuthInterceptor.getHeaderMap().clear()
+    }
+
+    /** Runs a suspending call on the main thread, as the screens do, letting the main looper run meanwhile. */
+    private fun <T> onMain(block: suspend () -> T): T {
+        var result: Result<T>? = null
+        MainScope().launch { result = runCatching { block() } }
+        waitFor { result != null }
+        return result!!.getOrThrow()
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 60_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < deadline) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    private fun deviceLogin() {
+        var ok = false
+        onMain { AhzyLib.deviceNumLogin { success, _, _ -> ok = success } }
+        assertTrue(ok)
+    }
+
+    private fun activity(): FragmentActivity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+
+    @Test
+    fun startUpDeviceLoginGivesTheUserState() {
+        assertFalse(AhzyLib.isLoggedIn(app))
+        deviceLogin()
+
+        assertTrue(AhzyLib.isLoggedIn(app))
+        assertFalse(AhzyLib.isUserEnabled(app))
+        assertNotNull(AhzyLib.getUser(app)?.id)
+        val login = backend.logins.last()
+        assertEquals("DEVICE_NUM", login.get("type").asString)
+        assertEquals(64, login.get("sign").asString.length)
+        assertTrue(AuthInterceptor.getHeaderMap()["Authorization"]!!.startsWith("Bearer "))
+    }
+
+    @Test
+    fun expiredTokenIsRefreshedAndALostSessionLogsInAgain() {
+        deviceLogin()
+        val api = KoinHelper.getInstance(AhzyApi::class.java)
+        val loginsBefore = backend.logins.size
+
+        backend.expireAccessTokens()
+        assertNotNull(onMain { AhzyLib.runWithCheckAuth { api.getUser() } })
+        assertEquals(loginsBefore, backend.logins.size)
+
+        backend.revokeSessions()
+        assertNotNull(onMain { AhzyLib.runWithCheckAuth { api.getUser() } })
+        assertEquals(loginsBefore + 1, backend.logins.size)
+    }
+
+    @Test
+    fun goodsListKeepsShownGoodsOfTheGroupInOrder() {
+        backend.goods.clear()
+        backend.addGood(1, "年卡", 99.0, "2", sort = 2)
+        backend.addGood(2, "月卡", 19.9, "2", sort = 1)
+        backend.addGood(3, "隐藏", 1.0, "2", displaySwitch = false)
+        backend.addGood(4, "别组", 5.0, "3")
+
+        val goods = onMain { AhzyLib.fetchGoodList("2") }
+
+        assertEquals(listOf(2L, 1L), goods.map { it.id })
+    }
+
+    @Test
+    fun payThroughHuifuWePayCreatesAnUnpaidOrderAndTheUserStaysNonVip() {
+        val plugin = HuifuWePayPlugin()
+        AhzyLib.setHuifuWePayPlugin(plugin, "wx-test")
+        val good = GoodInfo(id = 7, name = "月卡", realPrice = 19.9)
+        var answer: Triple<Boolean, Int?, String?>? = null
+        val activity = activity()
+
+        AhzyLib.payGood(activity, PayChannel.HUIFU_WEPAY, good) { ok, code, msg -> answer = Triple(ok, code, msg) }
+        waitFor { answer != null }
+        assertEquals(10004, answer!!.second)
+
+        deviceLogin()
+        answer = null
+        AhzyLib.payGood(activity, PayChannel.HUIFU_WEPAY, good) { ok, code, msg -> answer = Triple(ok, code, msg) }
+        waitFor { answer != null }
+
+        assertFalse(answer!!.first)
+        assertEquals(AhzyLib.ERROR_PAY_FAILED, answer!!.second)
+        val order = backend.orders[plugin.payRequests.single()]!!
+        assertEquals(7L, order.get("goodId").asLong)
+        assertFalse(order.get("paid").asBoolean)
+        assertFalse(AhzyLib.isUserEnabled(app))
+    }
+
+    private fun update(versionCode: Int, force: Boolean) {
+        backend.updateInfo = JsonObject().apply {
+            addProperty("versionCode", versionCode); addProperty("content", "新版本"); addProperty("url", "https://example.invalid/app.apk")
+            addProperty("forceStatus", force); addProperty("lowerLimit", 1); addProperty("upperLimit", 10)
+        }
+    }
+
+    @Test
+    fun updateCheckShowsAForcedDialogForANewerVersion() {
+        update(versionCode = 11, force = true)
+
+        assertTrue(onMain { AhzyLib.checkUpdate(activity(), false) })
+
+        val dialog = ShadowAlertDialog.getLatestAlertDialog()
+        assertTrue(dialog.isShowing)
+        assertFalse(shadowOf(dialog).isCancelable)
+    }
+
+    @Test
+    fun updateCheckShowsNothingWithoutANewerVersion() {
+        update(versionCode = 10, force = true)
+
+        assertFalse(onMain { AhzyLib.checkUpdate(activity(), false) })
+        assertNull(ShadowAlertDialog.getLatestAlertDialog())
+    }
+
+    @Test
+    fun statisticsAndEventLogsReachTheServer() {
+        deviceLogin()
+        AhzyLib.uploadStatistics(listOf(StatisticsEntity(event = "open_home", page = "home")))
+        AhzyLib.logError("scan", RuntimeException("boom"))
+
+        waitFor { backend.statistics.isNotEmpty() && backend.events.any { it.get("action")?.asString == "scan" } }
+        assertEquals("open_home", backend.statistics.last().asJsonArray[0].asJsonObject.get("event").asString)
+        assertTrue(backend.events.last { it.get("action").asString == "scan" }.get("extra").asString.contains("boom"))
+    }
+
+    @Test
+    fun remoteSwitchesComeFromTheServersConfig() {
+        backend.config.clear()
+        backend.config["vip_show"] = "true"
+        onMain { AdConfig.refresh() }
+
+        assertTrue(AdConfig.isVip())
+        assertFalse(AdConfig.isLoginRequired())
+        assertTrue(AhzyLib.isSwitchOn("vip_show", false))
+
+        backend.config["vip_show"] = "0"
+        onMain { AdConfig.refresh() }
+        assertFalse(AdConfig.isVip())
+        assertFalse(AhzyLib.isSwitchOn("vip_show", false))
+    }
+
+    @Test
+    fun signInPluginsReportTheirAnswerAndPhoneCodeLoginBindsThePhone() {
+        deviceLogin()
+        val activity: Activity = activity()
+        AhzyLib.registerQqLoginPlugin(QqLoginPlugin(), "qq-test")
+        AhzyLib.initWeChatLoginPay(WechatLoginPayPlugin(), "wx-test", "secret")
+        val answers = mutableListOf<String>()
+
+        AhzyLib.login(activity, LoginChannel.QQ) { ok, _, _, msg -> if (!ok) answers.add(msg) }
+        AhzyLib.login(activity, LoginChannel.WECHAT) { ok, _, _, msg -> if (!ok) answers.add(msg) }
+        assertEquals(listOf("QQ 未安装", "微信未安装"), answers)
+
+        val phone = "13800138000"
+        val uuid = onMain { AhzyLib.sendPhoneCode(phone) }
+        var loggedIn: Boolean? = null
+        AhzyLib.phoneCodeLogin(phone, uuid, backend.phoneCode(phone)!!) { ok, _, _ -> loggedIn = ok }
+        waitFor { loggedIn != null }
+        assertTrue(loggedIn!!)
+    }
+}
