@@ -1,6 +1,11 @@
 package com.welsalia.common
 
 import android.app.Application
+import com.bytedance.sdk.commonsdk.biz.proguard.apkdownload.AdConfig
+import com.bytedance.sdk.commonsdk.biz.proguard.log.LogManager
+import com.bytedance.sdk.commonsdk.biz.proguard.storage.UserStorage
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
 import com.welsalia.common.net.ahzyNetModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.GlobalContext
@@ -30,6 +35,31 @@ abstract class AhzyApplication : Application(), IAhzyParamsProvider {
                 androidContext(this@AhzyApplication)
                 modules(listOf(ahzyNetModule(getBaseUrl())) + koinModules())
             }
+        }
+        // Nothing goes to the backend before the privacy policy is agreed.
+        if (UserStorage.isPrivacyAgreed(this)) startUp()
+    }
+
+    /** Called by the privacy screen once the user agrees: the agreement is kept and the start-up runs. */
+    fun onPrivacyAgreed() {
+        UserStorage.setPrivacyAgreed(this)
+        startUp()
+    }
+
+    /**
+     * Start-up: the remote config is read, then a stored login is refreshed, or, with none, the
+     * device logs in by its device number.
+     */
+    private fun startUp() {
+        MainScope().launch {
+            AdConfig.refresh()
+            runCatching {
+                if (AhzyLib.isLoggedIn(this@AhzyApplication)) {
+                    AhzyLib.checkAndRefreshLogin()
+                } else if (AhzyLib.getParams().isDeviceNumEnabled()) {
+                    AhzyLib.deviceNumLogin { _, _, _ -> }
+                }
+            }.onFailure { LogManager.instance.logError(it, "startUp") }
         }
     }
 

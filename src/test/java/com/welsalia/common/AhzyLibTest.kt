@@ -80,7 +80,8 @@ class AhzyLibTest {
     @Test
     fun startUpDeviceLoginGivesTheUserState() {
         assertFalse(AhzyLib.isLoggedIn(app))
-        deviceLogin()
+        app.onPrivacyAgreed()
+        waitFor { AhzyLib.isLoggedIn(app) }
 
         assertTrue(AhzyLib.isLoggedIn(app))
         assertFalse(AhzyLib.isUserEnabled(app))

@@ -1,7 +1,7 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.chatstream
 
 import android.app.Application
-import com.welsalia.base.net.interceptor.HttpLoggingInterceptor
+import okhttp3.logging.HttpLoggingInterceptor
 import com.welsalia.common.IAhzyParamsProvider
 import com.bytedance.sdk.commonsdk.biz.proguard.du.Retrofit
 import com.bytedance.sdk.commonsdk.biz.proguard.m2.d

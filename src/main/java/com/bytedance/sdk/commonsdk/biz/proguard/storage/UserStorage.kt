@@ -43,6 +43,10 @@ object UserStorage {
 
     fun isPrivacyAgreed(context: Context): Boolean = SharedPrefsHelper.prefs(context).getBoolean(KEY_PRIVACY, false)
 
+    fun setPrivacyAgreed(context: Context) {
+        SharedPrefsHelper.prefs(context).edit().putBoolean(KEY_PRIVACY, true).apply()
+    }
+
     /** True the first time a user registers on this install, so REGISTER is reported once. */
     fun shouldReportRegister(context: Context): Boolean {
         val prefs = SharedPrefsHelper.prefs(context)
