@@ -217,8 +217,8 @@ object AhzyLib {
         goodInfo: GoodInfo,
         callback: (Boolean, Int?, String?) -> Unit
     ) {
-        // The login check comes before lockPay, so a missing user throws without taking the pay
-        // lock.
+        // The login check comes before pauseBgSplashAd, so a missing user throws without pausing the
+        // splash ad.
         if (getUser(activity) == null) {
             throw RuntimeException("please login first")
         }
@@ -275,7 +275,7 @@ object AhzyLib {
         // Without stored token info there is nothing to refresh, so the user is not loaded either.
         val authTokenInfo = UserStorage.getAuthToken(application) ?: return
         // Refreshes once less than getParams().refreshBeforeExpireSeconds seconds of token life remain, which includes an
-        // already expired token. For example, if i() returns 600, a token with 5 minutes left is
+        // already expired token. For example, if it is 600, a token with 5 minutes left is
         // refreshed and one with 20 minutes left is not.
         if (authTokenInfo.localExp - System.currentTimeMillis() < getParams().refreshBeforeExpireSeconds * 1000) {
             // A null result means the refresh failed. Only device-number logins are redone, with
@@ -482,7 +482,10 @@ object AhzyLib {
         adEventPlugin = iStoreAdvertisingPlugin
         // The application must implement IAhzyParamsProvider or this cast throws. Debug builds
         // point the plugin at the local address.
-        if ((application as IAhzyParamsProvider).isDebug()) {
+        val baseUrl = config.storeAdvertisingBaseUrl
+        if (baseUrl != null) {
+            adEventPlugin?.init(application, baseUrl)
+        } else if ((application as IAhzyParamsProvider).isDebug()) {
             adEventPlugin?.init(application, "http://203.0.113.9:9999")
         } else {
             adEventPlugin?.init(application, "https://app-api.example")
@@ -751,7 +754,7 @@ object AhzyLib {
             // find the same token.
             AuthInterceptor.getHeaderMap().put("Authorization", authTokenInfo.finalToken())
 
-            // The registration event is uploaded only when u2.a.j reports true for this
+            // The registration event is uploaded only when UserStorage.shouldReportRegister reports true for this
             // application.
             if (UserStorage.shouldReportRegister(application)) {
                 uploadUserRegister("DEVICE_NUM")

@@ -11,7 +11,7 @@ import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.BaseViewModel
 import com.bytedance.sdk.commonsdk.biz.proguard.np.o
 import com.bytedance.sdk.commonsdk.biz.proguard.q3.b
-import com.bytedance.sdk.commonsdk.biz.proguard.apkdownload.a
+import com.bytedance.sdk.commonsdk.biz.proguard.apkdownload.AdConfig
 
 /**
  * Scan 模块页面的基类。
@@ -91,7 +91,7 @@ abstract class BaseScanFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFr
         o.t(requireActivity())
         o.n(activity)
         // 开启防截屏
-        if (a.a_4.d()) {
+        if (AdConfig.isVip()) {
             // The flag goes on the host activity's window, so it covers the whole activity, not
             // just this fragment.
             requireActivity().window.setFlags(

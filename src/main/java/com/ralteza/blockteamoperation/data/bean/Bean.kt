@@ -43,7 +43,7 @@ fun String?.convertObjectString(text: String?): String? {
         }
 
     }
-    return (com.bytedance.sdk.commonsdk.biz.proguard.au.a.g(Moshi::class.java) as Moshi)
+    return (com.bytedance.sdk.commonsdk.biz.proguard.koin.KoinHelper.getInstance(Moshi::class.java) as Moshi)
         .adapter(List::class.java).toJson(list)
 }
 

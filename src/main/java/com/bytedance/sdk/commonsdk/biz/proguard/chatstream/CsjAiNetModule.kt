@@ -82,7 +82,7 @@ class CsjAiNetModule : g() {
 
     override fun c(builder: OkHttpClient.Builder) {
         val interceptor = HttpLoggingInterceptor(HttpLoggingInterceptor.Logger.DEFAULT)
-        val value = com.bytedance.sdk.commonsdk.biz.proguard.au.a.m<Application>(Application::class.java).value
+        val value = com.bytedance.sdk.commonsdk.biz.proguard.koin.KoinHelper.injectLazy<Application>(Application::class.java).value
         interceptor.setLevel(
             if ((value as IAhzyParamsProvider).isDebug) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE
         )

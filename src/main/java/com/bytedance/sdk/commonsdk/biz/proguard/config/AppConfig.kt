@@ -17,6 +17,8 @@ class AppConfig(
     var refreshBeforeExpireSeconds: Long = 600L,
     /** A channel that replaces the APK's own. */
     var channelConfig: ChannelConfig? = null,
+    /** Where the store-advertising plugin reports to, in place of the built-in addresses (system property ahzy.storeAdvertisingUrl). */
+    var storeAdvertisingBaseUrl: String? = System.getProperty("ahzy.storeAdvertisingUrl"),
 ) {
     class ChannelConfig(val channelName: String?)
 
