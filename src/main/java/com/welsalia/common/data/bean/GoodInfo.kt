@@ -96,4 +96,4 @@ class StoreAdvertisingAdIncome(
     val showId: String,
 )
 
-class StoreAdvertisingEventOp(var cvType: String? = null, var opValue: Float = 0f)
+data class StoreAdvertisingEventOp(var eventType: String? = null, var opValue: Float = 0f)
