@@ -90,7 +90,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
     fun checkVipAndOpenBot(bot: SpaceBot) {
         // Opens directly unless both a.g() is 0 and the r3 check passes; only then does u2 decide
         // between the VIP page and opening the bot.
-        if (a.g() != 0 || !com.bytedance.sdk.commonsdk.biz.proguard.apkdownload.AdConfig.isVip()) {
+        if (a.g() != 0 || !com.bytedance.sdk.commonsdk.biz.proguard.r3.a.d()) {
             openBot(bot)
         } else {
             if (!AhzyLib.isUserEnabled(requireContext())) {
@@ -206,7 +206,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
 
         // Uses the inverse of the condition in checkVipAndOpenBot; this branch returns, so only
         // the ungated path decrements.
-        if (com.bytedance.sdk.commonsdk.biz.proguard.apkdownload.AdConfig.isVip() && a.g() == 0) {
+        if (com.bytedance.sdk.commonsdk.biz.proguard.r3.a.d() && a.g() == 0) {
             a.j(
                 requireActivity(),
                 {
