@@ -9,6 +9,7 @@ import kotlinx.coroutines.launch
 import com.welsalia.common.net.ahzyNetModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.GlobalContext
+import org.koin.core.context.loadKoinModules
 import org.koin.core.context.startKoin
 import org.koin.core.module.Module
 
@@ -35,6 +36,8 @@ abstract class AhzyApplication : Application(), IAhzyParamsProvider {
                 androidContext(this@AhzyApplication)
                 modules(listOf(ahzyNetModule(getBaseUrl())) + koinModules())
             }
+        } else {
+            loadKoinModules(listOf(ahzyNetModule(getBaseUrl())) + koinModules())
         }
         // Nothing goes to the backend before the privacy policy is agreed.
         if (UserStorage.isPrivacyAgreed(this)) startUp()
