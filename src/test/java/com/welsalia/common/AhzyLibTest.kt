@@ -11,6 +11,7 @@ import com.google.gson.JsonObject
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.LoginChannel
 import com.welsalia.common.data.bean.PayChannel
+import com.welsalia.common.data.bean.TrackEventReq
 import com.welsalia.common.net.AhzyApi
 import com.welsalia.statistics.db.entity.StatisticsEntity
 import kotlinx.coroutines.MainScope
@@ -176,8 +177,10 @@ class AhzyLibTest {
         deviceLogin()
         AhzyLib.uploadStatistics(listOf(StatisticsEntity(event = "open_home", page = "home")))
         AhzyLib.logError("scan", RuntimeException("boom"))
+        AhzyLib.trackEvent("vip_click", TrackEventReq(event = "buy"))
 
-        waitFor { backend.statistics.isNotEmpty() && backend.events.any { it.get("action")?.asString == "scan" } }
+        waitFor { backend.statistics.isNotEmpty() && backend.events.any { it.get("action")?.asString == "scan" } && backend.tracks.isNotEmpty() }
+        assertEquals("vip_click", backend.tracks.last().get("type").asString)
         assertEquals("open_home", backend.statistics.last().asJsonArray[0].asJsonObject.get("event").asString)
         assertTrue(backend.events.last { it.get("action").asString == "scan" }.get("extra").asString.contains("boom"))
     }
