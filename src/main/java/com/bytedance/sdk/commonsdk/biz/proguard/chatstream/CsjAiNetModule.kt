@@ -1,7 +1,7 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.chatstream
 
 import android.app.Application
-import com.welsalia.base.net.interceptor.HttpLoggingInterceptor
+import okhttp3.logging.HttpLoggingInterceptor
 import com.welsalia.common.IAhzyParamsProvider
 import com.bytedance.sdk.commonsdk.biz.proguard.du.Retrofit
 import com.bytedance.sdk.commonsdk.biz.proguard.m2.d
@@ -82,7 +82,7 @@ class CsjAiNetModule : g() {
 
     override fun c(builder: OkHttpClient.Builder) {
         val interceptor = HttpLoggingInterceptor(HttpLoggingInterceptor.Logger.DEFAULT)
-        val value = com.bytedance.sdk.commonsdk.biz.proguard.au.a.m<Application>(Application::class.java).value
+        val value = com.bytedance.sdk.commonsdk.biz.proguard.koin.KoinHelper.injectLazy<Application>(Application::class.java).value
         interceptor.setLevel(
             if ((value as IAhzyParamsProvider).isDebug) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE
         )
