@@ -37,7 +37,7 @@ abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMActi
         }
     }
 
-    override fun x(): Boolean = false
+    override val hasToolbar: Boolean get() = false
 
     fun showInterstitialAd(actionSwitcher: String, action: () -> Unit) {
         // When the switch is off, no ad is shown and the action runs at once without being stored.

@@ -17,13 +17,13 @@ import com.bytedance.sdk.commonsdk.biz.proguard.config.SdkConfig
 import com.bytedance.sdk.commonsdk.biz.proguard.interstitial.InterstitialEventListener
 import com.bytedance.sdk.commonsdk.biz.proguard.reward.RewardEventListener
 import com.bytedance.sdk.commonsdk.biz.proguard.statusbar.StatusBarUtil
-import com.bytedance.sdk.commonsdk.biz.proguard.toast.ToastUtil
+import com.bytedance.sdk.commonsdk.biz.proguard.i2.ToastUtil
 import com.bytedance.sdk.commonsdk.biz.proguard.units.AdSlotConfig
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFragment<VB, VM>() {
-    override fun s0(): Boolean = false
+    override val hasToolbar: Boolean get() = false
     private var interstitialAction: (() -> Unit)? = null
 
     /**
@@ -64,7 +64,7 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
     fun getRewardHelper() = rewardHelper.value
 
     fun onViewClicked(view: View) {
-        w0()
+        finish()
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -106,7 +106,7 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
                 }
                 fragment.rewardAction?.invoke()
             } else {
-                ToastUtil.showToast(fragment, "请坚持看完哟,否则无法使用该功能!~")
+                ToastUtil.show(fragment, "请坚持看完哟,否则无法使用该功能!~")
             }
         }
     }
@@ -149,21 +149,21 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
             return
         }
         rewardAction = action
-        // H0().D() is paired with H0().G() in both auto-load callbacks below.
-        H0().D()
+        // showLoading is paired with hideLoading in both auto-load callbacks below.
+        viewModel.showLoading()
         getRewardHelper().k(
             AdSlotConfig.defaultSlot,
             object : ATRewardVideoAutoLoadListener {
                 // On failure the action is not run. rewardAction stays set and the user only sees
                 // the toast.
                 override fun onRewardVideoAutoLoadFail(p0: String?, error: AdError?) {
-                    H0().G()
-                    ToastUtil.showToast(this@MYBaseFragment, "正在加载中，时间有点长，请稍后...")
+                    viewModel.hideLoading()
+                    ToastUtil.show(this@MYBaseFragment, "正在加载中，时间有点长，请稍后...")
                 }
 
                 override fun onRewardVideoAutoLoaded(p0: String?) {
                     rewardGranted = false
-                    H0().G()
+                    viewModel.hideLoading()
                 }
             }
         )

@@ -6,7 +6,7 @@ import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.base.arch.BaseViewModel
 import com.bytedance.sdk.commonsdk.biz.proguard.cl.e
-import com.bytedance.sdk.commonsdk.biz.proguard.i2.g
+import com.bytedance.sdk.commonsdk.biz.proguard.i2.ToastUtil
 import com.bytedance.sdk.commonsdk.biz.proguard.ot.a
 import com.bytedance.sdk.commonsdk.biz.proguard.chatcache.b
 import com.bytedance.sdk.commonsdk.biz.proguard.chatstream.d
@@ -67,7 +67,7 @@ open class AiViewModel(var app: Application, var bundle: Bundle? = null) : BaseV
     }
 
     fun rollbackLastAnswer(call: () -> Unit) {
-        p {
+        execute {
             // Rollback applies only while a chat is not yet DONE, with an existing conversation
             // and no assertionBean.
             if (conversation != null && chatEventType != ChatEventType.DONE) {
@@ -82,9 +82,9 @@ open class AiViewModel(var app: Application, var bundle: Bundle? = null) : BaseV
                     }
                 }
             }
-        }.P {
+        }.onSuccess {
             call()
-        }.D {
+        }.onError {
             call()
         }
     }
@@ -97,7 +97,7 @@ open class AiViewModel(var app: Application, var bundle: Bundle? = null) : BaseV
     }
 
     private fun deleteMessageRemote(messageBean: MessageBean) {
-        n {
+        execute {
             b.e(messageBean)
         }
     }
@@ -119,9 +119,9 @@ open class AiViewModel(var app: Application, var bundle: Bundle? = null) : BaseV
         conversation = b.h()
         val items = mutableListOf<MessageBean>()
         conversation?.let {
-            n {
+            execute {
                 b.o().filter { it1 -> it.id == it1.conversation_id }.toMutableList()
-            }.P { result ->
+            }.onSuccess { result ->
                 items.addAll(result ?: mutableListOf())
                 messageListener?.submitList(items)
             }
@@ -132,14 +132,14 @@ open class AiViewModel(var app: Application, var bundle: Bundle? = null) : BaseV
     }
 
     fun loadBotInfo() {
-        p {
+        execute {
             chatService.b(currentBot).data
-        }.P {
+        }.onSuccess {
             StringBuilder().append("getBotInfo1: ").append(it)
             botInfoLiveData.value = it!!
-        }.D { error ->
+        }.onError { error ->
             StringBuilder().append("getBotInfo2: ").append(error)
-            g.e(app, "获取信息出错")
+            ToastUtil.show(app, "获取信息出错")
         }
     }
 
@@ -151,14 +151,14 @@ open class AiViewModel(var app: Application, var bundle: Bundle? = null) : BaseV
         val bot = currentBot
         // Only these bots keep a local conversation history
         if (bot.bot_id == photoBot.bot_id || bot.bot_id == homeworkBot.bot_id || bot.bot_id == essayBot.bot_id) {
-            n {
+            execute {
                 // The conversation is created on the first persisted message and reused
                 // afterwards.
                 if (conversation == null) {
                     conversation = b.b(bot.bot_id.toString(), msg, null)
                 }
                 conversation
-            }.P { result ->
+            }.onSuccess { result ->
                 if (result != null) {
                     // The id is copied from the conversation before the message is stored.
                     msg.conversation_id = result.id
@@ -290,26 +290,26 @@ open class AiViewModel(var app: Application, var bundle: Bundle? = null) : BaseV
     }
 
     private fun uploadImage(filePath: String, init: () -> Unit, call: (String?) -> Unit) {
-        n {
+        execute {
             // The object key and the token request each read the clock separately, so their
             // timestamps can differ.
             val objectKey = "product-matrix/image_file/${System.currentTimeMillis()}"
             val token = chatService.c("product-matrix/image_file", System.currentTimeMillis().toString())
             // A null or empty token ends the upload with a null result.
             if (token.isNullOrEmpty()) {
-                return@n null
+                return@execute null
             }
             if (e.c(token, filePath, objectKey)) {
                 "http://cdn.example/$objectKey"
             } else {
                 null
             }
-        }.N {
+        }.onStart {
             init()
-        }.P {
+        }.onSuccess {
             StringBuilder().append("upLoadFile——ok: ").append(it)
             call(it)
-        }.D { error ->
+        }.onError { error ->
             StringBuilder().append("upLoadFile——no: ").append(error)
             call(null)
         }
@@ -319,9 +319,9 @@ open class AiViewModel(var app: Application, var bundle: Bundle? = null) : BaseV
         val bot = currentBot
         // Only these bots keep a local conversation history
         if (bot.bot_id == photoBot.bot_id || bot.bot_id == homeworkBot.bot_id || bot.bot_id == essayBot.bot_id) {
-            n {
+            execute {
                 b.I(conversation, assist)
-            }.P { result ->
+            }.onSuccess { result ->
                 if (result != null) {
                     assist.conversation_id = result.id
                     b.c(assist)

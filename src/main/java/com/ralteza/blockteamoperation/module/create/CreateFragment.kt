@@ -8,8 +8,8 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.bytedance.sdk.commonsdk.biz.proguard.i2.g
-import com.bytedance.sdk.commonsdk.biz.proguard.n2.i
+import com.bytedance.sdk.commonsdk.biz.proguard.i2.ToastUtil
+import com.bytedance.sdk.commonsdk.biz.proguard.navigation.PageNavigator
 import com.bytedance.sdk.commonsdk.biz.proguard.dialog.a
 import com.bytedance.sdk.commonsdk.biz.proguard.dialog.d
 import com.bytedance.sdk.commonsdk.biz.proguard.dialog.n
@@ -34,11 +34,12 @@ class CreateFragment : MYBaseFragment<FragmentCreateBinding, CreateVm>() {
 
     companion object {
         fun track(any: Any) {
-            i.h(any).l(CreateFragment::class.java)
+            PageNavigator.with(any).startFragment(CreateFragment::class.java)
         }
     }
 
-    override val vm: CreateVm by viewModel()
+    override val viewModel: CreateVm by viewModel()
+    private val vm get() = viewModel
 
     /**
      * Lazy so that vm exists before the adapter reads vm.restricted and vm.messages.
@@ -57,7 +58,7 @@ class CreateFragment : MYBaseFragment<FragmentCreateBinding, CreateVm>() {
                         if (vm.isChatRunning()) {
                             // Every item action is refused while a reply is still streaming, so
                             // the message list is not changed under it.
-                            g.d(this@CreateFragment, "等待对话回复完成")
+                            ToastUtil.show(this@CreateFragment, "等待对话回复完成")
                             return@CommonAdapter
                         }
 
@@ -298,19 +299,19 @@ class CreateFragment : MYBaseFragment<FragmentCreateBinding, CreateVm>() {
             if (vm.restricted.value == true) {
                 a.h(requireActivity(), true, {
                     // The block bot takes a picture path: a chosen uri is processed through cl.a.i
-                    // and a non-null result opens CatFragment; other bots go to w0.
+                    // and a non-null result opens CatFragment; other bots go to finish.
                     if (vm.currentBot.bot_id == vm.blockBot.bot_id) {
                         n.j(requireActivity(), requireActivity()) { uri ->
-                            vm.p {
+                            vm.execute {
                                 com.bytedance.sdk.commonsdk.biz.proguard.cl.a.i(requireActivity(), Uri.parse(uri))
-                            }.P { result ->
+                            }.onSuccess { result ->
                                 if (result != null) {
                                     CatFragment.d(requireActivity(), result, vm.currentBot)
                                 }
                             }
                         }
                     } else {
-                        w0()
+                        finish()
                     }
                 }, {
 
@@ -318,16 +319,16 @@ class CreateFragment : MYBaseFragment<FragmentCreateBinding, CreateVm>() {
             } else {
                 if (vm.currentBot.bot_id == vm.blockBot.bot_id) {
                     n.j(requireActivity(), requireActivity()) { uri ->
-                        vm.p {
+                        vm.execute {
                             com.bytedance.sdk.commonsdk.biz.proguard.cl.a.i(requireActivity(), Uri.parse(uri))
-                        }.P { result ->
+                        }.onSuccess { result ->
                             if (result != null) {
                                 CatFragment.d(requireActivity(), result, vm.currentBot)
                             }
                         }
                     }
                 } else {
-                    w0()
+                    finish()
                 }
             }
         }
@@ -338,7 +339,7 @@ class CreateFragment : MYBaseFragment<FragmentCreateBinding, CreateVm>() {
      * Returns true at once, but the activity is only finished later, inside the rollback callback
      * after b.v().
      */
-    override fun v0(fromBar: Boolean): Boolean {
+    override fun onBackPressed(fromBar: Boolean): Boolean {
         vm.rollbackLastAnswer {
             b.v()
             requireActivity().finish()
@@ -346,12 +347,12 @@ class CreateFragment : MYBaseFragment<FragmentCreateBinding, CreateVm>() {
         return true
     }
 
-    override fun w0() {
+    override fun finish() {
 
-        // super.w0 is deferred until rollbackLastAnswer calls back.
+        // super.finish is deferred until rollbackLastAnswer calls back.
         vm.rollbackLastAnswer {
             b.v()
-            super.w0()
+            super.finish()
         }
     }
 
@@ -364,7 +365,7 @@ class CreateFragment : MYBaseFragment<FragmentCreateBinding, CreateVm>() {
             // Checked after the 200 ms pause, so a reply started in that window also blocks the
             // click.
             if (vm.isChatRunning()) {
-                g.d(this@CreateFragment, "等待对话回复完成")
+                ToastUtil.show(this@CreateFragment, "等待对话回复完成")
                 return@launch
             }
 
@@ -412,7 +413,7 @@ class CreateFragment : MYBaseFragment<FragmentCreateBinding, CreateVm>() {
             delay(200)
 
             if (vm.isChatRunning()) {
-                g.d(this@CreateFragment, "等待对话回复完成")
+                ToastUtil.show(this@CreateFragment, "等待对话回复完成")
                 return@launch
             }
 
@@ -428,7 +429,7 @@ class CreateFragment : MYBaseFragment<FragmentCreateBinding, CreateVm>() {
                         vm.textLiveData.value = ""
                         scrollToBottom(true)
                     } else {
-                        g.d(this@CreateFragment, "暂时没有输入内容")
+                        ToastUtil.show(this@CreateFragment, "暂时没有输入内容")
                     }
 
                 }, {
@@ -442,7 +443,7 @@ class CreateFragment : MYBaseFragment<FragmentCreateBinding, CreateVm>() {
                     vm.textLiveData.value = ""
                     scrollToBottom(true)
                 } else {
-                    g.d(this@CreateFragment, "暂时没有输入内容")
+                    ToastUtil.show(this@CreateFragment, "暂时没有输入内容")
                 }
             }
         }

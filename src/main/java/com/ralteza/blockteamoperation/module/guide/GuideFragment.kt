@@ -11,15 +11,16 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
 import com.welsalia.base.coroutine.Coroutine
-import com.bytedance.sdk.commonsdk.biz.proguard.i2.c
-import com.bytedance.sdk.commonsdk.biz.proguard.n2.i
-import com.bytedance.sdk.commonsdk.biz.proguard.np.e
-import com.bytedance.sdk.commonsdk.biz.proguard.np.o
+import com.bytedance.sdk.commonsdk.biz.proguard.i2.SharedPrefsHelper
+import com.bytedance.sdk.commonsdk.biz.proguard.navigation.PageNavigator
+import com.bytedance.sdk.commonsdk.biz.proguard.dialog.AdGate
 import com.ralteza.blockteamoperation.R
 import com.ralteza.blockteamoperation.databinding.FragmentGuideBinding
 import com.ralteza.blockteamoperation.module.base.MYBaseFragment
 import com.ralteza.blockteamoperation.module.main.MainActivity
 import com.ralteza.blockteamoperation.module.mine.vip.VipFragment
+import com.qmuiteam.qmui.util.QMUIDisplayHelper
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import com.qmuiteam.qmui.widget.QMUIPagerAdapter
 import kotlinx.coroutines.delay
 import org.koin.android.viewmodel.ext.android.viewModel
@@ -30,7 +31,7 @@ class GuideFragment : MYBaseFragment<FragmentGuideBinding, GuideVm>(), GuideVm.V
         const val VIP_SHOW_KEY = "vip_show"
 
         fun navigateTo(source: Any) {
-            i.h(source).l(GuideFragment::class.java)
+            PageNavigator.with(source).startFragment(GuideFragment::class.java)
         }
     }
 
@@ -47,7 +48,7 @@ class GuideFragment : MYBaseFragment<FragmentGuideBinding, GuideVm>(), GuideVm.V
 
     fun initViewPager() {
         // With two guide images the limit is 1, so both pages stay attached while swiping.
-        getBinding<FragmentGuideBinding>().viewPager.apply { offscreenPageLimit = guideImages.size - 1 }.adapter =
+        binding.viewPager.apply { offscreenPageLimit = guideImages.size - 1 }.adapter =
             object : QMUIPagerAdapter() {
 
                 // Only LinearLayout pages are removed, which is the type c() always returns.
@@ -79,7 +80,7 @@ class GuideFragment : MYBaseFragment<FragmentGuideBinding, GuideVm>(), GuideVm.V
                                     setMargins(0, 20, 0, 0)
                                 }
                         gravity = Gravity.CENTER
-                        textSize = e.M(requireContext(), 8).toFloat()
+                        textSize = QMUIDisplayHelper.sp2px(requireContext(), 8).toFloat()
                         setTextColor(Color.parseColor("#000000"))
                     }
                     val subtitle = TextView(requireContext()).apply {
@@ -90,7 +91,7 @@ class GuideFragment : MYBaseFragment<FragmentGuideBinding, GuideVm>(), GuideVm.V
                                     setMargins(0, 20, 0, 0)
                                 }
                         gravity = Gravity.CENTER
-                        textSize = e.M(requireContext(), 5).toFloat()
+                        textSize = QMUIDisplayHelper.sp2px(requireContext(), 5).toFloat()
                         setTextColor(Color.parseColor("#A6A6A6"))
                     }
                     val container_ = LinearLayout(requireContext()).apply {
@@ -119,7 +120,7 @@ class GuideFragment : MYBaseFragment<FragmentGuideBinding, GuideVm>(), GuideVm.V
                 override fun isViewFromObject(view: View, `object`: Any): Boolean = view == `object`
             }
 
-        getBinding<FragmentGuideBinding>().viewPager.addOnPageChangeListener(object :
+        binding.viewPager.addOnPageChangeListener(object :
             ViewPager.OnPageChangeListener {
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
 
@@ -155,20 +156,20 @@ class GuideFragment : MYBaseFragment<FragmentGuideBinding, GuideVm>(), GuideVm.V
      * finishing. On any earlier page it advances one page instead.
      */
     fun goNextOrFinish() {
-        if (getBinding<FragmentGuideBinding>().viewPager.currentItem == guideImages.size - 1) {
+        if (binding.viewPager.currentItem == guideImages.size - 1) {
             // Runs before launching the next screen, so the key is already written when that
             // screen opens.
-            c.D(this, GUIDE_SHOW_KEY, false)
+            SharedPrefsHelper.put(this, GUIDE_SHOW_KEY, false)
             if (com.bytedance.sdk.commonsdk.biz.proguard.r3.a.a(VIP_SHOW_KEY)) {
                 VipFragment.launcher.launch(this, true)
             } else {
-                MainActivity.launcher.launch(this)
+                MainActivity.start(this)
             }
             finish()
         } else {
-            getBinding<FragmentGuideBinding>().viewPager.currentItem += 1
+            binding.viewPager.currentItem += 1
             // lastIndex is size - 1, the same test onPageSelected uses.
-            viewModel.showNext.value = getBinding<FragmentGuideBinding>().viewPager.currentItem == guideImages.lastIndex
+            viewModel.showNext.value = binding.viewPager.currentItem == guideImages.lastIndex
         }
     }
 
@@ -178,13 +179,13 @@ class GuideFragment : MYBaseFragment<FragmentGuideBinding, GuideVm>(), GuideVm.V
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        o.t(requireActivity())
+        QMUIStatusBarHelper.translucent(requireActivity())
         viewModel.bindViewModelAction(this)
-        getBinding<FragmentGuideBinding>().page = this
-        getBinding<FragmentGuideBinding>().viewModel = viewModel
-        getBinding<FragmentGuideBinding>().lifecycleOwner = this
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
         initViewPager()
-        com.bytedance.sdk.commonsdk.biz.proguard.qk.a.m(requireActivity(), "guide_inter")
+        with(AdGate) { requireActivity().showInterstitial("guide_inter") }
     }
 
     override fun onDestroy() {

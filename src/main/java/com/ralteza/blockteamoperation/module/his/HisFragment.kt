@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
-import com.bytedance.sdk.commonsdk.biz.proguard.n2.i
+import com.bytedance.sdk.commonsdk.biz.proguard.navigation.PageNavigator
 import com.bytedance.sdk.commonsdk.biz.proguard.dialog.a
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
@@ -14,14 +14,14 @@ import com.ralteza.blockteamoperation.R
 import com.ralteza.blockteamoperation.databinding.FragmentHisBinding
 import com.ralteza.blockteamoperation.module.base.MYBaseFragment
 import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 
 class HisFragment : MYBaseFragment<FragmentHisBinding, HisVm>() {
 
 
-    private val hisVm: HisVm by viewModel { com.bytedance.sdk.commonsdk.biz.proguard.tt.b.b(arguments) }
-    override fun getViewModel(): HisVm {
-        return hisVm
-    }
+    private val hisVm: HisVm by viewModel { parametersOf(arguments) }
+    override val viewModel: HisVm
+        get() = hisVm
 
     val tabs by lazy {
         val tabList = arrayListOf(Tab("作业批改"), Tab("语文作文"), Tab("拍照翻译"))
@@ -37,7 +37,7 @@ class HisFragment : MYBaseFragment<FragmentHisBinding, HisVm>() {
      * not re-resolve it.
      */
     private val currentPage by lazy {
-        tabs[getBinding().tabLayout.selectedTabPosition].fragment as HisPageFragment
+        tabs[binding.tabLayout.selectedTabPosition].fragment as HisPageFragment
     }
 
     // 在Activity或Fragment中设置ViewPager和TabLayout
@@ -45,8 +45,8 @@ class HisFragment : MYBaseFragment<FragmentHisBinding, HisVm>() {
         val tabCounts = tabs.size
         // A limit equal to the tab count keeps every page alive, so no page is recreated when
         // switching.
-        getBinding().viewPager.offscreenPageLimit = tabCounts
-        getBinding().viewPager.adapter = object : FragmentStateAdapter(requireActivity()) {
+        binding.viewPager.offscreenPageLimit = tabCounts
+        binding.viewPager.adapter = object : FragmentStateAdapter(requireActivity()) {
             override fun getItemCount() = tabCounts
             override fun createFragment(position: Int): Fragment {
                 // Hands back the instance built in tabs rather than a new one each time.
@@ -55,7 +55,7 @@ class HisFragment : MYBaseFragment<FragmentHisBinding, HisVm>() {
         }
 
         // 将ViewPager与TabLayout关联
-        TabLayoutMediator(getBinding().tabLayout, getBinding().viewPager) { tab, position ->
+        TabLayoutMediator(binding.tabLayout, binding.viewPager) { tab, position ->
             // 设置Tab的标题
             tab.text = tabs[position].text
             // TabLayout puts the tab text into a TextView with id android.R.id.text1 in the custom
@@ -64,7 +64,7 @@ class HisFragment : MYBaseFragment<FragmentHisBinding, HisVm>() {
                 .inflate(R.layout.tab_text, null)
         }.attach()
 
-        getBinding().tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+        binding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabReselected(tab: TabLayout.Tab?) {
             }
 
@@ -107,16 +107,16 @@ class HisFragment : MYBaseFragment<FragmentHisBinding, HisVm>() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // Binding fields are set before the pager is built.
-        getBinding().lifecycleOwner = this
-        getBinding().page = this
-        getBinding().vm = getViewModel()
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.vm = viewModel
         setupViewPager()
         a.m(requireActivity(), "his_inter")
     }
 
     companion object {
         fun trackEvent(any: Any) {
-            i.h(any).l(HisFragment::class.java)
+            PageNavigator.with(any).startFragment(HisFragment::class.java)
         }
     }
 

@@ -71,7 +71,7 @@ class HisPageFragment : MYBaseFragment<FragmentHisPageBinding, HisVm>() {
         )
     }
 
-    override fun useDefaultTitle() = false
+    override val hasToolbar get() = false
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         binding.lifecycleOwner = viewLifecycleOwner

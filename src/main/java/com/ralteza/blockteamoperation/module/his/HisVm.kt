@@ -23,27 +23,27 @@ class HisVm(app: Application, bundles: Bundle?) : AiViewModel(app) {
 
     fun deleteSelected(call: () -> Unit) {
         if (type == 2) {
-            p {
+            execute {
                 // Only items whose select flag is set are deleted; a null list deletes nothing.
                 photos.value?.filter { it.select.get() }?.onEach {
                     it.delete()
                 }
-            }.P {
+            }.onSuccess {
                 loadData()
                 call()
-            }.D {
+            }.onError {
                 loadData()
                 call()
             }
         } else {
-            p {
+            execute {
                 conversations.value?.filter { it.select.get() }?.onEach {
                     ChatCache.deleteConversation(it)
                 }
-            }.P {
+            }.onSuccess {
                 loadData()
                 call()
-            }.D {
+            }.onError {
                 loadData()
                 call()
             }
@@ -54,9 +54,9 @@ class HisVm(app: Application, bundles: Bundle?) : AiViewModel(app) {
         if (type == 2) {
             photos.value = LitePal.findAll(PhotoBean::class.java)
         } else {
-            n {
+            execute {
                 ChatCache.getConversationsForBot(type, homeworkBot, essayBot, photoBot)
-            }.P {
+            }.onSuccess {
                 conversations.value = it?.toMutableList()
             }
         }

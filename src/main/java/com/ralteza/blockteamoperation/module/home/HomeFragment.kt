@@ -7,7 +7,7 @@ import android.view.View
 import com.welsalia.common.AhzyLib
 import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
-import com.bytedance.sdk.commonsdk.biz.proguard.i2.g
+import com.bytedance.sdk.commonsdk.biz.proguard.i2.ToastUtil
 import com.bytedance.sdk.commonsdk.biz.proguard.dialog.a
 import com.bytedance.sdk.commonsdk.biz.proguard.dialog.d
 import com.dalviren.opencalculator.CalculatorFragment
@@ -75,7 +75,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
 
     fun openBot(bot: SpaceBot) {
         if (bot.bot_id.isNullOrEmpty()) {
-            g.d(this@HomeFragment, "智能体创建失败")
+            ToastUtil.show(this@HomeFragment, "智能体创建失败")
             return
         }
         // Matching uses equality with the view model's bots; a bot equal to neither opens nothing.
@@ -112,14 +112,14 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
                 viewModel.refreshUser()
             },
             {
-                g.d(this@HomeFragment, "会员开通失败")
+                ToastUtil.show(this@HomeFragment, "会员开通失败")
             }
         )
     }
 
     fun showVipDialog() {
         if (MyApplication.currentGood == null) {
-            g.i(this@HomeFragment, "未加载完全")
+            ToastUtil.show(this@HomeFragment, "未加载完全")
             return
         }
         // 开始限时计时
@@ -222,7 +222,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
                     }
                 },
                 {
-                    g.d(this@HomeFragment, "会员开通失败")
+                    ToastUtil.show(this@HomeFragment, "会员开通失败")
                 }
             )
             return

@@ -2,11 +2,11 @@ package com.ralteza.blockteamoperation.module.main
 
 import android.os.Bundle
 import com.welsalia.common.module.main.AhzyMainActivity
-import com.bytedance.sdk.commonsdk.biz.proguard.i2.c
-import com.bytedance.sdk.commonsdk.biz.proguard.n2.i
-import com.bytedance.sdk.commonsdk.biz.proguard.dialog.a
-import com.bytedance.sdk.commonsdk.biz.proguard.dialog.d
-import com.bytedance.sdk.commonsdk.biz.proguard.dialog.k
+import com.bytedance.sdk.commonsdk.biz.proguard.i2.SharedPrefsHelper
+import com.bytedance.sdk.commonsdk.biz.proguard.navigation.PageNavigator
+import com.bytedance.sdk.commonsdk.biz.proguard.dialog.AdGate
+import com.bytedance.sdk.commonsdk.biz.proguard.dialog.DialogHelper
+import com.bytedance.sdk.commonsdk.biz.proguard.dialog.FragmentSwitcher
 import com.ralteza.blockteamoperation.databinding.ActivityMainBinding
 import com.ralteza.blockteamoperation.module.home.HomeFragment
 import com.ralteza.blockteamoperation.module.mine.MineFragment
@@ -18,14 +18,14 @@ import org.koin.android.viewmodel.ext.android.viewModel
 class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
     companion object {
         fun start(any: Any) {
-            i.h(any).g(MainActivity::class.java)
+            PageNavigator.with(any).startActivity(MainActivity::class.java)
         }
     }
 
     private val viewModel: MainVm by viewModel()
     override fun getVm(): MainVm = viewModel
-    val fragmentHelper: k by lazy {
-        k.r(
+    val fragmentHelper: FragmentSwitcher by lazy {
+        FragmentSwitcher.attach(
             this, binding.contentLayout.id
         )
     }
@@ -34,7 +34,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
      * thrown by these steps, cancellation included.
      */
     var showTipAction: () -> Unit = {
-        val dialog = d.g()
+        val dialog = DialogHelper.createTipDialog()
         viewModel.launch {
             runCatching {
                 delay(200)
@@ -48,19 +48,19 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
     }
 
     private fun initTabs() {
-        fragmentHelper.b(HomeFragment::class.java)
-        fragmentHelper.b(MineFragment::class.java)
-        fragmentHelper.d(0)
-        // Checked before the listener is attached, so the start-up selection triggers no a.m call.
+        fragmentHelper.add(HomeFragment::class.java)
+        fragmentHelper.add(MineFragment::class.java)
+        fragmentHelper.show(0)
+        // Checked before the listener is attached, so the start-up selection shows no interstitial.
         binding.tab1.isChecked = true
         binding.radioGroup.setOnCheckedChangeListener { group, checkedId ->
             val index = group.indexOfChild(findViewById(checkedId))
-            fragmentHelper.d(index)
+            fragmentHelper.show(index)
             when (index) {
-                0 -> a.m(this, "tab1_inter")
-                1 -> a.m(this, "tab3_inter")
+                0 -> with(AdGate) { showInterstitial("tab1_inter") }
+                1 -> with(AdGate) { showInterstitial("tab3_inter") }
                 2 -> {}
-                else -> a.m(this, "tab4_inter")
+                else -> with(AdGate) { showInterstitial("tab4_inter") }
             }
         }
     }
@@ -71,13 +71,13 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
         binding.page = this
 
         initTabs()
-        c.E(this, "vip_show", false)
+        SharedPrefsHelper.put(this, "vip_show", false)
         binding.tab2.setOnClickListener {
             openPicPage()
         }
     }
 
     fun openPicPage() {
-        PicFragment.start(this)
+        PicFragment.navigate(this)
     }
 }

@@ -12,7 +12,7 @@ import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
 import com.bytedance.sdk.commonsdk.biz.proguard.dialog.AdGate
 import com.bytedance.sdk.commonsdk.biz.proguard.dialog.SelectImageUtil
 import com.bytedance.sdk.commonsdk.biz.proguard.dialog2.bindDialog
-import com.bytedance.sdk.commonsdk.biz.proguard.toast.ToastUtil
+import com.bytedance.sdk.commonsdk.biz.proguard.i2.ToastUtil
 import com.ralteza.blockteamoperation.MyApplication
 import com.ralteza.blockteamoperation.R
 import com.ralteza.blockteamoperation.databinding.DialogVipShowBinding
@@ -26,9 +26,8 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineVm>() {
 
     private val mineVm: MineVm by viewModel()
 
-    override fun getViewModel(): MineVm {
-        return mineVm
-    }
+    override val viewModel: MineVm
+        get() = mineVm
 
     override fun showVip() {
         VipFragment.openPage(requireActivity())
@@ -47,11 +46,11 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineVm>() {
     }
 
     fun showTimedDialog() {
-        mViewBinding.dialogShow.visibility=View.VISIBLE
+        binding.dialogShow.visibility=View.VISIBLE
         // After 2000 ms the banner is hidden and the VIP dialog opens, with the callback running
         // on the main thread.
         Handler(Looper.getMainLooper()).postDelayed({
-            mViewBinding.dialogShow.visibility=View.GONE
+            binding.dialogShow.visibility=View.GONE
             showVipDialog()
         }, 2000)
     }
@@ -75,12 +74,12 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineVm>() {
         // The pay button later asserts that currentGood is non-null, so the dialog is not shown
         // until a good has loaded.
         if(MyApplication.currentGood==null){
-            ToastUtil.showToast(this, "未加载完全")
+            ToastUtil.show(this, "未加载完全")
             return
         }
         // The countdown starts before the dialog opens, and its job is cancelled on dismiss so it
         // stops ticking once the dialog is gone.
-        val job = getViewModel().startCountDown()
+        val job = viewModel.startCountDown()
         bindDialog<DialogVipShowBinding> {
             themeResId = R.style.bottom_menu_animation
             widthScale = 1f
@@ -99,7 +98,7 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineVm>() {
             // refresh the shown time.
             onViewCreated { v, dialog2 ->
                 v.lifecycleOwner = this@MineFragment
-                v.countDown = this@MineFragment.getViewModel().countDown
+                v.countDown = this@MineFragment.viewModel.countDown
                 v.viewModel = MyApplication.currentGood
                 v.adClose.setOnClickListener {
                     dialog2?.dismiss()
@@ -125,14 +124,14 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineVm>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        mViewBinding.lifecycleOwner = this
-        mViewBinding.page = this
-        mViewBinding.vm = getViewModel()
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.vm = viewModel
 
         AdGate.showNativeAd(
             activity = requireActivity(),
             nativeAdId = "ad_native_mine",
-            adContainer = mViewBinding.nativeAdView,
+            adContainer = binding.nativeAdView,
         )
 
         // Resetting vipState after use keeps onResume from opening the timed dialog again for the
@@ -141,7 +140,7 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineVm>() {
             showTimedDialog()
             MyApplication.vipState.value=false
         } else {
-            mViewBinding.dialogShow.visibility=View.GONE
+            binding.dialogShow.visibility=View.GONE
         }
     }
 
@@ -151,7 +150,7 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineVm>() {
             showTimedDialog()
             MyApplication.vipState.value=false
         } else {
-            mViewBinding.dialogShow.visibility=View.GONE
+            binding.dialogShow.visibility=View.GONE
         }
     }
 }

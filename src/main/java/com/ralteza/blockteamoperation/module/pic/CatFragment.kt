@@ -15,8 +15,8 @@ import com.bytedance.sdk.commonsdk.biz.proguard.dialog.AdGate
 import com.bytedance.sdk.commonsdk.biz.proguard.image.BitmapUtils
 import com.bytedance.sdk.commonsdk.biz.proguard.navigation.PageNavigator
 import com.bytedance.sdk.commonsdk.biz.proguard.navigation.PageStack
-import com.bytedance.sdk.commonsdk.biz.proguard.parameter.parametersOf
-import com.bytedance.sdk.commonsdk.biz.proguard.toast.ToastUtil
+import org.koin.core.parameter.parametersOf
+import com.bytedance.sdk.commonsdk.biz.proguard.i2.ToastUtil
 import com.ralteza.blockteamoperation.data.bean.SpaceBot
 import com.ralteza.blockteamoperation.databinding.FragmentCatBinding
 import com.ralteza.blockteamoperation.module.base.MYBaseFragment
@@ -47,11 +47,11 @@ class CatFragment : MYBaseFragment<FragmentCatBinding, CatVm>() {
             if (path != null) {
                 viewModel.busy = false
             } else {
-                ToastUtil.showNormalToast(this@CatFragment, "图片处理失败，请重新裁剪")
+                ToastUtil.show(this@CatFragment, "图片处理失败，请重新裁剪")
             }
         }.onError {
             viewModel.busy = false
-            ToastUtil.showNormalToast(this@CatFragment, "图片处理失败，请重新裁剪")
+            ToastUtil.show(this@CatFragment, "图片处理失败，请重新裁剪")
         }
     }
 
@@ -92,7 +92,7 @@ class CatFragment : MYBaseFragment<FragmentCatBinding, CatVm>() {
     fun onRecognizeClick(view: View) {
         // Blocks recognition while a cropped image is still being saved.
         if (viewModel.busy) {
-            ToastUtil.showNormalToast(this, "图片正在处理，请稍等")
+            ToastUtil.show(this, "图片正在处理，请稍等")
             return
         }
 
@@ -101,7 +101,7 @@ class CatFragment : MYBaseFragment<FragmentCatBinding, CatVm>() {
             // and the chat cache is reset before the create page opens.
             if (successCallback != null) {
                 ChatCache.beginQueryWithImage(
-                    viewModel.bot,
+                    viewModel.currentBot,
                     "识别照片，并批改内容",
                     it,
                 )
@@ -110,14 +110,14 @@ class CatFragment : MYBaseFragment<FragmentCatBinding, CatVm>() {
 
                 successCallback?.invoke(it)
                 ChatCache.reset()
-                CreateFragment.start(requireActivity())
+                CreateFragment.track(requireActivity())
             } else {
                 ChatCache.beginQueryWithImage(
-                    viewModel.bot,
+                    viewModel.currentBot,
                     "识别照片，并批改内容",
                     it,
                 )
-                CreateFragment.start(requireActivity())
+                CreateFragment.track(requireActivity())
                 PageStack.finish(CatFragment::class.java)
             }
         }
@@ -126,9 +126,9 @@ class CatFragment : MYBaseFragment<FragmentCatBinding, CatVm>() {
 
     fun onRevokeClick(view: View) {
         if (rotationAngle == 0F) {
-            ToastUtil.showNormalToast(this, "已经是初始状态")
+            ToastUtil.show(this, "已经是初始状态")
         } else {
-            ToastUtil.showNormalToast(this, "撤回成功")
+            ToastUtil.show(this, "撤回成功")
         }
         // Revoke runs the reset branch, animating from the current angle and scale back to 0 and
         // 1.

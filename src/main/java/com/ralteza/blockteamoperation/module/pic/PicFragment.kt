@@ -16,11 +16,11 @@ import com.bytedance.sdk.commonsdk.biz.proguard.bk.c as TextRecognizerFactory
 import com.bytedance.sdk.commonsdk.biz.proguard.cl.a as FileUtil
 import com.bytedance.sdk.commonsdk.biz.proguard.cl.d as CameraHelper
 import com.bytedance.sdk.commonsdk.biz.proguard.el.t0 as PermissionUtils
-import com.bytedance.sdk.commonsdk.biz.proguard.i2.c as SharedPrefsHelper
-import com.bytedance.sdk.commonsdk.biz.proguard.i2.g as ToastUtil
+import com.bytedance.sdk.commonsdk.biz.proguard.i2.SharedPrefsHelper
+import com.bytedance.sdk.commonsdk.biz.proguard.i2.ToastUtil
 import com.bytedance.sdk.commonsdk.biz.proguard.ik.a.a as ChineseOptionsBuilder
-import com.bytedance.sdk.commonsdk.biz.proguard.n2.i as FragmentNavigator
-import com.bytedance.sdk.commonsdk.biz.proguard.np.o as StatusBarUtil
+import com.bytedance.sdk.commonsdk.biz.proguard.navigation.PageNavigator
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper as StatusBarUtil
 import com.bytedance.sdk.commonsdk.biz.proguard.qk.a as AdGate
 import com.bytedance.sdk.commonsdk.biz.proguard.qk.d as DialogHelper
 import com.bytedance.sdk.commonsdk.biz.proguard.qk.n as SelectImageUtil
@@ -92,14 +92,14 @@ class PicFragment : MYBaseFragment<FragmentPicBinding, PicVm>(), ImageCapture.On
     }
 
 
-    override fun getViewModel(): PicVm = picViewModel
+    override val viewModel: PicVm get() = picViewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarUtil.n(activity)
-        mViewBinding.lifecycleOwner = this
-        mViewBinding.page = this
-        mViewBinding.vm = getViewModel()
+        StatusBarUtil.setStatusBarDarkMode(activity)
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.vm = viewModel
         AdGate.m(requireActivity(), "tab2_inter")
 
         // Without the permission the preview stays unbound until it is granted in onCaptureClick.
@@ -134,7 +134,7 @@ class PicFragment : MYBaseFragment<FragmentPicBinding, PicVm>(), ImageCapture.On
                     TranslateFragment.starter.launch(this@PicFragment, fromIndex, toIndex, visionText.a())
                     dialog?.dismiss()
                 } else {
-                    ToastUtil.d(this, "识别失败")
+                    ToastUtil.show(this, "识别失败")
                     dialog?.dismiss()
                 }
 
@@ -154,38 +154,38 @@ class PicFragment : MYBaseFragment<FragmentPicBinding, PicVm>(), ImageCapture.On
 
     private fun onRecognizeError(it: Exception) {
         dialog?.dismiss()
-        ToastUtil.d(this, "识别失败")
+        ToastUtil.show(this, "识别失败")
     }
 
     override fun onError(exception: ImageCaptureException) {
-        getViewModel().G()
-        getViewModel().getEnabled().value = true
-        ToastUtil.d(this, "拍照失败，请重试")
+        viewModel.hideLoading()
+        viewModel.enabled.value = true
+        ToastUtil.show(this, "拍照失败，请重试")
     }
 
     override fun onImageSaved(outputFileResults: ImageCapture.OutputFileResults) {
         kotlin.runCatching {
             // Index 0 runs text recognition; any other index opens CatFragment with the saved
             // file.
-            when (getViewModel().getIndex().value) {
+            when (viewModel.index.value) {
                 0 -> {//翻译
                     val bitmap = BitmapFactory.decodeFile(picFile.absolutePath)
                     recognizeText(bitmap)
                 }
                 else -> {
-                    CatFragment.start(requireActivity(), picFile.absolutePath, getViewModel().getCurrentBot())
-                    getViewModel().getEnabled().value = true
-                    getViewModel().G()
+                    CatFragment.start(requireActivity(), picFile.absolutePath, viewModel.currentBot)
+                    viewModel.enabled.value = true
+                    viewModel.hideLoading()
                 }
             }
         }.onFailure {
-            ToastUtil.d(this, "照片保存失败，请重试")
+            ToastUtil.show(this, "照片保存失败，请重试")
         }
     }
 
     private fun startCamera() {
-        CameraHelper.b(requireActivity(), mViewBinding.previewView.surfaceProvider, imageCapture)
-        mViewBinding.itemPicker.o { holder, i ->
+        CameraHelper.b(requireActivity(), binding.previewView.surfaceProvider, imageCapture)
+        binding.itemPicker.o { holder, i ->
             onItemPicked(holder, i)
         }
     }
@@ -201,13 +201,13 @@ class PicFragment : MYBaseFragment<FragmentPicBinding, PicVm>(), ImageCapture.On
     }
 
     private fun setupSpinners() {
-        mViewBinding.from.L(getViewModel().languages)
-        mViewBinding.to.L(getViewModel().languages)
-        mViewBinding.from.setOnSpinnerItemSelectedListener { _: NiceSpinner?, _: View?, position: Int, _: Long ->
+        binding.from.L(viewModel.languages)
+        binding.to.L(viewModel.languages)
+        binding.from.setOnSpinnerItemSelectedListener { _: NiceSpinner?, _: View?, position: Int, _: Long ->
             fromIndex = position
         }
 
-        mViewBinding.to.setOnSpinnerItemSelectedListener { _: NiceSpinner?, _: View?, position: Int, _: Long ->
+        binding.to.setOnSpinnerItemSelectedListener { _: NiceSpinner?, _: View?, position: Int, _: Long ->
             toIndex = position
         }
     }
@@ -215,18 +215,18 @@ class PicFragment : MYBaseFragment<FragmentPicBinding, PicVm>(), ImageCapture.On
     private fun takePhoto() {
         // The enabled flag blocks repeat captures; it is set back to true in onError and on the
         // non-zero index path of onImageSaved.
-        if (getViewModel().getEnabled().value == false) {
-            ToastUtil.d(this, "请稍等...")
+        if (viewModel.enabled.value == false) {
+            ToastUtil.show(this, "请稍等...")
             return
         }
-        getViewModel().getEnabled().value = false
+        viewModel.enabled.value = false
         FileUtil.run {
             if (!c()) {
-                ToastUtil.d(this@PicFragment, "文件夹初始化失败")
+                ToastUtil.show(this@PicFragment, "文件夹初始化失败")
                 return
             }
             val photoFile = File(d(), f())
-            getViewModel().D()
+            viewModel.showLoading()
             ImageCapture.OutputFileOptions.Builder(photoFile).build().let {
                 imageCapture.takePicture(it, mainExecutor, this@PicFragment)
             }
@@ -238,13 +238,13 @@ class PicFragment : MYBaseFragment<FragmentPicBinding, PicVm>(), ImageCapture.On
 
     fun onTranslateClick(view: View) {
         // Album selection applies only to a non-zero index; at index 0 this click does nothing.
-        if (getViewModel().getIndex().value != 0) {
+        if (viewModel.index.value != 0) {
             SelectImageUtil.j(requireActivity(), requireActivity()) {
-                getViewModel().p {
+                viewModel.execute {
                     FileUtil.i(requireActivity(), Uri.parse(it))
-                }.P { path ->
+                }.onSuccess { path ->
                     if (path != null) {
-                        CatFragment.start(requireActivity(), path, getViewModel().getCurrentBot())
+                        CatFragment.start(requireActivity(), path, viewModel.currentBot)
                     }
                 }
             }
@@ -253,24 +253,24 @@ class PicFragment : MYBaseFragment<FragmentPicBinding, PicVm>(), ImageCapture.On
 
     fun onFlashClick(view: View) {
         // The !! needs processing to hold a value; the flash mode then follows the toggled value.
-        getViewModel().getProcessing().value = !getViewModel().getProcessing().value!!
+        viewModel.processing.value = !viewModel.processing.value!!
         imageCapture.flashMode =
-            if (getViewModel().getProcessing().value == true) ImageCapture.FLASH_MODE_ON else ImageCapture.FLASH_MODE_OFF
+            if (viewModel.processing.value == true) ImageCapture.FLASH_MODE_ON else ImageCapture.FLASH_MODE_OFF
     }
 
     fun onCaptureClick(view: View) {
         val isCamera = PermissionUtils.m(requireContext(), "android.permission.CAMERA")
-        val camera = SharedPrefsHelper.b(this, "isCamera", false)
+        val camera = SharedPrefsHelper.getBoolean(this, "isCamera", false)
         when {
             // The explanation dialog shows only while the permission is missing and the isCamera
             // flag is unset. Once a denial sets it, taps go straight to takePhoto.
             !isCamera && camera != true -> DialogHelper.d(requireActivity()) {
                 PermissionDialog.g(this@PicFragment, arrayListOf("android.permission.CAMERA"), "权限说明：\n相机权限:获取该权限主要为了让你拍摄照片后识别内容", "拒绝后无法使用", {
-                    SharedPrefsHelper.b(this@PicFragment, "isCamera", true)
-                    ToastUtil.d(this@PicFragment, "权限已被拒绝请手动设置存储权限")
+                    SharedPrefsHelper.put(this@PicFragment, "isCamera", true)
+                    ToastUtil.show(this@PicFragment, "权限已被拒绝请手动设置存储权限")
                 }, {
-                    SharedPrefsHelper.b(this@PicFragment, "isCamera", true)
-                    ToastUtil.d(this@PicFragment, "权限已被拒绝请手动设置存储权限")
+                    SharedPrefsHelper.put(this@PicFragment, "isCamera", true)
+                    ToastUtil.show(this@PicFragment, "权限已被拒绝请手动设置存储权限")
                     false
                 }) {
                     // The camera is bound here on grant, because onActivityCreated binds it only
@@ -286,8 +286,8 @@ class PicFragment : MYBaseFragment<FragmentPicBinding, PicVm>(), ImageCapture.On
         // Swaps the two indices in one expression: with from 2 and to 5, also returns the old
         // toIndex (5) for fromIndex after toIndex has become 2.
         fromIndex = toIndex.also { toIndex = fromIndex }
-        mViewBinding.from.selectedIndex = fromIndex
-        mViewBinding.to.selectedIndex = toIndex
+        binding.from.selectedIndex = fromIndex
+        binding.to.selectedIndex = toIndex
     }
 
     // Opens the system picker for an image from the album
@@ -298,7 +298,7 @@ class PicFragment : MYBaseFragment<FragmentPicBinding, PicVm>(), ImageCapture.On
     companion object {
         const val indexSelectKey = "index_select_pic"
         fun navigate(any: Any, selectIndex: Int = 0) {
-            FragmentNavigator.h(any).r(indexSelectKey, selectIndex).l(PicFragment::class.java)
+            PageNavigator.with(any).put(indexSelectKey, selectIndex).startFragment(PicFragment::class.java)
         }
     }
 

@@ -33,13 +33,12 @@ class PicVm(
      * Only an index of exactly 0 picks photoBot; any other value, including a null index, falls
      * back to homeworkBot.
      */
-    override fun getCurrentBot(): SpaceBot {
-        return if (index.value == 0) {
+    override val currentBot: SpaceBot
+        get() = if (index.value == 0) {
             photoBot
         } else {
             homeworkBot
         }
-    }
 
     val processing: MutableLiveData<Boolean> = MutableLiveData(false)
 

@@ -5,20 +5,20 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentPagerAdapter
 
-import com.bytedance.sdk.commonsdk.biz.proguard.n2.i
-import com.bytedance.sdk.commonsdk.biz.proguard.tt.b
+import com.bytedance.sdk.commonsdk.biz.proguard.navigation.PageNavigator
+import org.koin.core.parameter.parametersOf
 import com.ralteza.blockteamoperation.databinding.FragmentPictureTabBinding
 import com.ralteza.blockteamoperation.module.base.MYBaseFragment
 import org.koin.android.viewmodel.ext.android.viewModel
 
 class PictureTabFragment : MYBaseFragment<FragmentPictureTabBinding, PictureTabViewModel>() {
 
-    override val usesDefaultTopBar: Boolean
+    override val hasToolbar: Boolean
         get() = false
     private val tabTitles = listOf("拍照翻译", "作业批改")
 
     // The view model is created with the fragment's arguments as its parameters
-    override val viewModel by viewModel<PictureTabViewModel> { b.b(arguments) }
+    override val viewModel by viewModel<PictureTabViewModel> { parametersOf(arguments) }
 
     fun setupViewPager() {
         // Keeps every tab's page in memory, so switching tabs never tears one down; the limit
@@ -49,7 +49,7 @@ class PictureTabFragment : MYBaseFragment<FragmentPictureTabBinding, PictureTabV
         binding.page = this
         binding.viewModel = viewModel
         binding.setLifecycleOwner(viewLifecycleOwner)
-        topBar?.l0("")
+        topBar?.setTitle("")
         setupViewPager()
     }
 
@@ -58,9 +58,9 @@ class PictureTabFragment : MYBaseFragment<FragmentPictureTabBinding, PictureTabV
          * type is stored as "pictype", which PictureTabViewModel reads to pick the starting tab.
          */
         fun launch(any: Any, type: Int = 0) {
-            i.h(any)
-                .r("pictype", type)
-                .l(PictureTabFragment::class.java)
+            PageNavigator.with(any)
+                .put("pictype", type)
+                .startFragment(PictureTabFragment::class.java)
         }
     }
 }

@@ -5,9 +5,9 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
 
-import com.bytedance.sdk.commonsdk.biz.proguard.i2.g
-import com.bytedance.sdk.commonsdk.biz.proguard.n2.i
-import com.bytedance.sdk.commonsdk.biz.proguard.n2.l
+import com.bytedance.sdk.commonsdk.biz.proguard.i2.ToastUtil
+import com.bytedance.sdk.commonsdk.biz.proguard.navigation.PageNavigator
+import com.bytedance.sdk.commonsdk.biz.proguard.navigation.PageStack
 import com.bytedance.sdk.commonsdk.biz.proguard.dialog.a
 import com.bytedance.sdk.commonsdk.biz.proguard.dialog.d
 import com.bytedance.sdk.commonsdk.biz.proguard.dialog.n
@@ -43,7 +43,7 @@ class YuWenFragment : MYBaseFragment<FragmentYuwenBinding, YuWenVm>() {
 
     private val yuWenVm: YuWenVm by viewModel()
 
-    override fun getViewModel(): YuWenVm = yuWenVm
+    override val viewModel: YuWenVm get() = yuWenVm
 
     private val inputText = StringBuilder()
 
@@ -52,21 +52,21 @@ class YuWenFragment : MYBaseFragment<FragmentYuwenBinding, YuWenVm>() {
      * requirement, grade and word count are set.
      */
     fun submit(view: View) {
-        n.k(mViewBinding.text, false)
+        n.k(binding.text, false)
         if (viewModel.essayRequirement.value.isNullOrEmpty()) {
-            g.d(this@YuWenFragment, "暂时没有输入内容")
+            ToastUtil.show(this@YuWenFragment, "暂时没有输入内容")
             return
         }
         if (null == viewModel.gradeIndex.value) {
-            g.d(this@YuWenFragment, "请选择年级")
+            ToastUtil.show(this@YuWenFragment, "请选择年级")
             return
         }
         if (null == viewModel.wordCountIndex.value) {
-            g.d(this@YuWenFragment, "请选择字数")
+            ToastUtil.show(this@YuWenFragment, "请选择字数")
             return
         }
         if ((viewModel.typeIndex.value ?: 0 ) > 6) {
-            g.d(this@YuWenFragment, "请选择类型")
+            ToastUtil.show(this@YuWenFragment, "请选择类型")
             return
         }
         inputText.append("1、作文要求:")
@@ -96,12 +96,12 @@ class YuWenFragment : MYBaseFragment<FragmentYuwenBinding, YuWenVm>() {
         }
         b.C(viewModel.essayBot, inputText.toString())
         CreateFragment.launch(requireActivity())
-        l.m(YuWenFragment::class.java)
+        PageStack.finish(YuWenFragment::class.java)
     }
 
     fun showOverlay(view: View) {
         viewModel.launch {
-            n.k(mViewBinding.text, false)
+            n.k(binding.text, false)
             delay(200)
             d.e(this@YuWenFragment, viewModel)
         }
@@ -109,7 +109,7 @@ class YuWenFragment : MYBaseFragment<FragmentYuwenBinding, YuWenVm>() {
 
     fun hideOverlay(view: View) {
         viewModel.launch {
-            n.k(mViewBinding.text, false)
+            n.k(binding.text, false)
             delay(200)
             d.f(this@YuWenFragment, viewModel)
         }
@@ -144,7 +144,7 @@ class YuWenFragment : MYBaseFragment<FragmentYuwenBinding, YuWenVm>() {
      * count and type do not affect it.
      */
     private fun updateActionState() {
-        mViewBinding.action.isSelected = !viewModel.essayRequirement.value.isNullOrEmpty()
+        binding.action.isSelected = !viewModel.essayRequirement.value.isNullOrEmpty()
                 && null != viewModel.gradeIndex.value
     }
 
@@ -153,11 +153,11 @@ class YuWenFragment : MYBaseFragment<FragmentYuwenBinding, YuWenVm>() {
 
         // The lifecycle owner lets bound LiveData refresh the views. page and vm expose this
         // fragment's handlers and the state to the layout.
-        mViewBinding.lifecycleOwner = this
-        mViewBinding.page = this
-        mViewBinding.vm = viewModel
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.vm = viewModel
 
-        mViewBinding.otherNum.addTextChangedListener(object : TextWatcher {
+        binding.otherNum.addTextChangedListener(object : TextWatcher {
 
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
@@ -181,7 +181,7 @@ class YuWenFragment : MYBaseFragment<FragmentYuwenBinding, YuWenVm>() {
     companion object {
 
         fun launch(any: Any) {
-            i.h(any).l(YuWenFragment::class.java)
+            PageNavigator.with(any).startFragment(YuWenFragment::class.java)
         }
     }
 }

@@ -24,7 +24,7 @@ class RulerMeasureFragment : MYBaseFragment<FragmentRulerMeasureBinding, RulerMe
      */
     private val mViewModel: RulerMeasureViewModel by viewModel()
 
-    override fun getViewModel(): RulerMeasureViewModel = mViewModel
+    override val viewModel: RulerMeasureViewModel get() = mViewModel
 
     fun applyStatusBar(activity: FragmentActivity, color: String = "#000000") {
         o.t(activity)
@@ -35,9 +35,9 @@ class RulerMeasureFragment : MYBaseFragment<FragmentRulerMeasureBinding, RulerMe
         super.onActivityCreated(savedInstanceState)
         // Setting lifecycleOwner lets LiveData-backed expressions in the layout refresh while this
         // fragment is active; page exposes the fragment itself to layout handlers.
-        getBinding().viewModel = getViewModel()
-        getBinding().lifecycleOwner = this
-        getBinding().page = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
+        binding.page = this
         val activity = requireActivity()
         applyStatusBar(activity)
         showInterstitialAd(a.b()) {

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import com.welsalia.common.data.bean.LoginChannel
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
-import com.bytedance.sdk.commonsdk.biz.proguard.n2.i
+import com.bytedance.sdk.commonsdk.biz.proguard.navigation.PageNavigator
 import com.ralteza.blockteamoperation.databinding.ActivityLoginBinding
 
 class LoginActivity : AhzyLoginActivity<ActivityLoginBinding>() {
@@ -19,11 +19,11 @@ class LoginActivity : AhzyLoginActivity<ActivityLoginBinding>() {
             }
             // Channels are passed as enum names under "login_channel_list", defaulting to WeChat
             // then QQ.
-            i.h(any)
-                .r(
+            PageNavigator.with(any)
+                .put(
                     "login_channel_list",
                     loginTypeList.map { it.name }
-                ).g(LoginActivity::class.java)
+                ).startActivity(LoginActivity::class.java)
         }
 
         fun startLoginInNewTask(any: Any, loginTypeList: List<LoginChannel> = listOf(LoginChannel.WECHAT, LoginChannel.QQ)) {
@@ -32,13 +32,13 @@ class LoginActivity : AhzyLoginActivity<ActivityLoginBinding>() {
             }
             // FLAG_ACTIVITY_NEW_TASK is required when starting an Activity from a non-Activity
             // context.
-            i.h(any)
-                .s(Intent.FLAG_ACTIVITY_NEW_TASK)
-                .r(
+            PageNavigator.with(any)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                .put(
                     "login_channel_list",
                     loginTypeList.map { it.name }
                 )
-                .g(LoginActivity::class.java)
+                .startActivity(LoginActivity::class.java)
         }
     }
 
