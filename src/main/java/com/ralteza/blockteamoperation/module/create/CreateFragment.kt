@@ -48,12 +48,12 @@ class CreateFragment : MYBaseFragment<FragmentCreateBinding, CreateVm>() {
         lazy {
             object :
                 CommonAdapter<MessageBean>(
-                    ListHelper.a(),
+                    ListHelper.diffCallback(),
                     3,
-                    16, vmMap = mapOf(
+                    16, extraBindings = mapOf(
                         31 to vm.restricted
                     ),
-                    onLongClick = { itemView, view, item, tag ->
+                    clickListener = { itemView, view, item, tag ->
 
                         if (vm.isChatRunning()) {
                             // Every item action is refused while a reply is still streaming, so

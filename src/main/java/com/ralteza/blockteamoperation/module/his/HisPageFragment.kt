@@ -3,8 +3,8 @@ package com.ralteza.blockteamoperation.module.his
 import android.os.Bundle
 import androidx.fragment.app.FragmentManager
 import com.welsalia.base.arch.list.ListHelper
-import com.bytedance.sdk.commonsdk.biz.proguard.d2.h
-import com.bytedance.sdk.commonsdk.biz.proguard.tt.b
+import com.welsalia.base.arch.list.OnItemClickListener
+import com.bytedance.sdk.commonsdk.biz.proguard.chatcache.ChatCache
 import com.ralteza.blockteamoperation.R
 import com.ralteza.blockteamoperation.data.bean.ConversationBean
 import com.ralteza.blockteamoperation.data.bean.PhotoBean
@@ -13,6 +13,7 @@ import com.ralteza.blockteamoperation.module.base.MYBaseFragment
 import com.ralteza.blockteamoperation.module.create.CreateFragment
 import com.ixbedor.scan.module.translate.TranslateFragment
 import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 
 /**
  * Shows conversation history in one list and photo translations in another. The ARG_POSITION
@@ -20,14 +21,14 @@ import org.koin.android.viewmodel.ext.android.viewModel
  */
 class HisPageFragment : MYBaseFragment<FragmentHisPageBinding, HisVm>() {
 
-    override val viewModel: HisVm by viewModel { b(arguments) }
+    override val viewModel: HisVm by viewModel { parametersOf(arguments) }
 
     private val mAdapter by lazy {
         ConversationAdapter(
             this,
-            ListHelper.a(),
+            ListHelper.diffCallback(),
             mapOf(27 to viewModel.loading),
-            h<ConversationBean> { _, view, item, pos ->
+            OnItemClickListener<ConversationBean> { _, view, item, pos ->
                 val position = arguments?.getInt(ARG_POSITION, 0) ?: 0
                 // A tap on select_image only toggles selection. A tap anywhere else reopens the
                 // conversation.
@@ -35,16 +36,16 @@ class HisPageFragment : MYBaseFragment<FragmentHisPageBinding, HisVm>() {
                     item.select.set(!item.select.get())
                 }else{
                     if (position == 0){
-                        com.bytedance.sdk.commonsdk.biz.proguard.rk.b.x(viewModel.homeworkBot, item)
+                        ChatCache.beginConversation(viewModel.homeworkBot, item)
                     }
                     if (position == 1){
-                        com.bytedance.sdk.commonsdk.biz.proguard.rk.b.x(viewModel.essayBot, item)
+                        ChatCache.beginConversation(viewModel.essayBot, item)
                     }
                     if (position == 2){
-                        com.bytedance.sdk.commonsdk.biz.proguard.rk.b.x(viewModel.essayBot, item)
+                        ChatCache.beginConversation(viewModel.essayBot, item)
                     }
                     // This runs for every position, including values outside 0..2.
-                    CreateFragment.start(requireActivity())
+                    CreateFragment.track(requireActivity())
 
                 }
             }
@@ -53,15 +54,15 @@ class HisPageFragment : MYBaseFragment<FragmentHisPageBinding, HisVm>() {
 
     private val mAdapter1 by lazy {
         PhotoAdapter(
-            ListHelper.a(),
+            ListHelper.diffCallback(),
             mapOf(
                 27 to viewModel.loading
             ),
-            h<PhotoBean> { itemView, view, item, pos ->
+            OnItemClickListener<PhotoBean> { itemView, view, item, pos ->
                 if (view.id == R.id.select_image){
                     item.select.set(!item.select.get())
                 }else{
-                    TranslateFragment.start(
+                    TranslateFragment.Starter.launch(
                         this@HisPageFragment,
                         item.from,
                         item.to, item.text

@@ -3,18 +3,18 @@ package com.ralteza.blockteamoperation.module.his
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.base.arch.list.ItemCallbackWithData
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.bytedance.sdk.commonsdk.biz.proguard.d2.h
+import com.welsalia.base.arch.list.OnItemClickListener
 import com.ralteza.blockteamoperation.R
 import com.ralteza.blockteamoperation.data.bean.PhotoBean
 
 class PhotoAdapter(
     data: ItemCallbackWithData<PhotoBean> ,
     map: Map<Int, MutableLiveData<Boolean>>,
-    clickListener: h<PhotoBean>
+    clickListener: OnItemClickListener<PhotoBean>
 ) : CommonAdapter<PhotoBean>(
-    data = data,
-    spanSize = 3,
-    space = 16,
+    diffCallback = data,
+    itemVariableId = 3,
+    clickVariableId = 16,
     clickListener = clickListener,
     extraBindings = map,
 ){

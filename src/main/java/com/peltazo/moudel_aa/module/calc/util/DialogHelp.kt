@@ -7,7 +7,7 @@ import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.bytedance.sdk.commonsdk.biz.proguard.config.b
 import com.bytedance.sdk.commonsdk.biz.proguard.units.c
-import com.bytedance.sdk.commonsdk.biz.proguard.d2.h
+import com.welsalia.base.arch.list.OnItemClickListener
 import com.bytedance.sdk.commonsdk.biz.proguard.dialog2.d
 import com.peltazo.moudel_aa.R
 import com.peltazo.moudel_aa.databinding.DialogSelectBinding
@@ -27,9 +27,9 @@ object DialogHelp {
             P0 { dialogBinding, dialog ->
                 dialogBinding.onclick = View.OnClickListener { dialog?.dismiss() }
                 val mAdapter = object : CommonAdapter<c>(
-                    ListHelper.a(),
+                    ListHelper.diffCallback(),
                     b.d,
-                    itemClickListener = h<c> { _, _, item, _ ->
+                    clickListener = OnItemClickListener<c> { _, _, item, _ ->
                         call(item)
                         dialog?.dismiss()
                     }
