@@ -10,7 +10,7 @@ import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.bytedance.sdk.commonsdk.biz.proguard.i2.ToastUtil
 import com.bytedance.sdk.commonsdk.biz.proguard.navigation.PageNavigator
-import com.bytedance.sdk.commonsdk.biz.proguard.dialog.a
+import com.bytedance.sdk.commonsdk.biz.proguard.dialog.AdGate
 import com.bytedance.sdk.commonsdk.biz.proguard.dialog.d
 import com.bytedance.sdk.commonsdk.biz.proguard.dialog.n
 import com.bytedance.sdk.commonsdk.biz.proguard.chatcache.b
@@ -109,7 +109,7 @@ class CreateFragment : MYBaseFragment<FragmentCreateBinding, CreateVm>() {
                                 // given to a.h, and that callback clears restricted first; the
                                 // second callback does nothing.
                                 if (vm.restricted.value == true) {
-                                    a.h(requireActivity(), true, {
+                                    with(AdGate) { requireActivity().requireLogin(true, {
 
                                         vm.restricted.value = false
                                         // Regeneration happens only when the clicked view is a
@@ -124,10 +124,10 @@ class CreateFragment : MYBaseFragment<FragmentCreateBinding, CreateVm>() {
 
                                     }, {
 
-                                    })
+                                    }) }
                                 } else {
                                     if (view is TextView) {
-                                        a.m(requireActivity(), "gein_inter")
+                                        with(AdGate) { requireActivity().showInterstitial("gein_inter") }
                                         vm.regenerateAnswer(item)
                                     }
                                 }
@@ -144,7 +144,7 @@ class CreateFragment : MYBaseFragment<FragmentCreateBinding, CreateVm>() {
                                     n.k(view, false)
                                     delay(200)
                                     if (vm.restricted.value == true) {
-                                        a.h(requireActivity(), true, {
+                                        with(AdGate) { requireActivity().requireLogin(true, {
 
                                             vm.restricted.value = false
                                             if (view is TextView) {
@@ -158,7 +158,7 @@ class CreateFragment : MYBaseFragment<FragmentCreateBinding, CreateVm>() {
 
                                         }, {
 
-                                        })
+                                        }) }
                                     } else {
                                         if (view is TextView) {
 
@@ -211,8 +211,8 @@ class CreateFragment : MYBaseFragment<FragmentCreateBinding, CreateVm>() {
         vm.loadBotInfo()
 
 
-        a.k(a.g() - 1)
-        a.m(requireActivity(), "ai_inter")
+        AdGate.testNum = AdGate.testNum - 1
+        with(AdGate) { requireActivity().showInterstitial("ai_inter") }
 
         observeViewModel()
         initList()
@@ -245,7 +245,7 @@ class CreateFragment : MYBaseFragment<FragmentCreateBinding, CreateVm>() {
 
         vm.clickCount.observe(requireActivity()) {
             if (it != 0 && it / 2 == 0) {
-                a.m(requireActivity(), "two_inter")
+                with(AdGate) { requireActivity().showInterstitial("two_inter") }
             }
         }
 
@@ -297,7 +297,7 @@ class CreateFragment : MYBaseFragment<FragmentCreateBinding, CreateVm>() {
             delay(200)
 
             if (vm.restricted.value == true) {
-                a.h(requireActivity(), true, {
+                with(AdGate) { requireActivity().requireLogin(true, {
                     // The block bot takes a picture path: a chosen uri is processed through cl.a.i
                     // and a non-null result opens CatFragment; other bots go to finish.
                     if (vm.currentBot.bot_id == vm.blockBot.bot_id) {
@@ -306,7 +306,7 @@ class CreateFragment : MYBaseFragment<FragmentCreateBinding, CreateVm>() {
                                 com.bytedance.sdk.commonsdk.biz.proguard.cl.a.i(requireActivity(), Uri.parse(uri))
                             }.onSuccess { result ->
                                 if (result != null) {
-                                    CatFragment.d(requireActivity(), result, vm.currentBot)
+                                    CatFragment.start(requireActivity(), result, vm.currentBot)
                                 }
                             }
                         }
@@ -315,7 +315,7 @@ class CreateFragment : MYBaseFragment<FragmentCreateBinding, CreateVm>() {
                     }
                 }, {
 
-                })
+                }) }
             } else {
                 if (vm.currentBot.bot_id == vm.blockBot.bot_id) {
                     n.j(requireActivity(), requireActivity()) { uri ->
@@ -323,7 +323,7 @@ class CreateFragment : MYBaseFragment<FragmentCreateBinding, CreateVm>() {
                             com.bytedance.sdk.commonsdk.biz.proguard.cl.a.i(requireActivity(), Uri.parse(uri))
                         }.onSuccess { result ->
                             if (result != null) {
-                                CatFragment.d(requireActivity(), result, vm.currentBot)
+                                CatFragment.start(requireActivity(), result, vm.currentBot)
                             }
                         }
                     }
@@ -370,7 +370,7 @@ class CreateFragment : MYBaseFragment<FragmentCreateBinding, CreateVm>() {
             }
 
             if (vm.restricted.value == true) {
-                a.h(requireActivity(), true, {
+                with(AdGate) { requireActivity().requireLogin(true, {
                     binding.scrollView.setLoading(true)
                     vm.restricted.value = false
                     b.C(vm.currentBot, (view as TextView).text.toString())
@@ -379,7 +379,7 @@ class CreateFragment : MYBaseFragment<FragmentCreateBinding, CreateVm>() {
 
                 }, {
 
-                })
+                }) }
             } else {
                 binding.scrollView.setLoading(true)
                 b.C(vm.currentBot, (view as TextView).text.toString())
@@ -418,7 +418,7 @@ class CreateFragment : MYBaseFragment<FragmentCreateBinding, CreateVm>() {
             }
 
             if (vm.restricted.value == true) {
-                a.h(requireActivity(), true, {
+                with(AdGate) { requireActivity().requireLogin(true, {
                     vm.restricted.value = false
                     val text = vm.textLiveData.value
                     // The field is reset to an empty string after sending, and only a null value
@@ -434,7 +434,7 @@ class CreateFragment : MYBaseFragment<FragmentCreateBinding, CreateVm>() {
 
                 }, {
 
-                })
+                }) }
             } else {
                 val text = vm.textLiveData.value
                 if (text != null) {

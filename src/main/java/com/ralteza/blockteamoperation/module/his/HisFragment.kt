@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.bytedance.sdk.commonsdk.biz.proguard.navigation.PageNavigator
-import com.bytedance.sdk.commonsdk.biz.proguard.dialog.a
+import com.bytedance.sdk.commonsdk.biz.proguard.dialog.AdGate
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.ralteza.blockteamoperation.R
@@ -75,7 +75,7 @@ class HisFragment : MYBaseFragment<FragmentHisBinding, HisVm>() {
                 // Both selecting and unselecting reset selection mode to false, so switching tabs
                 // always leaves it off.
                 applySelection(false)
-                a.m(requireActivity(), "his_inter")
+                with(AdGate) { requireActivity().showInterstitial("his_inter") }
             }
 
             override fun onTabUnselected(tab: TabLayout.Tab?) {
@@ -89,7 +89,7 @@ class HisFragment : MYBaseFragment<FragmentHisBinding, HisVm>() {
     }
 
     fun applySelection(select: Boolean) {
-        a.m(requireActivity(), "his_delete_inter")
+        with(AdGate) { requireActivity().showInterstitial("his_delete_inter") }
         hisVm.loading.value = select
         currentPage.setAllSelected(hisVm.loading.value!!)
     }
@@ -111,7 +111,7 @@ class HisFragment : MYBaseFragment<FragmentHisBinding, HisVm>() {
         binding.page = this
         binding.vm = viewModel
         setupViewPager()
-        a.m(requireActivity(), "his_inter")
+        with(AdGate) { requireActivity().showInterstitial("his_inter") }
     }
 
     companion object {

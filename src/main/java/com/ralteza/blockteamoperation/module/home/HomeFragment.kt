@@ -8,7 +8,7 @@ import com.welsalia.common.AhzyLib
 import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
 import com.bytedance.sdk.commonsdk.biz.proguard.i2.ToastUtil
-import com.bytedance.sdk.commonsdk.biz.proguard.dialog.a
+import com.bytedance.sdk.commonsdk.biz.proguard.dialog.AdGate
 import com.bytedance.sdk.commonsdk.biz.proguard.dialog.d
 import com.dalviren.opencalculator.CalculatorFragment
 import com.ralteza.blockteamoperation.MyApplication
@@ -43,10 +43,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
             // set flag schedules only one delayed dialog.
             MyApplication.vipState.value = false
         } else {
-            a.l(
-                requireActivity(),
-                "home_inter"
-            )
+            with(AdGate) { requireActivity().showInterstitial("home_inter") }
             binding.dialogShow.visibility = View.GONE
         }
     }
@@ -79,18 +76,18 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
             return
         }
         // Matching uses equality with the view model's bots; a bot equal to neither opens nothing.
-        if (bot == viewModel.picBot) {
-            PicFragment.open(requireActivity(), 1)
+        if (bot == viewModel.homeworkBot) {
+            PicFragment.navigate(requireActivity(), 1)
         }
-        if (bot == viewModel.yuwenBot) {
-            YuWenFragment.launcher.launch(requireActivity())
+        if (bot == viewModel.essayBot) {
+            YuWenFragment.launch(requireActivity())
         }
     }
 
     fun checkVipAndOpenBot(bot: SpaceBot) {
-        // Opens directly unless both a.g() is 0 and the r3 check passes; only then does u2 decide
+        // Opens directly unless both AdGate.testNum is 0 and the r3 check passes; only then does u2 decide
         // between the VIP page and opening the bot.
-        if (a.g() != 0 || !com.bytedance.sdk.commonsdk.biz.proguard.r3.a.d()) {
+        if (AdGate.testNum != 0 || !com.bytedance.sdk.commonsdk.biz.proguard.r3.a.d()) {
             openBot(bot)
         } else {
             if (!AhzyLib.u2(requireContext())) {
@@ -106,15 +103,12 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
     }
 
     fun onUpgradeClick(v: View) {
-        a.j(
-            requireActivity(),
-            {
+        with(AdGate) { requireActivity().requireVip({
                 viewModel.refreshUser()
             },
             {
                 ToastUtil.show(this@HomeFragment, "会员开通失败")
-            }
-        )
+            }) }
     }
 
     fun showVipDialog() {
@@ -143,10 +137,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
                 bind.adClose.setOnClickListener {
 
                     dialog?.dismiss()
-                    a.l(
-                        requireActivity(),
-                        "home_inter"
-                    ) {
+                    with(AdGate) { requireActivity().showInterstitial("home_inter") {
                         d.h(
                             this@HomeFragment.requireActivity(),
                             viewModel
@@ -169,7 +160,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
                                 }
                             }
                         }
-                    }
+                    } }
 
 
                 }
@@ -206,35 +197,29 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
 
         // Uses the inverse of the condition in checkVipAndOpenBot; this branch returns, so only
         // the ungated path decrements.
-        if (com.bytedance.sdk.commonsdk.biz.proguard.r3.a.d() && a.g() == 0) {
-            a.j(
-                requireActivity(),
-                {
+        if (com.bytedance.sdk.commonsdk.biz.proguard.r3.a.d() && AdGate.testNum == 0) {
+            with(AdGate) { requireActivity().requireVip({
                     when (type) {
                         0 -> CornerFragment.open(this@HomeFragment, 0)
                         1 -> CornerFragment.open(this@HomeFragment, 1)
-                        2 -> StartScanTextFragment.a<StartScanTextFragment>(
-                            this@HomeFragment,
-                            1
-                        )
+                        2 -> StartScanTextFragment.Starter.launch(this@HomeFragment, 1)
 
-                        4 -> PicFragment.open(this.requireActivity(), 0)
+                        4 -> PicFragment.navigate(this@HomeFragment.requireActivity(), 0)
                     }
                 },
                 {
                     ToastUtil.show(this@HomeFragment, "会员开通失败")
-                }
-            )
+                }) }
             return
         }
         when (type) {
             0 -> CornerFragment.open(this@HomeFragment, 0)
             1 -> CornerFragment.open(this@HomeFragment, 1)
-            2 -> StartScanTextFragment.a<StartScanTextFragment>(this@HomeFragment, 1)
-            4 -> PicFragment.open(this.requireActivity(), 0)
+            2 -> StartScanTextFragment.Starter.launch(this@HomeFragment, 1)
+            4 -> PicFragment.navigate(this.requireActivity(), 0)
         }
         // 剩余次数减一
-        a.k(a.g() - 1)
+        AdGate.testNum = AdGate.testNum - 1
 
     }
 }

@@ -128,11 +128,12 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineVm>() {
         binding.page = this
         binding.vm = viewModel
 
-        AdGate.showNativeAd(
-            activity = requireActivity(),
-            nativeAdId = "ad_native_mine",
-            adContainer = binding.nativeAdView,
-        )
+        with(AdGate) {
+            requireActivity().showNativeAd(
+                adSwitch = "ad_native_mine",
+                nativeAdContainer = binding.nativeAdView,
+            )
+        }
 
         // Resetting vipState after use keeps onResume from opening the timed dialog again for the
         // same flag.

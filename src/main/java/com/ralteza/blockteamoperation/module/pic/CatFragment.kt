@@ -219,7 +219,7 @@ class CatFragment : MYBaseFragment<FragmentCatBinding, CatVm>() {
         // Always points at the most recently created instance.
         page = this
 
-        AdGate.showInterstitial(requireActivity(), "cat_inter")
+        with(AdGate) { requireActivity().showInterstitial("cat_inter") }
         bindObservers()
     }
 

@@ -21,7 +21,7 @@ import com.bytedance.sdk.commonsdk.biz.proguard.i2.ToastUtil
 import com.bytedance.sdk.commonsdk.biz.proguard.ik.a.a as ChineseOptionsBuilder
 import com.bytedance.sdk.commonsdk.biz.proguard.navigation.PageNavigator
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper as StatusBarUtil
-import com.bytedance.sdk.commonsdk.biz.proguard.qk.a as AdGate
+import com.bytedance.sdk.commonsdk.biz.proguard.dialog.AdGate
 import com.bytedance.sdk.commonsdk.biz.proguard.qk.d as DialogHelper
 import com.bytedance.sdk.commonsdk.biz.proguard.qk.n as SelectImageUtil
 import com.bytedance.sdk.commonsdk.biz.proguard.tt.b as ParametersFactory
@@ -100,7 +100,7 @@ class PicFragment : MYBaseFragment<FragmentPicBinding, PicVm>(), ImageCapture.On
         binding.lifecycleOwner = this
         binding.page = this
         binding.vm = viewModel
-        AdGate.m(requireActivity(), "tab2_inter")
+        with(AdGate) { requireActivity().showInterstitial("tab2_inter") }
 
         // Without the permission the preview stays unbound until it is granted in onCaptureClick.
         if (PermissionUtils.m(requireContext(), "android.permission.CAMERA")) startCamera()
@@ -193,10 +193,10 @@ class PicFragment : MYBaseFragment<FragmentPicBinding, PicVm>(), ImageCapture.On
     private fun onItemPicked(holder: RecyclerView.ViewHolder, i: Int) {
         // Positions 0 and 1 both pass the same ad gate; other positions do nothing.
         if (i == 0) {
-            AdGate.m(requireActivity(), "pic_inter")
+            with(AdGate) { requireActivity().showInterstitial("pic_inter") }
         }
         if (i == 1) {
-            AdGate.m(requireActivity(), "pic_inter")
+            with(AdGate) { requireActivity().showInterstitial("pic_inter") }
         }
     }
 

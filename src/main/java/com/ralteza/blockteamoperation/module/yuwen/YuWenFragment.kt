@@ -8,7 +8,7 @@ import android.view.View
 import com.bytedance.sdk.commonsdk.biz.proguard.i2.ToastUtil
 import com.bytedance.sdk.commonsdk.biz.proguard.navigation.PageNavigator
 import com.bytedance.sdk.commonsdk.biz.proguard.navigation.PageStack
-import com.bytedance.sdk.commonsdk.biz.proguard.dialog.a
+import com.bytedance.sdk.commonsdk.biz.proguard.dialog.AdGate
 import com.bytedance.sdk.commonsdk.biz.proguard.dialog.d
 import com.bytedance.sdk.commonsdk.biz.proguard.dialog.n
 import com.bytedance.sdk.commonsdk.biz.proguard.chatcache.b
@@ -95,7 +95,7 @@ class YuWenFragment : MYBaseFragment<FragmentYuwenBinding, YuWenVm>() {
             inputText.append(types[this - 1])
         }
         b.C(viewModel.essayBot, inputText.toString())
-        CreateFragment.launch(requireActivity())
+        CreateFragment.track(requireActivity())
         PageStack.finish(YuWenFragment::class.java)
     }
 
@@ -175,7 +175,7 @@ class YuWenFragment : MYBaseFragment<FragmentYuwenBinding, YuWenVm>() {
             }
         })
 
-        a.m(requireActivity(), "yuwen_inter")
+        with(AdGate) { requireActivity().showInterstitial("yuwen_inter") }
     }
 
     companion object {
