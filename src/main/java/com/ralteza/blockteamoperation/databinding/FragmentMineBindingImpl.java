@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.g2.d;
+import com.bytedance.sdk.commonsdk.biz.proguard.binding.CommonBindingAdapter;
 import com.bytedance.sdk.commonsdk.biz.proguard.apkdownload.a;
 import com.ralteza.blockteamoperation.R;
 import com.ralteza.blockteamoperation.data.adapter.BindAadpterKt;
@@ -404,37 +404,37 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
         // users.
         if ((dirtyFlags & 0xbL) != 0) {
 
-            d.q(this.iamge, vmOUserAvatarUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(iamge.getContext(), R.drawable.logo), null);
-            d.F(this.mboundView4, vmVmOUserNull, null, null, null);
+            CommonBindingAdapter.loadImage(this.iamge, vmOUserAvatarUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(iamge.getContext(), R.drawable.logo), null);
+            CommonBindingAdapter.bindVisible(this.mboundView4, vmVmOUserNull, null, null, null);
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView5, loginVipDrawable);
-            d.F(this.mboundView5, notBoolean1, null, null, null);
+            CommonBindingAdapter.bindVisible(this.mboundView5, notBoolean1, null, null, null);
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView6, vipDrawable);
-            d.F(this.mboundView7, notVmOUserMStatus, null, null, null);
+            CommonBindingAdapter.bindVisible(this.mboundView7, notVmOUserMStatus, null, null, null);
             BindAadpterKt.bindExpireTime(this.mboundView8, vmOUserExpireTime);
-            d.F(this.mboundView8, vmOUserGetValueVmOUserGetValueMStatus, null, null, null);
+            CommonBindingAdapter.bindVisible(this.mboundView8, vmOUserGetValueVmOUserGetValueMStatus, null, null, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, titleText);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
             // The avatar image and the login action share a view, so tapping the avatar calls
             // onClickLogin.
-            d.O(this.iamge, pageOnClickLoginAndroidViewViewOnClickListener, null);
-            d.O(this.mboundView10, pageOnClickContactAndroidViewViewOnClickListener, null);
-            d.O(this.mboundView11, pageOnClickFeedbackAndroidViewViewOnClickListener, null);
-            d.O(this.mboundView12, pageOnClickPrivacyListAndroidViewViewOnClickListener, null);
-            d.O(this.mboundView13, pageOnClickAccountSettingAndroidViewViewOnClickListener, null);
-            d.O(this.mboundView14, pageOnClickUpdateAndroidViewViewOnClickListener, null);
+            CommonBindingAdapter.bindClick(this.iamge, pageOnClickLoginAndroidViewViewOnClickListener, null);
+            CommonBindingAdapter.bindClick(this.mboundView10, pageOnClickContactAndroidViewViewOnClickListener, null);
+            CommonBindingAdapter.bindClick(this.mboundView11, pageOnClickFeedbackAndroidViewViewOnClickListener, null);
+            CommonBindingAdapter.bindClick(this.mboundView12, pageOnClickPrivacyListAndroidViewViewOnClickListener, null);
+            CommonBindingAdapter.bindClick(this.mboundView13, pageOnClickAccountSettingAndroidViewViewOnClickListener, null);
+            CommonBindingAdapter.bindClick(this.mboundView14, pageOnClickUpdateAndroidViewViewOnClickListener, null);
             // Two views, slots 6 and 7, share the same vip listener instance.
-            d.O(this.mboundView6, pageOnClickVipAndroidViewViewOnClickListener, null);
-            d.O(this.mboundView7, pageOnClickVipAndroidViewViewOnClickListener, null);
-            d.O(this.mboundView9, pageOnClickJuBaoAndroidViewViewOnClickListener, null);
+            CommonBindingAdapter.bindClick(this.mboundView6, pageOnClickVipAndroidViewViewOnClickListener, null);
+            CommonBindingAdapter.bindClick(this.mboundView7, pageOnClickVipAndroidViewViewOnClickListener, null);
+            CommonBindingAdapter.bindClick(this.mboundView9, pageOnClickJuBaoAndroidViewViewOnClickListener, null);
         }
         // Bit 0x8 is set only by the all-ones start value and by invalidateAll, so this setup does
         // not run for ordinary vm, page or user changes.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            d.F(this.mboundView1, a.a_4.d(), null, null, null);
-            d.F(this.mboundView13, a.a_4.d(), null, null, null);
+            CommonBindingAdapter.bindVisible(this.mboundView1, a.a_4.d(), null, null, null);
+            CommonBindingAdapter.bindVisible(this.mboundView13, a.a_4.d(), null, null, null);
             // The radius 28.0f is fixed and does not depend on any variable.
             BindAadpterKt.setCornerRadius(this.mboundView7, 28.0f);
         }

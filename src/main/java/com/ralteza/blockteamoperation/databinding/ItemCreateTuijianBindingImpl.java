@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.g2.d;
+import com.bytedance.sdk.commonsdk.biz.proguard.binding.CommonBindingAdapter;
 
 /**
  * Binds bot, onClickItem and vipShow onto three views. Each setter sets one dirty bit, and
@@ -145,7 +145,7 @@ public class ItemCreateTuijianBindingImpl extends ItemCreateTuijianBinding {
                 vipShowBoolean = ViewDataBinding.safeUnbox(vipShow);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            d.F(this.mboundView2, vipShowBoolean, null, null, null);
+            CommonBindingAdapter.bindVisible(this.mboundView2, vipShowBoolean, null, null, null);
         }
         // 0x9 = bot (0x1) | full refresh.
         if ((dirtyFlags & 0x9L) != 0) {
@@ -154,7 +154,7 @@ public class ItemCreateTuijianBindingImpl extends ItemCreateTuijianBinding {
         // 0xa = onClickItem (0x2) | full refresh. The listener goes on the text view, not the
         // root.
         if ((dirtyFlags & 0xaL) != 0) {
-            d.O(this.mboundView1, onClickItem, null);
+            CommonBindingAdapter.bindClick(this.mboundView1, onClickItem, null);
         }
     }
     // dirty flag

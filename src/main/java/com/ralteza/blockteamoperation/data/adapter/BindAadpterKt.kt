@@ -120,9 +120,9 @@ fun loadHistoryImage(meImg: ImageView, discussBean: MessageBean?) {
     for (url in urls) {
         // URLs containing "http" go through r. Anything else, including null, goes through i.
         if (url.file_url?.contains("http") == true) {
-            com.bytedance.sdk.commonsdk.biz.proguard.g2.d.r(meImg, url.file_url)
+            com.bytedance.sdk.commonsdk.biz.proguard.binding.CommonBindingAdapter.loadImage(meImg, url.file_url, null, null)
         } else {
-            com.bytedance.sdk.commonsdk.biz.proguard.g2.d.i(meImg, url.file_url)
+            com.bytedance.sdk.commonsdk.biz.proguard.binding.CommonBindingAdapter.loadImage(meImg, url.file_url, null, null)
         }
 
         break
@@ -296,9 +296,9 @@ fun bindSendImages(
                 )
             val fileUrl = urls[i].file_url
             if (fileUrl?.contains("http") == true) {
-                com.bytedance.sdk.commonsdk.biz.proguard.g2.d.r(item.image, fileUrl)
+                com.bytedance.sdk.commonsdk.biz.proguard.binding.CommonBindingAdapter.loadImage(item.image, fileUrl, null, null)
             } else {
-                com.bytedance.sdk.commonsdk.biz.proguard.g2.d.i(item.image, fileUrl)
+                com.bytedance.sdk.commonsdk.biz.proguard.binding.CommonBindingAdapter.loadImage(item.image, fileUrl, null, null)
             }
 
             item.onClickItem = onclk
