@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.MutableLiveData;
 
 import com.bytedance.sdk.commonsdk.biz.proguard.binding.CommonBindingAdapter;
-import com.bytedance.sdk.commonsdk.biz.proguard.uk.a;
+import com.ralteza.blockteamoperation.generated.callback.OnClickListener;
 import com.ralteza.blockteamoperation.R;
 import com.ralteza.blockteamoperation.module.yuwen.YuWenFragment;
 import com.ralteza.blockteamoperation.module.yuwen.YuWenVm;
@@ -16,7 +16,7 @@ import com.ralteza.blockteamoperation.module.yuwen.YuWenVm;
  * Shows eight counts, mboundView1 to mboundView8. The one equal to vm's word count index is
  * highlighted, and a tap on count n goes to page.selectWordCount(n).
  */
-public class DialogNumBindingImpl extends DialogNumBinding implements a.a_2 {
+public class DialogNumBindingImpl extends DialogNumBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -96,14 +96,14 @@ public class DialogNumBindingImpl extends DialogNumBinding implements a.a_2 {
         this.mboundView8.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback35 = new a(this, 7);
-        mCallback30 = new a(this, 2);
-        mCallback36 = new a(this, 8);
-        mCallback32 = new a(this, 4);
-        mCallback31 = new a(this, 3);
-        mCallback33 = new a(this, 5);
-        mCallback29 = new a(this, 1);
-        mCallback34 = new a(this, 6);
+        mCallback35 = new OnClickListener(this, 7);
+        mCallback30 = new OnClickListener(this, 2);
+        mCallback36 = new OnClickListener(this, 8);
+        mCallback32 = new OnClickListener(this, 4);
+        mCallback31 = new OnClickListener(this, 3);
+        mCallback33 = new OnClickListener(this, 5);
+        mCallback29 = new OnClickListener(this, 1);
+        mCallback34 = new OnClickListener(this, 6);
         // This must come after the listeners are built, because the pass it requests is the one
         // that attaches them.
         invalidateAll();

@@ -8,14 +8,14 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.bytedance.sdk.commonsdk.biz.proguard.binding.CommonBindingAdapter;
-import com.bytedance.sdk.commonsdk.biz.proguard.uk.a;
+import com.ralteza.blockteamoperation.generated.callback.OnClickListener;
 import com.ralteza.blockteamoperation.R;
 
 /**
  * Highlights one of twelve grade text views from vm.mSelectNianjiIndex. A click on text view k
  * calls page.selectGrade(k).
  */
-public class DialogSelectBindingImpl extends DialogSelectBinding implements a.a_2 {
+public class DialogSelectBindingImpl extends DialogSelectBinding implements OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -119,18 +119,18 @@ public class DialogSelectBindingImpl extends DialogSelectBinding implements a.a_
         this.mboundView9.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback15 = new a(this, 12);
-        mCallback9 = new a(this, 6);
-        mCallback13 = new a(this, 10);
-        mCallback8 = new a(this, 5);
-        mCallback14 = new a(this, 11);
-        mCallback7 = new a(this, 4);
-        mCallback11 = new a(this, 8);
-        mCallback6 = new a(this, 3);
-        mCallback12 = new a(this, 9);
-        mCallback5 = new a(this, 2);
-        mCallback4 = new a(this, 1);
-        mCallback10 = new a(this, 7);
+        mCallback15 = new OnClickListener(this, 12);
+        mCallback9 = new OnClickListener(this, 6);
+        mCallback13 = new OnClickListener(this, 10);
+        mCallback8 = new OnClickListener(this, 5);
+        mCallback14 = new OnClickListener(this, 11);
+        mCallback7 = new OnClickListener(this, 4);
+        mCallback11 = new OnClickListener(this, 8);
+        mCallback6 = new OnClickListener(this, 3);
+        mCallback12 = new OnClickListener(this, 9);
+        mCallback5 = new OnClickListener(this, 2);
+        mCallback4 = new OnClickListener(this, 1);
+        mCallback10 = new OnClickListener(this, 7);
         // Called last, after every view and listener field is set. This makes the first pass
         // compute all twelve views and attach the listeners.
         invalidateAll();

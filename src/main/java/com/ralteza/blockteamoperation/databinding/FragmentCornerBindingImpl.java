@@ -6,14 +6,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.bytedance.sdk.commonsdk.biz.proguard.binding.CommonBindingAdapter;
-import com.bytedance.sdk.commonsdk.biz.proguard.uk.a;
+import com.ralteza.blockteamoperation.generated.callback.OnClickListener;
 import com.ralteza.blockteamoperation.R;
 
 /**
  * Binds CornerFragment clicks onto the corner layout. The view model is accepted, but no
  * expression here reads it.
  */
-public class FragmentCornerBindingImpl extends FragmentCornerBinding implements a.a_2 {
+public class FragmentCornerBindingImpl extends FragmentCornerBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -63,7 +63,7 @@ public class FragmentCornerBindingImpl extends FragmentCornerBinding implements 
         this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new a(this, 1);
+        mCallback1 = new OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
  * Binding for the home fragment layout. It owns four ItemHomeBinding instances for the included
  * layouts and routes clicks through numbered callback ids 1 to 8.
  */
-public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.bytedance.sdk.commonsdk.biz.proguard.uk.a.a_2 {
+public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.ralteza.blockteamoperation.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -126,14 +126,14 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
         this.vip.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback17 = new com.bytedance.sdk.commonsdk.biz.proguard.uk.a(this, 1);
-        mCallback23 = new com.bytedance.sdk.commonsdk.biz.proguard.uk.a(this, 7);
-        mCallback21 = new com.bytedance.sdk.commonsdk.biz.proguard.uk.a(this, 5);
-        mCallback19 = new com.bytedance.sdk.commonsdk.biz.proguard.uk.a(this, 3);
-        mCallback20 = new com.bytedance.sdk.commonsdk.biz.proguard.uk.a(this, 4);
-        mCallback24 = new com.bytedance.sdk.commonsdk.biz.proguard.uk.a(this, 8);
-        mCallback22 = new com.bytedance.sdk.commonsdk.biz.proguard.uk.a(this, 6);
-        mCallback18 = new com.bytedance.sdk.commonsdk.biz.proguard.uk.a(this, 2);
+        mCallback17 = new com.ralteza.blockteamoperation.generated.callback.OnClickListener(this, 1);
+        mCallback23 = new com.ralteza.blockteamoperation.generated.callback.OnClickListener(this, 7);
+        mCallback21 = new com.ralteza.blockteamoperation.generated.callback.OnClickListener(this, 5);
+        mCallback19 = new com.ralteza.blockteamoperation.generated.callback.OnClickListener(this, 3);
+        mCallback20 = new com.ralteza.blockteamoperation.generated.callback.OnClickListener(this, 4);
+        mCallback24 = new com.ralteza.blockteamoperation.generated.callback.OnClickListener(this, 8);
+        mCallback22 = new com.ralteza.blockteamoperation.generated.callback.OnClickListener(this, 6);
+        mCallback18 = new com.ralteza.blockteamoperation.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 

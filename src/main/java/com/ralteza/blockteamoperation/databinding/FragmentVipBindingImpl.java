@@ -16,7 +16,7 @@ import androidx.lifecycle.LiveData;
 import com.welsalia.common.data.bean.PayChannel;
 import com.welsalia.common.data.bean.User;
 import com.bytedance.sdk.commonsdk.biz.proguard.binding.CommonBindingAdapter;
-import com.bytedance.sdk.commonsdk.biz.proguard.uk.a;
+import com.ralteza.blockteamoperation.generated.callback.OnClickListener;
 import com.ralteza.blockteamoperation.R;
 import com.ralteza.blockteamoperation.data.adapter.BindAadpterKt;
 import com.ralteza.blockteamoperation.module.mine.vip.VipFragment;
@@ -26,7 +26,7 @@ import com.ralteza.blockteamoperation.module.mine.vip.VipVm;
  * Binds the VIP page layout to a VipVm and a VipFragment. Dirty bits 0x1 to 0x8 track the four
  * observed values, 0x10 the Vm, 0x20 the Page, and 0x40 a full rebind.
  */
-public class FragmentVipBindingImpl extends FragmentVipBinding implements a.a_2 {
+public class FragmentVipBindingImpl extends FragmentVipBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -116,10 +116,10 @@ public class FragmentVipBindingImpl extends FragmentVipBinding implements a.a_2 
         this.wxPay.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback27 = new a(this, 3);
-        mCallback28 = new a(this, 4);
-        mCallback25 = new a(this, 1);
-        mCallback26 = new a(this, 2);
+        mCallback27 = new OnClickListener(this, 3);
+        mCallback28 = new OnClickListener(this, 4);
+        mCallback25 = new OnClickListener(this, 1);
+        mCallback26 = new OnClickListener(this, 2);
         invalidateAll();
     }
 

@@ -15,7 +15,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.bytedance.sdk.commonsdk.biz.proguard.binding.CommonBindingAdapter;
-import com.bytedance.sdk.commonsdk.biz.proguard.uk.a;
+import com.ralteza.blockteamoperation.generated.callback.OnClickListener;
 import com.ralteza.blockteamoperation.R;
 import com.ralteza.blockteamoperation.module.yuwen.YuWenFragment;
 import com.ralteza.blockteamoperation.module.yuwen.YuWenVm;
@@ -26,7 +26,7 @@ import com.ralteza.blockteamoperation.module.yuwen.YuWenVm;
  * vm, 0x80 a new page, and 0x200 a full invalidation. Every mask tested in executeBindings
  * includes 0x200, so a full invalidation rebinds everything.
  */
-public class FragmentYuwenBindingImpl extends FragmentYuwenBinding implements a.a_2 {
+public class FragmentYuwenBindingImpl extends FragmentYuwenBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -201,17 +201,17 @@ public class FragmentYuwenBindingImpl extends FragmentYuwenBinding implements a.
         this.otherNum.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback39 = new a(this, 3);
-        mCallback43 = new a(this, 7);
-        mCallback42 = new a(this, 6);
-        mCallback44 = new a(this, 8);
-        mCallback37 = new a(this, 1);
-        mCallback40 = new a(this, 4);
-        mCallback38 = new a(this, 2);
-        mCallback41 = new a(this, 5);
-        mCallback47 = new a(this, 11);
-        mCallback45 = new a(this, 9);
-        mCallback46 = new a(this, 10);
+        mCallback39 = new OnClickListener(this, 3);
+        mCallback43 = new OnClickListener(this, 7);
+        mCallback42 = new OnClickListener(this, 6);
+        mCallback44 = new OnClickListener(this, 8);
+        mCallback37 = new OnClickListener(this, 1);
+        mCallback40 = new OnClickListener(this, 4);
+        mCallback38 = new OnClickListener(this, 2);
+        mCallback41 = new OnClickListener(this, 5);
+        mCallback47 = new OnClickListener(this, 11);
+        mCallback45 = new OnClickListener(this, 9);
+        mCallback46 = new OnClickListener(this, 10);
         invalidateAll();
     }
 
