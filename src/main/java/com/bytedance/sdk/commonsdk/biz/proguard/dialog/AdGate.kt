@@ -10,7 +10,7 @@ import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import com.welsalia.topon.module.nativee.NativeAdHelper2
 import com.anythink.nativead.api.ATNativeAdView
 import com.bytedance.sdk.commonsdk.biz.proguard.apkdownload.AdConfig
-import com.bytedance.sdk.commonsdk.biz.proguard.util.ToastUtil
+import com.bytedance.sdk.commonsdk.biz.proguard.i2.ToastUtil
 import com.bytedance.sdk.commonsdk.biz.proguard.ad.InterstitialAdRequest
 import com.bytedance.sdk.commonsdk.biz.proguard.ad.RewardAdRequest
 import com.ralteza.blockteamoperation.module.mine.vip.VipFragment

@@ -5,8 +5,8 @@ import android.content.Context
 import androidx.fragment.app.FragmentActivity
 import com.bytedance.sdk.commonsdk.biz.proguard.permission.PermissionUtils
 import com.bytedance.sdk.commonsdk.biz.proguard.popup.PermissionDialog
-import com.bytedance.sdk.commonsdk.biz.proguard.utils.SharedPrefsHelper
-import com.bytedance.sdk.commonsdk.biz.proguard.utils.ToastUtil
+import com.bytedance.sdk.commonsdk.biz.proguard.i2.SharedPrefsHelper
+import com.bytedance.sdk.commonsdk.biz.proguard.i2.ToastUtil
 
 object CameraPermissionHelper {
     private const val openKey = "open_xxooxxoo"
@@ -28,7 +28,7 @@ object CameraPermissionHelper {
     }
 
     private fun Context.setOpen(open: Boolean) {
-        SharedPrefsHelper.putBoolean(this, openKey, open)
+        SharedPrefsHelper.put(this, openKey, open)
     }
 
     fun FragmentActivity.requestPermissionsEx(

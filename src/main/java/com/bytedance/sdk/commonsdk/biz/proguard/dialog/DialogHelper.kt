@@ -6,8 +6,8 @@ import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.bytedance.sdk.commonsdk.biz.proguard.apkdownload.AdConfig
 import com.bytedance.sdk.commonsdk.biz.proguard.dialog2.bindDialog
-import com.bytedance.sdk.commonsdk.biz.proguard.util.SharedPrefsHelper
-import com.bytedance.sdk.commonsdk.biz.proguard.util.ToastUtil
+import com.bytedance.sdk.commonsdk.biz.proguard.i2.SharedPrefsHelper
+import com.bytedance.sdk.commonsdk.biz.proguard.i2.ToastUtil
 import com.ralteza.blockteamoperation.R
 import com.ralteza.blockteamoperation.databinding.DialogClearBinding
 import com.ralteza.blockteamoperation.databinding.DialogNumBinding
@@ -43,7 +43,7 @@ object DialogHelper {
     ) {
         // With no messages there is nothing to clear, so a toast is shown and no dialog is built.
         if (mViewModel.messages.isEmpty()) {
-            ToastUtil.showToast(context, "暂时没有聊天信息...")
+            ToastUtil.show(context, "暂时没有聊天信息...")
             return
         }
         bindDialog<DialogClearBinding> {
@@ -217,7 +217,7 @@ object DialogHelper {
     }
 
     private fun onAuthFail(dialogHelper: CommonBindDialog<*>, dialog: Dialog?, view: View) {
-        ToastUtil.showFragmentToast(dialogHelper, "授权失败")
+        ToastUtil.show(dialogHelper, "授权失败")
         dialog?.dismiss()
         dialog?.cancel()
     }
@@ -241,7 +241,7 @@ object DialogHelper {
         view: View
     ) {
         viewModel.clearMessages()
-        ToastUtil.showToast(activity, "信息已清空")
+        ToastUtil.show(activity, "信息已清空")
         dialog?.dismiss()
         dialog?.cancel()
     }
@@ -261,16 +261,16 @@ object DialogHelper {
             if (isValidIdNumber(vm.messageText.value ?: "")) {
                 dialog?.dismiss()
                 dialog?.cancel()
-                ToastUtil.showToast(activity, "认证成功")
+                ToastUtil.show(activity, "认证成功")
                 // The flag is saved before the continuation runs, so a later showUserCheckDialog
                 // call skips the dialog.
                 SharedPrefsHelper.put(activity, "showsssss", true)
                 call()
             } else {
-                ToastUtil.showToast(activity, "认证失败")
+                ToastUtil.show(activity, "认证失败")
             }
         } else {
-            ToastUtil.showToast(activity, "请输入")
+            ToastUtil.show(activity, "请输入")
         }
     }
 

@@ -26,8 +26,8 @@ import com.bytedance.sdk.commonsdk.biz.proguard.permission.PermissionDialog
 import com.bytedance.sdk.commonsdk.biz.proguard.scheduler.SchedulerHolder
 import com.bytedance.sdk.commonsdk.biz.proguard.selector.PictureSelectorBuilder
 import com.bytedance.sdk.commonsdk.biz.proguard.statusbar.StatusBarUtil
-import com.bytedance.sdk.commonsdk.biz.proguard.util.SharedPrefsHelper
-import com.bytedance.sdk.commonsdk.biz.proguard.util.ToastUtil
+import com.bytedance.sdk.commonsdk.biz.proguard.i2.SharedPrefsHelper
+import com.bytedance.sdk.commonsdk.biz.proguard.i2.ToastUtil
 import com.luck.picture.lib.config.PictureSelectionConfig
 import com.luck.picture.lib.entity.LocalMedia
 import java.util.regex.Pattern
