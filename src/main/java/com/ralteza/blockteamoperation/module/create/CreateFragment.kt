@@ -11,8 +11,8 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.bytedance.sdk.commonsdk.biz.proguard.i2.ToastUtil
 import com.bytedance.sdk.commonsdk.biz.proguard.navigation.PageNavigator
 import com.bytedance.sdk.commonsdk.biz.proguard.dialog.AdGate
-import com.bytedance.sdk.commonsdk.biz.proguard.dialog.d
-import com.bytedance.sdk.commonsdk.biz.proguard.dialog.n
+import com.bytedance.sdk.commonsdk.biz.proguard.dialog.DialogHelper
+import com.bytedance.sdk.commonsdk.biz.proguard.dialog.SelectImageUtil
 import com.bytedance.sdk.commonsdk.biz.proguard.chatcache.b
 import com.coze.openapi.client.connversations.message.model.MessageRole
 import com.drake.softinput.setWindowSoftInput
@@ -65,7 +65,7 @@ class CreateFragment : MYBaseFragment<FragmentCreateBinding, CreateVm>() {
                         when (view.id) {
 
                             R.id.copy -> {
-                                n.c(item.content.toString())
+                                SelectImageUtil.copyToClipboard(item.content.toString())
                             }
 
 
@@ -103,7 +103,7 @@ class CreateFragment : MYBaseFragment<FragmentCreateBinding, CreateVm>() {
 
                                 // Each click path below first calls n.k on the clicked view, then
                                 // waits 200 ms before acting.
-                                n.k(view, false)
+                                SelectImageUtil.showOrHideKeyboard(view, false)
                                 delay(200)
                                 // When restricted, the action runs only inside the first callback
                                 // given to a.h, and that callback clears restricted first; the
@@ -141,7 +141,7 @@ class CreateFragment : MYBaseFragment<FragmentCreateBinding, CreateVm>() {
                                 // passed to b.C with the current bot and then sent.
                                 vm.launch {
 
-                                    n.k(view, false)
+                                    SelectImageUtil.showOrHideKeyboard(view, false)
                                     delay(200)
                                     if (vm.restricted.value == true) {
                                         with(AdGate) { requireActivity().requireLogin(true, {
@@ -285,7 +285,7 @@ class CreateFragment : MYBaseFragment<FragmentCreateBinding, CreateVm>() {
     }
 
     fun onShareClick(view: View) {
-        d.c(requireActivity(), vm)
+        DialogHelper.showClearDialog(requireActivity(), vm)
     }
 
 
@@ -293,7 +293,7 @@ class CreateFragment : MYBaseFragment<FragmentCreateBinding, CreateVm>() {
 
         vm.launch {
 
-            n.k(view, false)
+            SelectImageUtil.showOrHideKeyboard(view, false)
             delay(200)
 
             if (vm.restricted.value == true) {
@@ -301,7 +301,7 @@ class CreateFragment : MYBaseFragment<FragmentCreateBinding, CreateVm>() {
                     // The block bot takes a picture path: a chosen uri is processed through cl.a.i
                     // and a non-null result opens CatFragment; other bots go to finish.
                     if (vm.currentBot.bot_id == vm.blockBot.bot_id) {
-                        n.j(requireActivity(), requireActivity()) { uri ->
+                        SelectImageUtil.selectImage(requireActivity(), requireActivity()) { uri ->
                             vm.execute {
                                 com.bytedance.sdk.commonsdk.biz.proguard.cl.a.i(requireActivity(), Uri.parse(uri))
                             }.onSuccess { result ->
@@ -318,7 +318,7 @@ class CreateFragment : MYBaseFragment<FragmentCreateBinding, CreateVm>() {
                 }) }
             } else {
                 if (vm.currentBot.bot_id == vm.blockBot.bot_id) {
-                    n.j(requireActivity(), requireActivity()) { uri ->
+                    SelectImageUtil.selectImage(requireActivity(), requireActivity()) { uri ->
                         vm.execute {
                             com.bytedance.sdk.commonsdk.biz.proguard.cl.a.i(requireActivity(), Uri.parse(uri))
                         }.onSuccess { result ->
@@ -360,7 +360,7 @@ class CreateFragment : MYBaseFragment<FragmentCreateBinding, CreateVm>() {
     fun onRegenerateClick(view: View) {
         vm.launch {
 
-            n.k(view, false)
+            SelectImageUtil.showOrHideKeyboard(view, false)
             delay(200)
             // Checked after the 200 ms pause, so a reply started in that window also blocks the
             // click.
@@ -409,7 +409,7 @@ class CreateFragment : MYBaseFragment<FragmentCreateBinding, CreateVm>() {
     fun onSubmitClick(view: View) {
         vm.launch {
 
-            n.k(view, false)
+            SelectImageUtil.showOrHideKeyboard(view, false)
             delay(200)
 
             if (vm.isChatRunning()) {

@@ -9,7 +9,7 @@ import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
 import com.bytedance.sdk.commonsdk.biz.proguard.i2.ToastUtil
 import com.bytedance.sdk.commonsdk.biz.proguard.dialog.AdGate
-import com.bytedance.sdk.commonsdk.biz.proguard.dialog.d
+import com.bytedance.sdk.commonsdk.biz.proguard.dialog.DialogHelper
 import com.dalviren.opencalculator.CalculatorFragment
 import com.ralteza.blockteamoperation.MyApplication
 import com.ralteza.blockteamoperation.R
@@ -138,13 +138,13 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
 
                     dialog?.dismiss()
                     with(AdGate) { requireActivity().showInterstitial("home_inter") {
-                        d.h(
+                        DialogHelper.showUserCheckDialog(
                             this@HomeFragment.requireActivity(),
                             viewModel
                         ) {
                             // This local shadows the dialog parameter above, so the dismiss calls
                             // below act on this new dialog, not the VIP one.
-                            val dialog = d.g()
+                            val dialog = DialogHelper.createTipDialog()
                             viewModel.launch {
                                 // Catching Throwable also swallows cancellation, so a cancelled
                                 // scope during either delay ends quietly.

@@ -22,8 +22,8 @@ import com.bytedance.sdk.commonsdk.biz.proguard.ik.a.a as ChineseOptionsBuilder
 import com.bytedance.sdk.commonsdk.biz.proguard.navigation.PageNavigator
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper as StatusBarUtil
 import com.bytedance.sdk.commonsdk.biz.proguard.dialog.AdGate
-import com.bytedance.sdk.commonsdk.biz.proguard.qk.d as DialogHelper
-import com.bytedance.sdk.commonsdk.biz.proguard.qk.n as SelectImageUtil
+import com.bytedance.sdk.commonsdk.biz.proguard.dialog.DialogHelper
+import com.bytedance.sdk.commonsdk.biz.proguard.dialog.SelectImageUtil
 import com.bytedance.sdk.commonsdk.biz.proguard.tt.b as ParametersFactory
 import com.bytedance.sdk.commonsdk.biz.proguard.v3.a as PermissionDialog
 import com.bytedance.sdk.commonsdk.biz.proguard.vl.a as DialogFactory
@@ -239,7 +239,7 @@ class PicFragment : MYBaseFragment<FragmentPicBinding, PicVm>(), ImageCapture.On
     fun onTranslateClick(view: View) {
         // Album selection applies only to a non-zero index; at index 0 this click does nothing.
         if (viewModel.index.value != 0) {
-            SelectImageUtil.j(requireActivity(), requireActivity()) {
+            SelectImageUtil.selectImage(requireActivity(), requireActivity()) {
                 viewModel.execute {
                     FileUtil.i(requireActivity(), Uri.parse(it))
                 }.onSuccess { path ->
@@ -264,7 +264,7 @@ class PicFragment : MYBaseFragment<FragmentPicBinding, PicVm>(), ImageCapture.On
         when {
             // The explanation dialog shows only while the permission is missing and the isCamera
             // flag is unset. Once a denial sets it, taps go straight to takePhoto.
-            !isCamera && camera != true -> DialogHelper.d(requireActivity()) {
+            !isCamera && camera != true -> DialogHelper.showPicDialog(requireActivity()) {
                 PermissionDialog.g(this@PicFragment, arrayListOf("android.permission.CAMERA"), "权限说明：\n相机权限:获取该权限主要为了让你拍摄照片后识别内容", "拒绝后无法使用", {
                     SharedPrefsHelper.put(this@PicFragment, "isCamera", true)
                     ToastUtil.show(this@PicFragment, "权限已被拒绝请手动设置存储权限")

@@ -9,8 +9,8 @@ import com.bytedance.sdk.commonsdk.biz.proguard.i2.ToastUtil
 import com.bytedance.sdk.commonsdk.biz.proguard.navigation.PageNavigator
 import com.bytedance.sdk.commonsdk.biz.proguard.navigation.PageStack
 import com.bytedance.sdk.commonsdk.biz.proguard.dialog.AdGate
-import com.bytedance.sdk.commonsdk.biz.proguard.dialog.d
-import com.bytedance.sdk.commonsdk.biz.proguard.dialog.n
+import com.bytedance.sdk.commonsdk.biz.proguard.dialog.DialogHelper
+import com.bytedance.sdk.commonsdk.biz.proguard.dialog.SelectImageUtil
 import com.bytedance.sdk.commonsdk.biz.proguard.chatcache.b
 import com.ralteza.blockteamoperation.databinding.FragmentYuwenBinding
 import com.ralteza.blockteamoperation.module.base.MYBaseFragment
@@ -52,7 +52,7 @@ class YuWenFragment : MYBaseFragment<FragmentYuwenBinding, YuWenVm>() {
      * requirement, grade and word count are set.
      */
     fun submit(view: View) {
-        n.k(binding.text, false)
+        SelectImageUtil.showOrHideKeyboard(binding.text, false)
         if (viewModel.essayRequirement.value.isNullOrEmpty()) {
             ToastUtil.show(this@YuWenFragment, "暂时没有输入内容")
             return
@@ -101,17 +101,17 @@ class YuWenFragment : MYBaseFragment<FragmentYuwenBinding, YuWenVm>() {
 
     fun showOverlay(view: View) {
         viewModel.launch {
-            n.k(binding.text, false)
+            SelectImageUtil.showOrHideKeyboard(binding.text, false)
             delay(200)
-            d.e(this@YuWenFragment, viewModel)
+            DialogHelper.showSelectDialog(this@YuWenFragment, viewModel)
         }
     }
 
     fun hideOverlay(view: View) {
         viewModel.launch {
-            n.k(binding.text, false)
+            SelectImageUtil.showOrHideKeyboard(binding.text, false)
             delay(200)
-            d.f(this@YuWenFragment, viewModel)
+            DialogHelper.showNumDialog(this@YuWenFragment, viewModel)
         }
     }
 
