@@ -18,7 +18,7 @@ import androidx.databinding.BindingAdapter
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.bytedance.sdk.commonsdk.biz.proguard.dialog.p
-import com.bytedance.sdk.commonsdk.biz.proguard.chatcache.b
+import com.bytedance.sdk.commonsdk.biz.proguard.chatcache.ChatCache
 import com.ralteza.blockteamoperation.R
 import com.ralteza.blockteamoperation.data.bean.BotInfo
 import com.ralteza.blockteamoperation.data.bean.MessageBean
@@ -151,7 +151,7 @@ fun renderMarkdownText(
     if (bean == null) {
         return
     }
-    b.p().setMarkdown(
+    ChatCache.markwon.setMarkdown(
         textView,
         bean
     )

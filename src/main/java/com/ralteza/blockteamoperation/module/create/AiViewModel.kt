@@ -8,7 +8,7 @@ import com.welsalia.base.arch.BaseViewModel
 import com.bytedance.sdk.commonsdk.biz.proguard.cl.e
 import com.bytedance.sdk.commonsdk.biz.proguard.i2.ToastUtil
 import com.bytedance.sdk.commonsdk.biz.proguard.ot.a
-import com.bytedance.sdk.commonsdk.biz.proguard.chatcache.b
+import com.bytedance.sdk.commonsdk.biz.proguard.chatcache.ChatCache
 import com.bytedance.sdk.commonsdk.biz.proguard.chatstream.d
 import com.coze.openapi.client.chat.model.ChatEventType
 import com.coze.openapi.client.connversations.message.model.MessageRole
@@ -62,7 +62,7 @@ open class AiViewModel(var app: Application, var bundle: Bundle? = null) : BaseV
 
     fun clearMessages() {
         messages.clear()
-        b.a()
+        ChatCache.clearMessages()
         messageListener?.submitList(messages)
     }
 
@@ -76,9 +76,9 @@ open class AiViewModel(var app: Application, var bundle: Bundle? = null) : BaseV
                     // With more than one assistant answer, the second-to-last one is passed.
                     // Otherwise the whole conversation is passed.
                     if (currentAnswers.size > 1) {
-                        b.I(conversation, currentAnswers[currentAnswers.size - 2])
+                        ChatCache.updateConversation(conversation, currentAnswers[currentAnswers.size - 2])
                     } else {
-                        b.d(conversation!!)
+                        ChatCache.deleteConversation(conversation!!)
                     }
                 }
             }
@@ -93,12 +93,12 @@ open class AiViewModel(var app: Application, var bundle: Bundle? = null) : BaseV
         messages.remove(messageBean)
         messageListener?.submitList(messages)
         deleteMessageRemote(messageBean)
-        b.e(messageBean)
+        ChatCache.deleteMessage(messageBean)
     }
 
     private fun deleteMessageRemote(messageBean: MessageBean) {
         execute {
-            b.e(messageBean)
+            ChatCache.deleteMessage(messageBean)
         }
     }
 
@@ -116,11 +116,11 @@ open class AiViewModel(var app: Application, var bundle: Bundle? = null) : BaseV
     var messages: MutableList<MessageBean>
 
     init {
-        conversation = b.h()
+        conversation = ChatCache.currentConversation
         val items = mutableListOf<MessageBean>()
         conversation?.let {
             execute {
-                b.o().filter { it1 -> it.id == it1.conversation_id }.toMutableList()
+                ChatCache.messages.filter { it1 -> it.id == it1.conversation_id }.toMutableList()
             }.onSuccess { result ->
                 items.addAll(result ?: mutableListOf())
                 messageListener?.submitList(items)
@@ -155,14 +155,14 @@ open class AiViewModel(var app: Application, var bundle: Bundle? = null) : BaseV
                 // The conversation is created on the first persisted message and reused
                 // afterwards.
                 if (conversation == null) {
-                    conversation = b.b(bot.bot_id.toString(), msg, null)
+                    conversation = ChatCache.createConversation(bot.bot_id.toString(), msg, null)
                 }
                 conversation
             }.onSuccess { result ->
                 if (result != null) {
                     // The id is copied from the conversation before the message is stored.
                     msg.conversation_id = result.id
-                    b.c(msg)
+                    ChatCache.addMessage(msg)
                 }
             }
         }
@@ -320,11 +320,11 @@ open class AiViewModel(var app: Application, var bundle: Bundle? = null) : BaseV
         // Only these bots keep a local conversation history
         if (bot.bot_id == photoBot.bot_id || bot.bot_id == homeworkBot.bot_id || bot.bot_id == essayBot.bot_id) {
             execute {
-                b.I(conversation, assist)
+                ChatCache.updateConversation(conversation, assist)
             }.onSuccess { result ->
                 if (result != null) {
                     assist.conversation_id = result.id
-                    b.c(assist)
+                    ChatCache.addMessage(assist)
                 }
             }
         }

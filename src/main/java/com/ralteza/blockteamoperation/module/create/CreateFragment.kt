@@ -13,7 +13,7 @@ import com.bytedance.sdk.commonsdk.biz.proguard.navigation.PageNavigator
 import com.bytedance.sdk.commonsdk.biz.proguard.dialog.AdGate
 import com.bytedance.sdk.commonsdk.biz.proguard.dialog.DialogHelper
 import com.bytedance.sdk.commonsdk.biz.proguard.dialog.SelectImageUtil
-import com.bytedance.sdk.commonsdk.biz.proguard.chatcache.b
+import com.bytedance.sdk.commonsdk.biz.proguard.chatcache.ChatCache
 import com.coze.openapi.client.connversations.message.model.MessageRole
 import com.drake.softinput.setWindowSoftInput
 import com.ralteza.blockteamoperation.R
@@ -138,7 +138,7 @@ class CreateFragment : MYBaseFragment<FragmentCreateBinding, CreateVm>() {
 
                             else -> {
                                 // Any other clicked view is treated as a suggestion: its text is
-                                // passed to b.C with the current bot and then sent.
+                                // passed to ChatCache.beginQuery with the current bot and then sent.
                                 vm.launch {
 
                                     SelectImageUtil.showOrHideKeyboard(view, false)
@@ -149,7 +149,7 @@ class CreateFragment : MYBaseFragment<FragmentCreateBinding, CreateVm>() {
                                             vm.restricted.value = false
                                             if (view is TextView) {
 
-                                                b.C(
+                                                ChatCache.beginQuery(
                                                     vm.currentBot,
                                                     view.text.toString()
                                                 )
@@ -162,7 +162,7 @@ class CreateFragment : MYBaseFragment<FragmentCreateBinding, CreateVm>() {
                                     } else {
                                         if (view is TextView) {
 
-                                            b.C(
+                                            ChatCache.beginQuery(
                                                 vm.currentBot,
                                                 view.text.toString()
                                             )
@@ -337,11 +337,11 @@ class CreateFragment : MYBaseFragment<FragmentCreateBinding, CreateVm>() {
 
     /**
      * Returns true at once, but the activity is only finished later, inside the rollback callback
-     * after b.v().
+     * after ChatCache.reset().
      */
     override fun onBackPressed(fromBar: Boolean): Boolean {
         vm.rollbackLastAnswer {
-            b.v()
+            ChatCache.reset()
             requireActivity().finish()
         }
         return true
@@ -351,7 +351,7 @@ class CreateFragment : MYBaseFragment<FragmentCreateBinding, CreateVm>() {
 
         // super.finish is deferred until rollbackLastAnswer calls back.
         vm.rollbackLastAnswer {
-            b.v()
+            ChatCache.reset()
             super.finish()
         }
     }
@@ -373,7 +373,7 @@ class CreateFragment : MYBaseFragment<FragmentCreateBinding, CreateVm>() {
                 with(AdGate) { requireActivity().requireLogin(true, {
                     binding.scrollView.setLoading(true)
                     vm.restricted.value = false
-                    b.C(vm.currentBot, (view as TextView).text.toString())
+                    ChatCache.beginQuery(vm.currentBot, (view as TextView).text.toString())
                     vm.sendMessage()
                     scrollToBottom(true)
 
@@ -382,7 +382,7 @@ class CreateFragment : MYBaseFragment<FragmentCreateBinding, CreateVm>() {
                 }) }
             } else {
                 binding.scrollView.setLoading(true)
-                b.C(vm.currentBot, (view as TextView).text.toString())
+                ChatCache.beginQuery(vm.currentBot, (view as TextView).text.toString())
                 vm.sendMessage()
                 scrollToBottom(true)
             }

@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.common.AhzyLib
 import com.bytedance.sdk.commonsdk.biz.proguard.apkdownload.a
-import com.bytedance.sdk.commonsdk.biz.proguard.chatcache.b
+import com.bytedance.sdk.commonsdk.biz.proguard.chatcache.ChatCache
 import com.coze.openapi.client.chat.model.ChatEventType
 import com.ralteza.blockteamoperation.data.bean.SpaceBot
 
@@ -18,10 +18,10 @@ class CreateVm(app: Application) :
     var clickCount = MutableLiveData<Int>()
 
     /**
-     * Falls back to blockBot whenever b.r() yields null, so a bot is always available.
+     * Falls back to blockBot whenever ChatCache.currentBot yields null, so a bot is always available.
      */
     override val currentBot: SpaceBot
-        get() = b.r() ?: blockBot
+        get() = ChatCache.currentBot ?: blockBot
 
     /**
      * Counts every call, starting from 0 when clickCount is unset, before the message is sent.
@@ -30,10 +30,10 @@ class CreateVm(app: Application) :
         val click = clickCount.value ?: 0
         clickCount.value = click + 1
         val bot = currentBot
-        val url = b.s()
+        val url = ChatCache.currentImageUrl
 
 
-        val text = b.t()
+        val text = ChatCache.currentText
         when (bot.bot_id) {
             photoBot.bot_id -> {
                 sendImageText(url, text)

@@ -11,7 +11,7 @@ import com.bytedance.sdk.commonsdk.biz.proguard.navigation.PageStack
 import com.bytedance.sdk.commonsdk.biz.proguard.dialog.AdGate
 import com.bytedance.sdk.commonsdk.biz.proguard.dialog.DialogHelper
 import com.bytedance.sdk.commonsdk.biz.proguard.dialog.SelectImageUtil
-import com.bytedance.sdk.commonsdk.biz.proguard.chatcache.b
+import com.bytedance.sdk.commonsdk.biz.proguard.chatcache.ChatCache
 import com.ralteza.blockteamoperation.databinding.FragmentYuwenBinding
 import com.ralteza.blockteamoperation.module.base.MYBaseFragment
 import com.ralteza.blockteamoperation.module.create.CreateFragment
@@ -94,7 +94,7 @@ class YuWenFragment : MYBaseFragment<FragmentYuwenBinding, YuWenVm>() {
             inputText.append("4、类型：")
             inputText.append(types[this - 1])
         }
-        b.C(viewModel.essayBot, inputText.toString())
+        ChatCache.beginQuery(viewModel.essayBot, inputText.toString())
         CreateFragment.track(requireActivity())
         PageStack.finish(YuWenFragment::class.java)
     }
