@@ -17,7 +17,7 @@ import androidx.annotation.DrawableRes
 import androidx.databinding.BindingAdapter
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import com.bytedance.sdk.commonsdk.biz.proguard.dialog.p
+import com.bytedance.sdk.commonsdk.biz.proguard.dialog.DateFormatter
 import com.bytedance.sdk.commonsdk.biz.proguard.chatcache.ChatCache
 import com.ralteza.blockteamoperation.R
 import com.ralteza.blockteamoperation.data.bean.BotInfo
@@ -135,12 +135,12 @@ fun setHistoryTime(meTime: TextView, updatedAt: String?) {
     // A missing timestamp shows the current time.
     if (updatedAt == null) {
         meTime.text =
-            p.b(System.currentTimeMillis())
+            DateFormatter.format(System.currentTimeMillis())
         return
     }
     // updatedAt must be a numeric string. Anything else throws NumberFormatException from toLong.
     meTime.text =
-        p.b(updatedAt.toLong())
+        DateFormatter.format(updatedAt.toLong())
 }
 
 @BindingAdapter("bindMarkDownTextOrImage")

@@ -3,12 +3,12 @@ package com.ralteza.blockteamoperation.data.bean
 import com.coze.openapi.client.connversations.message.model.MessageObjectStringType
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
+import org.koin.core.context.GlobalContext
 import com.squareup.moshi.adapter
 
 @OptIn(ExperimentalStdlibApi::class)
 val mMoShiMessage: JsonAdapter<MutableList<ObjectStringBean>> by lazy {
-    (com.bytedance.sdk.commonsdk.biz.proguard.ot.a.b.get().Q().n()
-        .z(Moshi::class, null, null) as Moshi)
+    GlobalContext.get().get<Moshi>()
         .adapter<MutableList<ObjectStringBean>>()
 }
 
@@ -43,7 +43,7 @@ fun String?.convertObjectString(text: String?): String? {
         }
 
     }
-    return (com.bytedance.sdk.commonsdk.biz.proguard.au.a.g(Moshi::class.java) as Moshi)
+    return GlobalContext.get().get<Moshi>()
         .adapter(List::class.java).toJson(list)
 }
 

@@ -7,9 +7,9 @@ import androidx.lifecycle.MutableLiveData
 import com.welsalia.base.arch.BaseViewModel
 import com.bytedance.sdk.commonsdk.biz.proguard.cl.e
 import com.bytedance.sdk.commonsdk.biz.proguard.i2.ToastUtil
-import com.bytedance.sdk.commonsdk.biz.proguard.ot.a
+import org.koin.core.context.GlobalContext
 import com.bytedance.sdk.commonsdk.biz.proguard.chatcache.ChatCache
-import com.bytedance.sdk.commonsdk.biz.proguard.chatstream.d
+import com.bytedance.sdk.commonsdk.biz.proguard.chatstream.ChatApi
 import com.coze.openapi.client.chat.model.ChatEventType
 import com.coze.openapi.client.connversations.message.model.MessageRole
 import com.coze.openapi.client.connversations.message.model.MessageType
@@ -102,8 +102,8 @@ open class AiViewModel(var app: Application, var bundle: Bundle? = null) : BaseV
         }
     }
 
-    val chatService: d by lazy {
-        a.b.get().Q().n().z(d::class, null, null)
+    val chatService: ChatApi by lazy {
+        GlobalContext.get().get<ChatApi>()
     }
     /**
      * This is computed once per ViewModel instance, so every request from it carries the same
@@ -133,7 +133,7 @@ open class AiViewModel(var app: Application, var bundle: Bundle? = null) : BaseV
 
     fun loadBotInfo() {
         execute {
-            chatService.b(currentBot).data
+            chatService.getBotOnlineInfo(currentBot).data
         }.onSuccess {
             StringBuilder().append("getBotInfo1: ").append(it)
             botInfoLiveData.value = it!!
@@ -199,7 +199,7 @@ open class AiViewModel(var app: Application, var bundle: Bundle? = null) : BaseV
                 messages.add(assist)
                 messageListener?.submitList(messages)
             } else {
-                chatService.a(MessageBean(bot_id = currentBot.bot_id, user_id = timestamp, additional_messages = chatMessages)).onEach { chat ->
+                chatService.streamChat(MessageBean(bot_id = currentBot.bot_id, user_id = timestamp, additional_messages = chatMessages)).onEach { chat ->
                     StringBuilder().append("event: ").append(chat.event.value)
                     chatEventType = chat.event
                     if (chat.event == ChatEventType.CONVERSATION_CHAT_CREATED) {
@@ -294,7 +294,7 @@ open class AiViewModel(var app: Application, var bundle: Bundle? = null) : BaseV
             // The object key and the token request each read the clock separately, so their
             // timestamps can differ.
             val objectKey = "product-matrix/image_file/${System.currentTimeMillis()}"
-            val token = chatService.c("product-matrix/image_file", System.currentTimeMillis().toString())
+            val token = chatService.getUploadToken("product-matrix/image_file", System.currentTimeMillis().toString())
             // A null or empty token ends the upload with a null result.
             if (token.isNullOrEmpty()) {
                 return@execute null
