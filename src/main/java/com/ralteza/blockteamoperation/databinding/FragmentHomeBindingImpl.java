@@ -301,7 +301,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
 
 
                 // not a member and a_4.d() holds
-                vipState = !vmOUserGetValueMStatusBoolean & com.bytedance.sdk.commonsdk.biz.proguard.r3.a.a_4.d();
+                vipState = !vmOUserGetValueMStatusBoolean & com.bytedance.sdk.commonsdk.biz.proguard.apkdownload.AdConfig.INSTANCE.isVip();
                 // homeworkBot is not observed, so it is re-read only when vm changes or on a full
                 // rebind, not when the user LiveData fires.
                 if ((dirtyFlags & 0x12L) != 0) {

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.bytedance.sdk.commonsdk.biz.proguard.binding.CommonBindingAdapter;
-import com.bytedance.sdk.commonsdk.biz.proguard.apkdownload.a;
+import com.bytedance.sdk.commonsdk.biz.proguard.apkdownload.AdConfig;
 import com.ralteza.blockteamoperation.R;
 import com.ralteza.blockteamoperation.data.adapter.BindAadpterKt;
 
@@ -433,8 +433,8 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
         // not run for ordinary vm, page or user changes.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            CommonBindingAdapter.bindVisible(this.mboundView1, a.a_4.d(), null, null, null);
-            CommonBindingAdapter.bindVisible(this.mboundView13, a.a_4.d(), null, null, null);
+            CommonBindingAdapter.bindVisible(this.mboundView1, AdConfig.INSTANCE.isVip(), null, null, null);
+            CommonBindingAdapter.bindVisible(this.mboundView13, AdConfig.INSTANCE.isVip(), null, null, null);
             // The radius 28.0f is fixed and does not depend on any variable.
             BindAadpterKt.setCornerRadius(this.mboundView7, 28.0f);
         }

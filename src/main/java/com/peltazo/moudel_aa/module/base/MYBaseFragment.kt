@@ -118,9 +118,9 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
         // The action is stored before the checks, so interstitialAction holds the last action
         // passed in even when no ad is shown.
         interstitialAction = action
-        // The ad is skipped when the switch is off, for VIP users, or when AhzyLib.u2 returns true
+        // The ad is skipped when the switch is off, for VIP users, or when AhzyLib.isUserEnabled returns true
         // for this context.
-        if (!AdConfig.isSwitchOn(actionSwitcher) || AdConfig.isVip() || AhzyLib.u2(requireContext())) {
+        if (!AdConfig.isSwitchOn(actionSwitcher) || AdConfig.isVip() || AhzyLib.isUserEnabled(requireContext())) {
             // 不需要展示广告时直接执行操作
             action()
             return

@@ -43,7 +43,7 @@ fun String?.convertObjectString(text: String?): String? {
         }
 
     }
-    return GlobalContext.get().get<Moshi>()
+    return (com.bytedance.sdk.commonsdk.biz.proguard.koin.KoinHelper.getInstance(Moshi::class.java) as Moshi)
         .adapter(List::class.java).toJson(list)
 }
 

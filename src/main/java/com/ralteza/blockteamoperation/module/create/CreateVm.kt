@@ -3,7 +3,7 @@ package com.ralteza.blockteamoperation.module.create
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.common.AhzyLib
-import com.bytedance.sdk.commonsdk.biz.proguard.apkdownload.a
+import com.bytedance.sdk.commonsdk.biz.proguard.apkdownload.AdConfig
 import com.bytedance.sdk.commonsdk.biz.proguard.chatcache.ChatCache
 import com.coze.openapi.client.chat.model.ChatEventType
 import com.ralteza.blockteamoperation.data.bean.SpaceBot
@@ -63,7 +63,7 @@ class CreateVm(app: Application) :
      * Evaluated once at construction, so a later change of currentBot does not update this value.
      */
     var restricted = MutableLiveData(false).apply {
-        value = a.d() && !AhzyLib.isUserEnabled(app) && (currentBot.bot_id == blockBot.bot_id
+        value = AdConfig.isVip() && !AhzyLib.isUserEnabled(app) && (currentBot.bot_id == blockBot.bot_id
                 || currentBot.bot_id == photoBot.bot_id || currentBot.bot_id == homeworkBot.bot_id
                 || currentBot.bot_id == essayBot.bot_id)
     }

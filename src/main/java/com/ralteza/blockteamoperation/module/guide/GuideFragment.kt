@@ -160,7 +160,7 @@ class GuideFragment : MYBaseFragment<FragmentGuideBinding, GuideVm>(), GuideVm.V
             // Runs before launching the next screen, so the key is already written when that
             // screen opens.
             SharedPrefsHelper.put(this, GUIDE_SHOW_KEY, false)
-            if (com.bytedance.sdk.commonsdk.biz.proguard.r3.a.a(VIP_SHOW_KEY)) {
+            if (com.bytedance.sdk.commonsdk.biz.proguard.apkdownload.AdConfig.isSwitchOn(VIP_SHOW_KEY)) {
                 VipFragment.launcher.launch(this, true)
             } else {
                 MainActivity.start(this)

@@ -10,6 +10,7 @@ import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
 import com.bytedance.sdk.commonsdk.biz.proguard.i2.ToastUtil
 import com.bytedance.sdk.commonsdk.biz.proguard.dialog.AdGate
 import com.bytedance.sdk.commonsdk.biz.proguard.dialog.DialogHelper
+import com.bytedance.sdk.commonsdk.biz.proguard.dialog2.bindDialog
 import com.dalviren.opencalculator.CalculatorFragment
 import com.ralteza.blockteamoperation.MyApplication
 import com.ralteza.blockteamoperation.R
@@ -85,12 +86,12 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
     }
 
     fun checkVipAndOpenBot(bot: SpaceBot) {
-        // Opens directly unless both AdGate.testNum is 0 and the r3 check passes; only then does u2 decide
-        // between the VIP page and opening the bot.
-        if (AdGate.testNum != 0 || !com.bytedance.sdk.commonsdk.biz.proguard.r3.a.d()) {
+        // Opens directly unless both AdGate.testNum is 0 and AdConfig.isVip() holds; only then does
+        // AhzyLib.isUserEnabled decide between the VIP page and opening the bot.
+        if (AdGate.testNum != 0 || !com.bytedance.sdk.commonsdk.biz.proguard.apkdownload.AdConfig.isVip()) {
             openBot(bot)
         } else {
-            if (!AhzyLib.u2(requireContext())) {
+            if (!AhzyLib.isUserEnabled(requireContext())) {
                 VipFragment.launcher.openPage(this)
             } else {
                 openBot(bot)
@@ -118,7 +119,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
         }
         // 开始限时计时
         val job = viewModel.startCountdown()
-        com.bytedance.sdk.commonsdk.biz.proguard.wp.a<DialogVipShowBinding> {
+        bindDialog<DialogVipShowBinding> {
 
             L0(R.style.bottom_menu_animation)      // dialog显示进入退出动画
             K0(1f)
@@ -168,8 +169,8 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
                 bind.pay.setOnClickListener {
                     // The else belongs to this if: when the check fails, the WeChat login screen
                     // opens instead of payment.
-                    if (AhzyLib.t2(this@HomeFragment.requireContext()))
-                        AhzyLib.d1(
+                    if (AhzyLib.isLoggedIn(this@HomeFragment.requireContext()))
+                        AhzyLib.payGood(
                             this@HomeFragment.requireActivity(),
                             PayChannel.HUIFU_WEPAY,
                             MyApplication.currentGood!!
@@ -197,7 +198,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
 
         // Uses the inverse of the condition in checkVipAndOpenBot; this branch returns, so only
         // the ungated path decrements.
-        if (com.bytedance.sdk.commonsdk.biz.proguard.r3.a.d() && AdGate.testNum == 0) {
+        if (com.bytedance.sdk.commonsdk.biz.proguard.apkdownload.AdConfig.isVip() && AdGate.testNum == 0) {
             with(AdGate) { requireActivity().requireVip({
                     when (type) {
                         0 -> CornerFragment.open(this@HomeFragment, 0)
