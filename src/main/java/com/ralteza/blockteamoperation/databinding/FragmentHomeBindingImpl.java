@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
  * Binding for the home fragment layout. It owns four ItemHomeBinding instances for the included
  * layouts and routes clicks through numbered callback ids 1 to 8.
  */
-public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.bytedance.sdk.commonsdk.biz.proguard.uk.a.a_2 {
+public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.ralteza.blockteamoperation.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -126,14 +126,14 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
         this.vip.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback17 = new com.bytedance.sdk.commonsdk.biz.proguard.uk.a(this, 1);
-        mCallback23 = new com.bytedance.sdk.commonsdk.biz.proguard.uk.a(this, 7);
-        mCallback21 = new com.bytedance.sdk.commonsdk.biz.proguard.uk.a(this, 5);
-        mCallback19 = new com.bytedance.sdk.commonsdk.biz.proguard.uk.a(this, 3);
-        mCallback20 = new com.bytedance.sdk.commonsdk.biz.proguard.uk.a(this, 4);
-        mCallback24 = new com.bytedance.sdk.commonsdk.biz.proguard.uk.a(this, 8);
-        mCallback22 = new com.bytedance.sdk.commonsdk.biz.proguard.uk.a(this, 6);
-        mCallback18 = new com.bytedance.sdk.commonsdk.biz.proguard.uk.a(this, 2);
+        mCallback17 = new com.ralteza.blockteamoperation.generated.callback.OnClickListener(this, 1);
+        mCallback23 = new com.ralteza.blockteamoperation.generated.callback.OnClickListener(this, 7);
+        mCallback21 = new com.ralteza.blockteamoperation.generated.callback.OnClickListener(this, 5);
+        mCallback19 = new com.ralteza.blockteamoperation.generated.callback.OnClickListener(this, 3);
+        mCallback20 = new com.ralteza.blockteamoperation.generated.callback.OnClickListener(this, 4);
+        mCallback24 = new com.ralteza.blockteamoperation.generated.callback.OnClickListener(this, 8);
+        mCallback22 = new com.ralteza.blockteamoperation.generated.callback.OnClickListener(this, 6);
+        mCallback18 = new com.ralteza.blockteamoperation.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -338,18 +338,18 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
 
             }
 
-            com.bytedance.sdk.commonsdk.biz.proguard.g2.d.O(this.mboundView1, pageOnHistoryClick, null);
-            com.bytedance.sdk.commonsdk.biz.proguard.g2.d.O(this.vip, pageOnUpgradeClick, null);
+            com.bytedance.sdk.commonsdk.biz.proguard.binding.CommonBindingAdapter.bindClick(this.mboundView1, pageOnHistoryClick, null);
+            com.bytedance.sdk.commonsdk.biz.proguard.binding.CommonBindingAdapter.bindClick(this.vip, pageOnUpgradeClick, null);
         }
         if ((dirtyFlags & 0x10L) != 0) {
 
             // The constant radius, listeners, names and icons are applied only on a full rebind.
             com.ralteza.blockteamoperation.data.adapter.BindAadpterKt.setCornerRadius(this.mboundView3, 16.0f);
-            com.bytedance.sdk.commonsdk.biz.proguard.g2.d.O(this.mboundView3, mCallback17, null);
+            com.bytedance.sdk.commonsdk.biz.proguard.binding.CommonBindingAdapter.bindClick(this.mboundView3, mCallback17, null);
             com.ralteza.blockteamoperation.data.adapter.BindAadpterKt.setCornerRadius(this.mboundView5, 16.0f);
-            com.bytedance.sdk.commonsdk.biz.proguard.g2.d.O(this.mboundView5, mCallback18, null);
-            com.bytedance.sdk.commonsdk.biz.proguard.g2.d.O(this.mboundView6, mCallback19, null);
-            com.bytedance.sdk.commonsdk.biz.proguard.g2.d.O(this.mboundView7, mCallback20, null);
+            com.bytedance.sdk.commonsdk.biz.proguard.binding.CommonBindingAdapter.bindClick(this.mboundView5, mCallback18, null);
+            com.bytedance.sdk.commonsdk.biz.proguard.binding.CommonBindingAdapter.bindClick(this.mboundView6, mCallback19, null);
+            com.bytedance.sdk.commonsdk.biz.proguard.binding.CommonBindingAdapter.bindClick(this.mboundView7, mCallback20, null);
             // Example: a click on the first item under slot 8 fires id 5, which calls
             // page.openFeature(0).
             this.mboundView81.setOnClickItem(mCallback21);
@@ -374,7 +374,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
 
             // This runs after the vm bits are cleared, so a user change alone (0x1) still
             // refreshes the vip view.
-            com.bytedance.sdk.commonsdk.biz.proguard.g2.d.F(this.vip, vipState, null, null, null);
+            com.bytedance.sdk.commonsdk.biz.proguard.binding.CommonBindingAdapter.bindVisible(this.vip, vipState, null, null, null);
         }
         // Included bindings run after this binding so they receive the values set just above in
         // the same pass.

@@ -17,8 +17,8 @@ import androidx.annotation.DrawableRes
 import androidx.databinding.BindingAdapter
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import com.bytedance.sdk.commonsdk.biz.proguard.dialog.p
-import com.bytedance.sdk.commonsdk.biz.proguard.chatcache.b
+import com.bytedance.sdk.commonsdk.biz.proguard.dialog.DateFormatter
+import com.bytedance.sdk.commonsdk.biz.proguard.chatcache.ChatCache
 import com.ralteza.blockteamoperation.R
 import com.ralteza.blockteamoperation.data.bean.BotInfo
 import com.ralteza.blockteamoperation.data.bean.MessageBean
@@ -120,9 +120,9 @@ fun loadHistoryImage(meImg: ImageView, discussBean: MessageBean?) {
     for (url in urls) {
         // URLs containing "http" go through r. Anything else, including null, goes through i.
         if (url.file_url?.contains("http") == true) {
-            com.bytedance.sdk.commonsdk.biz.proguard.g2.d.r(meImg, url.file_url)
+            com.bytedance.sdk.commonsdk.biz.proguard.binding.CommonBindingAdapter.loadImage(meImg, url.file_url, null, null)
         } else {
-            com.bytedance.sdk.commonsdk.biz.proguard.g2.d.i(meImg, url.file_url)
+            com.bytedance.sdk.commonsdk.biz.proguard.binding.CommonBindingAdapter.loadImage(meImg, url.file_url, null, null)
         }
 
         break
@@ -135,12 +135,12 @@ fun setHistoryTime(meTime: TextView, updatedAt: String?) {
     // A missing timestamp shows the current time.
     if (updatedAt == null) {
         meTime.text =
-            p.b(System.currentTimeMillis())
+            DateFormatter.format(System.currentTimeMillis())
         return
     }
     // updatedAt must be a numeric string. Anything else throws NumberFormatException from toLong.
     meTime.text =
-        p.b(updatedAt.toLong())
+        DateFormatter.format(updatedAt.toLong())
 }
 
 @BindingAdapter("bindMarkDownTextOrImage")
@@ -151,7 +151,7 @@ fun renderMarkdownText(
     if (bean == null) {
         return
     }
-    b.p().setMarkdown(
+    ChatCache.markwon.setMarkdown(
         textView,
         bean
     )
@@ -296,9 +296,9 @@ fun bindSendImages(
                 )
             val fileUrl = urls[i].file_url
             if (fileUrl?.contains("http") == true) {
-                com.bytedance.sdk.commonsdk.biz.proguard.g2.d.r(item.image, fileUrl)
+                com.bytedance.sdk.commonsdk.biz.proguard.binding.CommonBindingAdapter.loadImage(item.image, fileUrl, null, null)
             } else {
-                com.bytedance.sdk.commonsdk.biz.proguard.g2.d.i(item.image, fileUrl)
+                com.bytedance.sdk.commonsdk.biz.proguard.binding.CommonBindingAdapter.loadImage(item.image, fileUrl, null, null)
             }
 
             item.onClickItem = onclk

@@ -6,10 +6,10 @@ import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.base.arch.BaseViewModel
 import com.bytedance.sdk.commonsdk.biz.proguard.cl.e
-import com.bytedance.sdk.commonsdk.biz.proguard.i2.g
-import com.bytedance.sdk.commonsdk.biz.proguard.ot.a
-import com.bytedance.sdk.commonsdk.biz.proguard.chatcache.b
-import com.bytedance.sdk.commonsdk.biz.proguard.chatstream.d
+import com.bytedance.sdk.commonsdk.biz.proguard.i2.ToastUtil
+import org.koin.core.context.GlobalContext
+import com.bytedance.sdk.commonsdk.biz.proguard.chatcache.ChatCache
+import com.bytedance.sdk.commonsdk.biz.proguard.chatstream.ChatApi
 import com.coze.openapi.client.chat.model.ChatEventType
 import com.coze.openapi.client.connversations.message.model.MessageRole
 import com.coze.openapi.client.connversations.message.model.MessageType
@@ -62,12 +62,12 @@ open class AiViewModel(var app: Application, var bundle: Bundle? = null) : BaseV
 
     fun clearMessages() {
         messages.clear()
-        b.a()
+        ChatCache.clearMessages()
         messageListener?.submitList(messages)
     }
 
     fun rollbackLastAnswer(call: () -> Unit) {
-        p {
+        execute {
             // Rollback applies only while a chat is not yet DONE, with an existing conversation
             // and no assertionBean.
             if (conversation != null && chatEventType != ChatEventType.DONE) {
@@ -76,15 +76,15 @@ open class AiViewModel(var app: Application, var bundle: Bundle? = null) : BaseV
                     // With more than one assistant answer, the second-to-last one is passed.
                     // Otherwise the whole conversation is passed.
                     if (currentAnswers.size > 1) {
-                        b.I(conversation, currentAnswers[currentAnswers.size - 2])
+                        ChatCache.updateConversation(conversation, currentAnswers[currentAnswers.size - 2])
                     } else {
-                        b.d(conversation!!)
+                        ChatCache.deleteConversation(conversation!!)
                     }
                 }
             }
-        }.P {
+        }.onSuccess {
             call()
-        }.D {
+        }.onError {
             call()
         }
     }
@@ -93,17 +93,17 @@ open class AiViewModel(var app: Application, var bundle: Bundle? = null) : BaseV
         messages.remove(messageBean)
         messageListener?.submitList(messages)
         deleteMessageRemote(messageBean)
-        b.e(messageBean)
+        ChatCache.deleteMessage(messageBean)
     }
 
     private fun deleteMessageRemote(messageBean: MessageBean) {
-        n {
-            b.e(messageBean)
+        execute {
+            ChatCache.deleteMessage(messageBean)
         }
     }
 
-    val chatService: d by lazy {
-        a.b.get().Q().n().z(d::class, null, null)
+    val chatService: ChatApi by lazy {
+        GlobalContext.get().get<ChatApi>()
     }
     /**
      * This is computed once per ViewModel instance, so every request from it carries the same
@@ -116,12 +116,12 @@ open class AiViewModel(var app: Application, var bundle: Bundle? = null) : BaseV
     var messages: MutableList<MessageBean>
 
     init {
-        conversation = b.h()
+        conversation = ChatCache.currentConversation
         val items = mutableListOf<MessageBean>()
         conversation?.let {
-            n {
-                b.o().filter { it1 -> it.id == it1.conversation_id }.toMutableList()
-            }.P { result ->
+            execute {
+                ChatCache.messages.filter { it1 -> it.id == it1.conversation_id }.toMutableList()
+            }.onSuccess { result ->
                 items.addAll(result ?: mutableListOf())
                 messageListener?.submitList(items)
             }
@@ -132,14 +132,14 @@ open class AiViewModel(var app: Application, var bundle: Bundle? = null) : BaseV
     }
 
     fun loadBotInfo() {
-        p {
-            chatService.b(currentBot).data
-        }.P {
+        execute {
+            chatService.getBotOnlineInfo(currentBot).data
+        }.onSuccess {
             StringBuilder().append("getBotInfo1: ").append(it)
             botInfoLiveData.value = it!!
-        }.D { error ->
+        }.onError { error ->
             StringBuilder().append("getBotInfo2: ").append(error)
-            g.e(app, "获取信息出错")
+            ToastUtil.show(app, "获取信息出错")
         }
     }
 
@@ -151,18 +151,18 @@ open class AiViewModel(var app: Application, var bundle: Bundle? = null) : BaseV
         val bot = currentBot
         // Only these bots keep a local conversation history
         if (bot.bot_id == photoBot.bot_id || bot.bot_id == homeworkBot.bot_id || bot.bot_id == essayBot.bot_id) {
-            n {
+            execute {
                 // The conversation is created on the first persisted message and reused
                 // afterwards.
                 if (conversation == null) {
-                    conversation = b.b(bot.bot_id.toString(), msg, null)
+                    conversation = ChatCache.createConversation(bot.bot_id.toString(), msg, null)
                 }
                 conversation
-            }.P { result ->
+            }.onSuccess { result ->
                 if (result != null) {
                     // The id is copied from the conversation before the message is stored.
                     msg.conversation_id = result.id
-                    b.c(msg)
+                    ChatCache.addMessage(msg)
                 }
             }
         }
@@ -199,7 +199,7 @@ open class AiViewModel(var app: Application, var bundle: Bundle? = null) : BaseV
                 messages.add(assist)
                 messageListener?.submitList(messages)
             } else {
-                chatService.a(MessageBean(bot_id = currentBot.bot_id, user_id = timestamp, additional_messages = chatMessages)).onEach { chat ->
+                chatService.streamChat(MessageBean(bot_id = currentBot.bot_id, user_id = timestamp, additional_messages = chatMessages)).onEach { chat ->
                     StringBuilder().append("event: ").append(chat.event.value)
                     chatEventType = chat.event
                     if (chat.event == ChatEventType.CONVERSATION_CHAT_CREATED) {
@@ -290,26 +290,26 @@ open class AiViewModel(var app: Application, var bundle: Bundle? = null) : BaseV
     }
 
     private fun uploadImage(filePath: String, init: () -> Unit, call: (String?) -> Unit) {
-        n {
+        execute {
             // The object key and the token request each read the clock separately, so their
             // timestamps can differ.
             val objectKey = "product-matrix/image_file/${System.currentTimeMillis()}"
-            val token = chatService.c("product-matrix/image_file", System.currentTimeMillis().toString())
+            val token = chatService.getUploadToken("product-matrix/image_file", System.currentTimeMillis().toString())
             // A null or empty token ends the upload with a null result.
             if (token.isNullOrEmpty()) {
-                return@n null
+                return@execute null
             }
             if (e.c(token, filePath, objectKey)) {
                 "http://cdn.example/$objectKey"
             } else {
                 null
             }
-        }.N {
+        }.onStart {
             init()
-        }.P {
+        }.onSuccess {
             StringBuilder().append("upLoadFile——ok: ").append(it)
             call(it)
-        }.D { error ->
+        }.onError { error ->
             StringBuilder().append("upLoadFile——no: ").append(error)
             call(null)
         }
@@ -319,12 +319,12 @@ open class AiViewModel(var app: Application, var bundle: Bundle? = null) : BaseV
         val bot = currentBot
         // Only these bots keep a local conversation history
         if (bot.bot_id == photoBot.bot_id || bot.bot_id == homeworkBot.bot_id || bot.bot_id == essayBot.bot_id) {
-            n {
-                b.I(conversation, assist)
-            }.P { result ->
+            execute {
+                ChatCache.updateConversation(conversation, assist)
+            }.onSuccess { result ->
                 if (result != null) {
                     assist.conversation_id = result.id
-                    b.c(assist)
+                    ChatCache.addMessage(assist)
                 }
             }
         }
