@@ -8,7 +8,7 @@ import android.content.IntentFilter;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.nh.m;
+import com.bytedance.sdk.commonsdk.biz.proguard.util.SdkVersion;
 import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;
 
 public final class zao extends ContextCompat {
@@ -20,9 +20,9 @@ public final class zao extends ContextCompat {
     @Deprecated
     @Nullable
     public static Intent a(Context context, @Nullable BroadcastReceiver broadcastReceiver, IntentFilter intentFilter) {
-        if (m.a()) {
-            // Flag 2 registers the receiver as not exported.
-            return context.registerReceiver(broadcastReceiver, intentFilter, true != m.a() ? 0 : 2);
+        if (SdkVersion.isAtLeastApi33()) {
+            // Flag 2 is Context.RECEIVER_EXPORTED.
+            return context.registerReceiver(broadcastReceiver, intentFilter, true != SdkVersion.isAtLeastApi33() ? 0 : 2);
         }
         // Otherwise the overload without a flags argument is used.
         return context.registerReceiver(broadcastReceiver, intentFilter);

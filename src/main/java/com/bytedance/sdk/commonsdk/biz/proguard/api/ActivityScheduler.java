@@ -4,19 +4,19 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.sdkannotation.Keep;
+import com.google.android.gms.common.annotation.KeepForSdk;
 
 /**
  * Schedules runnables in the context of an {@link Activity}.
  */
-@Keep
+@KeepForSdk
 public abstract class ActivityScheduler {
 
   /**
    * Returns a scheduler for the given activity instance.
    */
   @NonNull
-  @Keep
+  @KeepForSdk
   public static final ActivityScheduler forActivity(@NonNull Activity activity) {
     // Each call returns a new scheduler around the activity; this method does not cache one per
     // activity.
@@ -27,6 +27,6 @@ public abstract class ActivityScheduler {
    * Schedules the given runnable.
    */
   @NonNull
-  @Keep
+  @KeepForSdk
   public abstract ActivityScheduler post(@NonNull Runnable runnable);
 }

@@ -3,15 +3,15 @@ package com.bytedance.sdk.commonsdk.biz.proguard.api;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.gmsclient.ObjectHelper;
-import com.bytedance.sdk.commonsdk.biz.proguard.sdkannotation.Keep;
+import com.google.android.gms.common.internal.Objects;
+import com.google.android.gms.common.annotation.KeepForSdk;
 
 /**
  * A class representing a key by which API options are identified.
  *
  * @param <O> The options type of the API.
  */
-@Keep
+@KeepForSdk
 public final class ApiKey<O extends com.google.android.gms.common.api.a.d> {
 
   public final int hash;
@@ -31,7 +31,7 @@ public final class ApiKey<O extends com.google.android.gms.common.api.a.d> {
     this.scopeId = scopeId;
     // The hash is computed once from the same three fields that equals compares. All are final, so
     // the cached value cannot drift from equals.
-    this.hash = ObjectHelper.hash(api, options, scopeId);
+    this.hash = Objects.hashCode(api, options, scopeId);
   }
 
   /**
@@ -41,7 +41,7 @@ public final class ApiKey<O extends com.google.android.gms.common.api.a.d> {
    * @return A {@link ApiKey} instance corresponding to the given arguments.
    */
   @NonNull
-  @Keep
+  @KeepForSdk
   public static <O extends com.google.android.gms.common.api.a.d> ApiKey<O> of(
           @NonNull com.google.android.gms.common.api.a<O> api, @Nullable O options, @Nullable String scopeId) {
     return new ApiKey<>(api, options, scopeId);
@@ -68,9 +68,9 @@ public final class ApiKey<O extends com.google.android.gms.common.api.a.d> {
 
     ApiKey<?> other = (ApiKey<?>) obj;
 
-    return ObjectHelper.equal(this.api, other.api)
-        && ObjectHelper.equal(this.options, other.options)
-        && ObjectHelper.equal(this.scopeId, other.scopeId);
+    return Objects.equal(this.api, other.api)
+        && Objects.equal(this.options, other.options)
+        && Objects.equal(this.scopeId, other.scopeId);
   }
 
   @Override

@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.gmsclient.ExposedForTest;
-import com.bytedance.sdk.commonsdk.biz.proguard.sdkannotation.Keep;
+import androidx.annotation.VisibleForTesting;
+import com.google.android.gms.common.annotation.KeepForSdk;
 
 /**
  * Callbacks for connection events.
  */
-@Keep
+@KeepForSdk
 public interface ConnectionCallbacks {
 
   /**
@@ -18,8 +18,8 @@ public interface ConnectionCallbacks {
    *
    * @param connectionHint Bundle of data provided on connection. Can be <code>null</code>.
    */
-  @Keep
-  @ExposedForTest
+  @KeepForSdk
+  @VisibleForTesting
   void onConnected(@Nullable Bundle connectionHint);
 
   /**
@@ -27,7 +27,7 @@ public interface ConnectionCallbacks {
    *
    * @param cause The reason for the suspension.
    */
-  @Keep
-  @ExposedForTest
+  @KeepForSdk
+  @VisibleForTesting
   void onConnectionSuspended(int cause);
 }

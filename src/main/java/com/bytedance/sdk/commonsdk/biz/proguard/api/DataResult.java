@@ -3,30 +3,30 @@ package com.bytedance.sdk.commonsdk.biz.proguard.api;
 import androidx.annotation.NonNull;
 
 import com.bytedance.sdk.commonsdk.biz.proguard.result.Releasable;
-import com.bytedance.sdk.commonsdk.biz.proguard.result.Result2;
-import com.bytedance.sdk.commonsdk.biz.proguard.sdkannotation.Keep;
+import com.bytedance.sdk.commonsdk.biz.proguard.result.Result;
+import com.google.android.gms.common.annotation.KeepForSdk;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.data.DataHolder;
 
 /**
- * Base implementation of {@link Result2} backed by a {@link DataHolder}. Call {@link #release()}
+ * Base implementation of {@link Result} backed by a {@link DataHolder}. Call {@link #release()}
  * as soon as possible when done with this object.
  */
-@Keep
-public abstract class DataResult implements Result2, Releasable {
+@KeepForSdk
+public abstract class DataResult implements Result, Releasable {
 
   @NonNull
-  @Keep
+  @KeepForSdk
   public final Status status;
 
   @NonNull
-  @Keep
+  @KeepForSdk
   public final DataHolder dataHolder;
 
   /**
    * Creates a Result from a DataHolder, using the holder's status code.
    */
-  @Keep
+  @KeepForSdk
   public DataResult(@NonNull DataHolder holder) {
     // The status code comes from holder.O(). The holder reference itself is stored, not copied.
     this(holder, new Status(holder.O()));
@@ -35,7 +35,7 @@ public abstract class DataResult implements Result2, Releasable {
   /**
    * Creates a Result with a specific DataHolder and Status.
    */
-  @Keep
+  @KeepForSdk
   public DataResult(@NonNull DataHolder holder, @NonNull Status status) {
     this.status = status;
     this.dataHolder = holder;
@@ -46,7 +46,7 @@ public abstract class DataResult implements Result2, Releasable {
    */
   @Override
   @NonNull
-  @Keep
+  @KeepForSdk
   public Status getStatus() {
     return status;
   }
@@ -55,7 +55,7 @@ public abstract class DataResult implements Result2, Releasable {
    * Closes the DataHolder.
    */
   @Override
-  @Keep
+  @KeepForSdk
   public void release() {
     // The null check lets release() run on a result whose holder is null. Each call to release()
     // calls close() again.

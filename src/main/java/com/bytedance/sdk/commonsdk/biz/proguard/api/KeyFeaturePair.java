@@ -2,7 +2,7 @@ package com.bytedance.sdk.commonsdk.biz.proguard.api;
 
 import androidx.annotation.Nullable;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.gmsclient.ObjectHelper;
+import com.google.android.gms.common.internal.Objects;
 import com.google.android.gms.common.Feature;
 
 /**
@@ -35,8 +35,8 @@ public final class KeyFeaturePair {
         // Equal only when both key and feature match; null or any other type gives false.
         if (object != null && (object instanceof KeyFeaturePair)) {
             KeyFeaturePair key = (KeyFeaturePair) object;
-            if (ObjectHelper.equal(this.key, key.key)
-                    && ObjectHelper.equal(this.feature, key.feature)) {
+            if (Objects.equal(this.key, key.key)
+                    && Objects.equal(this.feature, key.feature)) {
                 return true;
             }
         }
@@ -46,12 +46,12 @@ public final class KeyFeaturePair {
     @Override
     public final int hashCode() {
         // Hashes the same two fields that equals compares, so equal pairs share a hash code.
-        return ObjectHelper.hash(key, feature);
+        return Objects.hashCode(key, feature);
     }
 
     @Override
     public final String toString() {
-        return ObjectHelper.toStringHelper(this)
+        return Objects.toStringHelper(this)
                 .add("key", key)
                 .add("feature", feature)
                 .toString();

@@ -5,7 +5,7 @@ import android.os.Looper;
 import androidx.annotation.NonNull;
 
 import com.bytedance.sdk.commonsdk.biz.proguard.gmsclient.ConnectionController;
-import com.bytedance.sdk.commonsdk.biz.proguard.gmsclient.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.common.ConnectionResult;
 
 import java.lang.ref.WeakReference;

@@ -2,7 +2,7 @@ package com.bytedance.sdk.commonsdk.biz.proguard.api;
 
 import androidx.annotation.NonNull;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.task.Continuation2;
+import com.bytedance.sdk.commonsdk.biz.proguard.task.Continuation;
 import com.bytedance.sdk.commonsdk.biz.proguard.task.Task;
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
@@ -10,7 +10,7 @@ import com.google.android.gms.common.api.Status;
 /**
  * Continuation that takes a boolean result and throws an {@link ApiException} if it is false.
  */
-public final class UnregisterResultParser implements Continuation2 {
+public final class UnregisterResultParser implements Continuation {
 
   @Override
   public final Object continueWith(@NonNull Task task) throws Exception {

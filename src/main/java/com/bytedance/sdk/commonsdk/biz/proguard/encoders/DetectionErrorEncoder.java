@@ -1,50 +1,51 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.encoders;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.encoding.Encoder;
-import com.bytedance.sdk.commonsdk.biz.proguard.encoding.EncoderContext;
-import com.bytedance.sdk.commonsdk.biz.proguard.encoding.FieldSpec;
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.FieldDescriptor;
 
 import java.io.IOException;
 
 /**
- * Encoder for DetectorError values, shared through the single INSTANCE created in the static
+ * ObjectEncoder for DetectorError values, shared through the single INSTANCE created in the static
  * block.
  */
-public final class DetectionErrorEncoder implements Encoder {
+public final class DetectionErrorEncoder implements ObjectEncoder {
     public static final DetectionErrorEncoder INSTANCE;
-    public static final FieldSpec errorCodeDescriptor;
-    public static final FieldSpec imageInfoDescriptor;
-    public static final FieldSpec isColdCallDescriptor;
-    public static final FieldSpec optionsDescriptor;
+    public static final FieldDescriptor errorCodeDescriptor;
+    public static final FieldDescriptor imageInfoDescriptor;
+    public static final FieldDescriptor isColdCallDescriptor;
+    public static final FieldDescriptor optionsDescriptor;
 
     static {
         INSTANCE = new DetectionErrorEncoder();
         // Four fields, each with its own descriptor; tags run 1 to 4 in declaration order and must
         // stay distinct.
-        final FieldSpec.Builder errorCodeBuilder = FieldSpec.builder("errorCode");
-        final TagBuilder errorCodeTag = new TagBuilder();
+        final FieldDescriptor.Builder errorCodeBuilder = FieldDescriptor.builder("errorCode");
+        final AtProtobuf errorCodeTag = new AtProtobuf();
         errorCodeTag.tag(1);
         errorCodeDescriptor = errorCodeBuilder.withProperty(errorCodeTag.build()).build();
-        final FieldSpec.Builder imageInfoBuilder = FieldSpec.builder("imageInfo");
-        final TagBuilder imageInfoTag = new TagBuilder();
+        final FieldDescriptor.Builder imageInfoBuilder = FieldDescriptor.builder("imageInfo");
+        final AtProtobuf imageInfoTag = new AtProtobuf();
         imageInfoTag.tag(2);
         imageInfoDescriptor = imageInfoBuilder.withProperty(imageInfoTag.build()).build();
-        final FieldSpec.Builder isColdCallBuilder = FieldSpec.builder("isColdCall");
-        final TagBuilder isColdCallTag = new TagBuilder();
+        final FieldDescriptor.Builder isColdCallBuilder = FieldDescriptor.builder("isColdCall");
+        final AtProtobuf isColdCallTag = new AtProtobuf();
         isColdCallTag.tag(3);
         isColdCallDescriptor = isColdCallBuilder.withProperty(isColdCallTag.build()).build();
-        final FieldSpec.Builder optionsBuilder = FieldSpec.builder("options");
-        final TagBuilder optionsTag = new TagBuilder();
+        final FieldDescriptor.Builder optionsBuilder = FieldDescriptor.builder("options");
+        final AtProtobuf optionsTag = new AtProtobuf();
         optionsTag.tag(4);
         optionsDescriptor = optionsBuilder.withProperty(optionsTag.build()).build();
     }
     
     @Override
     public final void encode(final Object value, final Object context) throws IOException {
-        // value must be a DetectorError and context an EncoderContext; any other type fails here
+        // value must be a DetectorError and context an ObjectEncoderContext; any other type fails here
         // with ClassCastException.
         final DetectorError detectorError = (DetectorError) value;
-        final EncoderContext encoderContext = (EncoderContext) context;
+        final ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
         throw null;
     }
 }

@@ -3,8 +3,8 @@ package com.bytedance.sdk.commonsdk.biz.proguard.encoders;
 import androidx.annotation.NonNull;
 
 import com.bytedance.sdk.commonsdk.biz.proguard.config.EncoderConfig;
-import com.bytedance.sdk.commonsdk.biz.proguard.encoding.ObjectEncoder;
-import com.bytedance.sdk.commonsdk.biz.proguard.encoding.ValueEncoder;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ValueEncoder;
 
 import java.util.HashMap;
 import java.util.Map;

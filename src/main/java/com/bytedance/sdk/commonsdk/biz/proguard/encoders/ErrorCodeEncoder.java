@@ -1,8 +1,9 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.encoders;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.encoding.FieldDescriptor;
-import com.bytedance.sdk.commonsdk.biz.proguard.encoding.ObjectEncoder;
-import com.bytedance.sdk.commonsdk.biz.proguard.encoding.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 import java.io.IOException;
 
@@ -23,8 +24,8 @@ public final class ErrorCodeEncoder implements ObjectEncoder {
   static {
     // Tags are scoped per encoder. errorCode sits at tag 1 here but at tag 2 in other encoders.
     FieldDescriptor.Builder builder = FieldDescriptor.builder("errorCode");
-    ProtoTagBuilder protoTagBuilder = new ProtoTagBuilder();
-    protoTagBuilder.setTag(1);
+    AtProtobuf protoTagBuilder = new AtProtobuf();
+    protoTagBuilder.tag(1);
     errorCodeDescriptor = builder.withProperty(protoTagBuilder.build()).build();
   }
 }

@@ -1,8 +1,9 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.encoders;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.encoding.FieldDescriptor;
-import com.bytedance.sdk.commonsdk.biz.proguard.encoding.ObjectEncoder;
-import com.bytedance.sdk.commonsdk.biz.proguard.encoding.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 import java.io.IOException;
 
@@ -29,24 +30,24 @@ public final class ErrorStatsEncoder implements ObjectEncoder {
     // Each builder pair serves one descriptor only. A new field copied from these blocks needs a
     // new tag, here 6, because reusing a number would give two fields the same wire number.
     FieldDescriptor.Builder builder = FieldDescriptor.builder("durationMs");
-    ProtoTagBuilder protoTagBuilder = new ProtoTagBuilder();
-    protoTagBuilder.setTag(1);
+    AtProtobuf protoTagBuilder = new AtProtobuf();
+    protoTagBuilder.tag(1);
     durationMsDescriptor = builder.withProperty(protoTagBuilder.build()).build();
     FieldDescriptor.Builder builder2 = FieldDescriptor.builder("handledErrors");
-    ProtoTagBuilder protoTagBuilder2 = new ProtoTagBuilder();
-    protoTagBuilder2.setTag(2);
+    AtProtobuf protoTagBuilder2 = new AtProtobuf();
+    protoTagBuilder2.tag(2);
     handledErrorsDescriptor = builder2.withProperty(protoTagBuilder2.build()).build();
     FieldDescriptor.Builder builder3 = FieldDescriptor.builder("partiallyHandledErrors");
-    ProtoTagBuilder protoTagBuilder3 = new ProtoTagBuilder();
-    protoTagBuilder3.setTag(3);
+    AtProtobuf protoTagBuilder3 = new AtProtobuf();
+    protoTagBuilder3.tag(3);
     partiallyHandledErrorsDescriptor = builder3.withProperty(protoTagBuilder3.build()).build();
     FieldDescriptor.Builder builder4 = FieldDescriptor.builder("unhandledErrors");
-    ProtoTagBuilder protoTagBuilder4 = new ProtoTagBuilder();
-    protoTagBuilder4.setTag(4);
+    AtProtobuf protoTagBuilder4 = new AtProtobuf();
+    protoTagBuilder4.tag(4);
     unhandledErrorsDescriptor = builder4.withProperty(protoTagBuilder4.build()).build();
     FieldDescriptor.Builder builder5 = FieldDescriptor.builder("httpResponseCode");
-    ProtoTagBuilder protoTagBuilder5 = new ProtoTagBuilder();
-    protoTagBuilder5.setTag(5);
+    AtProtobuf protoTagBuilder5 = new AtProtobuf();
+    protoTagBuilder5.tag(5);
     httpResponseCodeDescriptor = builder5.withProperty(protoTagBuilder5.build()).build();
   }
 }

@@ -1,8 +1,9 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.encoders;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.encoding.FieldDescriptor;
-import com.bytedance.sdk.commonsdk.biz.proguard.encoding.ObjectEncoder;
-import com.bytedance.sdk.commonsdk.biz.proguard.encoding.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 import java.io.IOException;
 
@@ -25,12 +26,12 @@ public final class EventTypeErrorEncoder implements ObjectEncoder {
     // The descriptor names are the field keys, so eventType and errorCode must not repeat within
     // this encoder.
     FieldDescriptor.Builder builder = FieldDescriptor.builder("eventType");
-    ProtoTagBuilder protoTagBuilder = new ProtoTagBuilder();
-    protoTagBuilder.setTag(1);
+    AtProtobuf protoTagBuilder = new AtProtobuf();
+    protoTagBuilder.tag(1);
     eventTypeDescriptor = builder.withProperty(protoTagBuilder.build()).build();
     FieldDescriptor.Builder builder2 = FieldDescriptor.builder("errorCode");
-    ProtoTagBuilder protoTagBuilder2 = new ProtoTagBuilder();
-    protoTagBuilder2.setTag(2);
+    AtProtobuf protoTagBuilder2 = new AtProtobuf();
+    protoTagBuilder2.tag(2);
     errorCodeDescriptor = builder2.withProperty(protoTagBuilder2.build()).build();
   }
 }

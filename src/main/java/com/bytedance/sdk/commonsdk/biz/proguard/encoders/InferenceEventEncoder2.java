@@ -1,44 +1,45 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.encoders;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.encoding.Encoder;
-import com.bytedance.sdk.commonsdk.biz.proguard.encoding.EncoderContext;
-import com.bytedance.sdk.commonsdk.biz.proguard.encoding.FieldSpec;
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.FieldDescriptor;
 
 import java.io.IOException;
 
 /**
  * Uses the same field names and tags as CommonLogEventEncoder, but expects InferenceEvent values.
  */
-public final class InferenceEventEncoder2 implements Encoder {
+public final class InferenceEventEncoder2 implements ObjectEncoder {
     public static final InferenceEventEncoder2 INSTANCE;
-    public static final FieldSpec imageInfoDescriptor;
-    public static final FieldSpec inferenceCommonLogEventDescriptor;
-    public static final FieldSpec optionsDescriptor;
+    public static final FieldDescriptor imageInfoDescriptor;
+    public static final FieldDescriptor inferenceCommonLogEventDescriptor;
+    public static final FieldDescriptor optionsDescriptor;
 
     static {
         INSTANCE = new InferenceEventEncoder2();
         // Each field gets its own descriptor with a tag property; tags here run 1 to 3, one per
         // field, with no repeats.
-        final FieldSpec.Builder inferenceCommonLogEventBuilder = FieldSpec.builder("inferenceCommonLogEvent");
-        final TagBuilder inferenceCommonLogEventTag = new TagBuilder();
+        final FieldDescriptor.Builder inferenceCommonLogEventBuilder = FieldDescriptor.builder("inferenceCommonLogEvent");
+        final AtProtobuf inferenceCommonLogEventTag = new AtProtobuf();
         inferenceCommonLogEventTag.tag(1);
         inferenceCommonLogEventDescriptor = inferenceCommonLogEventBuilder.withProperty(inferenceCommonLogEventTag.build()).build();
-        final FieldSpec.Builder optionsBuilder = FieldSpec.builder("options");
-        final TagBuilder optionsTag = new TagBuilder();
+        final FieldDescriptor.Builder optionsBuilder = FieldDescriptor.builder("options");
+        final AtProtobuf optionsTag = new AtProtobuf();
         optionsTag.tag(2);
         optionsDescriptor = optionsBuilder.withProperty(optionsTag.build()).build();
-        final FieldSpec.Builder imageInfoBuilder = FieldSpec.builder("imageInfo");
-        final TagBuilder imageInfoTag = new TagBuilder();
+        final FieldDescriptor.Builder imageInfoBuilder = FieldDescriptor.builder("imageInfo");
+        final AtProtobuf imageInfoTag = new AtProtobuf();
         imageInfoTag.tag(3);
         imageInfoDescriptor = imageInfoBuilder.withProperty(imageInfoTag.build()).build();
     }
     
     @Override
     public final void encode(final Object value, final Object context) throws IOException {
-        // value must be an InferenceEvent and context an EncoderContext, or the cast throws
+        // value must be an InferenceEvent and context an ObjectEncoderContext, or the cast throws
         // ClassCastException.
         final InferenceEvent inferenceEvent = (InferenceEvent) value;
-        final EncoderContext encoderContext = (EncoderContext) context;
+        final ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
         throw null;
     }
 }

@@ -1,8 +1,9 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.encoders;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.encoding.FieldDescriptor;
-import com.bytedance.sdk.commonsdk.biz.proguard.encoding.ObjectEncoder;
-import com.bytedance.sdk.commonsdk.biz.proguard.encoding.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 import java.io.IOException;
 
@@ -27,16 +28,16 @@ public final class InferenceStatsEncoder implements ObjectEncoder {
     // INSTANCE is created before this block runs. A constructor that read these descriptors would
     // see null.
     FieldDescriptor.Builder builder = FieldDescriptor.builder("logEventKey");
-    ProtoTagBuilder protoTagBuilder = new ProtoTagBuilder();
-    protoTagBuilder.setTag(1);
+    AtProtobuf protoTagBuilder = new AtProtobuf();
+    protoTagBuilder.tag(1);
     logEventKeyDescriptor = builder.withProperty(protoTagBuilder.build()).build();
     FieldDescriptor.Builder builder2 = FieldDescriptor.builder("eventCount");
-    ProtoTagBuilder protoTagBuilder2 = new ProtoTagBuilder();
-    protoTagBuilder2.setTag(2);
+    AtProtobuf protoTagBuilder2 = new AtProtobuf();
+    protoTagBuilder2.tag(2);
     eventCountDescriptor = builder2.withProperty(protoTagBuilder2.build()).build();
     FieldDescriptor.Builder builder3 = FieldDescriptor.builder("inferenceDurationStats");
-    ProtoTagBuilder protoTagBuilder3 = new ProtoTagBuilder();
-    protoTagBuilder3.setTag(3);
+    AtProtobuf protoTagBuilder3 = new AtProtobuf();
+    protoTagBuilder3.tag(3);
     inferenceDurationStatsDescriptor = builder3.withProperty(protoTagBuilder3.build()).build();
   }
 }

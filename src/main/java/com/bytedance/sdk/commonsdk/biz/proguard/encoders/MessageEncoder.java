@@ -2,7 +2,7 @@ package com.bytedance.sdk.commonsdk.biz.proguard.encoders;
 
 import androidx.annotation.NonNull;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.encoding.Encoder;
+import com.google.firebase.encoders.ObjectEncoder;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -14,9 +14,9 @@ import java.util.Map;
 public final class MessageEncoder {
     public final Map encoders;
     public final Map valueEncoders;
-    public final Encoder fallbackEncoder;
+    public final ObjectEncoder fallbackEncoder;
     
-    public MessageEncoder(final Map encoders, final Map valueEncoders, final Encoder fallbackEncoder) {
+    public MessageEncoder(final Map encoders, final Map valueEncoders, final ObjectEncoder fallbackEncoder) {
         this.encoders = encoders;
         this.valueEncoders = valueEncoders;
         this.fallbackEncoder = fallbackEncoder;

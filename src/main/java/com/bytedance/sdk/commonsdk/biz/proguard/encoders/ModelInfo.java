@@ -1,5 +1,6 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.encoders;
 
+import com.google.firebase.encoders.proto.Protobuf;
 import androidx.annotation.Nullable;
 
 import com.google.android.gms.internal.mlkit_vision_common.zzii;
@@ -49,43 +50,43 @@ public final class ModelInfo {
      * The getters are not declared in tag order, which runs 1 to 7. The tag, not the getter's
      * position, fixes the wire field.
      */
-    @ProtoField(tag = 3)
+    @Protobuf(tag = 3)
     @Nullable
     public final zzii getOutputInfo() {
         return outputInfo;
     }
 
-    @ProtoField(tag = 2)
+    @Protobuf(tag = 2)
     @Nullable
     public final zzio getInputInfo() {
         return inputInfo;
     }
 
-    @ProtoField(tag = 4)
+    @Protobuf(tag = 4)
     @Nullable
     public final Integer getWidth() {
         return width;
     }
 
-    @ProtoField(tag = 6)
+    @Protobuf(tag = 6)
     @Nullable
     public final Integer getRotation() {
         return rotation;
     }
 
-    @ProtoField(tag = 5)
+    @Protobuf(tag = 5)
     @Nullable
     public final Integer getHeight() {
         return height;
     }
 
-    @ProtoField(tag = 7)
+    @Protobuf(tag = 7)
     @Nullable
     public final Integer getQuality() {
         return quality;
     }
 
-    @ProtoField(tag = 1)
+    @Protobuf(tag = 1)
     @Nullable
     public final Long getTimestamp() {
         return timestamp;

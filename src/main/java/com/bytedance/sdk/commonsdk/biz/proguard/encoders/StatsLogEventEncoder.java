@@ -1,45 +1,46 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.encoders;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.encoding.Encoder;
-import com.bytedance.sdk.commonsdk.biz.proguard.encoding.EncoderContext;
-import com.bytedance.sdk.commonsdk.biz.proguard.encoding.FieldSpec;
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.FieldDescriptor;
 
 import java.io.IOException;
 
 /**
- * Encoder for StatsLogEvent values, shared through the single INSTANCE created in the static
+ * ObjectEncoder for StatsLogEvent values, shared through the single INSTANCE created in the static
  * block.
  */
-public final class StatsLogEventEncoder implements Encoder {
+public final class StatsLogEventEncoder implements ObjectEncoder {
     public static final StatsLogEventEncoder INSTANCE;
-    public static final FieldSpec eventCountDescriptor;
-    public static final FieldSpec inferenceDurationStatsDescriptor;
-    public static final FieldSpec logEventKeyDescriptor;
+    public static final FieldDescriptor eventCountDescriptor;
+    public static final FieldDescriptor inferenceDurationStatsDescriptor;
+    public static final FieldDescriptor logEventKeyDescriptor;
 
     static {
         INSTANCE = new StatsLogEventEncoder();
         // Each field gets its own descriptor with a tag property; tags here run 1 to 3, one per
         // field, with no repeats.
-        final FieldSpec.Builder logEventKeyBuilder = FieldSpec.builder("logEventKey");
-        final TagBuilder logEventKeyTag = new TagBuilder();
+        final FieldDescriptor.Builder logEventKeyBuilder = FieldDescriptor.builder("logEventKey");
+        final AtProtobuf logEventKeyTag = new AtProtobuf();
         logEventKeyTag.tag(1);
         logEventKeyDescriptor = logEventKeyBuilder.withProperty(logEventKeyTag.build()).build();
-        final FieldSpec.Builder eventCountBuilder = FieldSpec.builder("eventCount");
-        final TagBuilder eventCountTag = new TagBuilder();
+        final FieldDescriptor.Builder eventCountBuilder = FieldDescriptor.builder("eventCount");
+        final AtProtobuf eventCountTag = new AtProtobuf();
         eventCountTag.tag(2);
         eventCountDescriptor = eventCountBuilder.withProperty(eventCountTag.build()).build();
-        final FieldSpec.Builder inferenceDurationStatsBuilder = FieldSpec.builder("inferenceDurationStats");
-        final TagBuilder inferenceDurationStatsTag = new TagBuilder();
+        final FieldDescriptor.Builder inferenceDurationStatsBuilder = FieldDescriptor.builder("inferenceDurationStats");
+        final AtProtobuf inferenceDurationStatsTag = new AtProtobuf();
         inferenceDurationStatsTag.tag(3);
         inferenceDurationStatsDescriptor = inferenceDurationStatsBuilder.withProperty(inferenceDurationStatsTag.build()).build();
     }
 
     @Override
     public final void encode(final Object value, final Object context) throws IOException {
-        // value must be a StatsLogEvent and context an EncoderContext; any other type fails here
+        // value must be a StatsLogEvent and context an ObjectEncoderContext; any other type fails here
         // with ClassCastException.
         final StatsLogEvent statsLogEvent = (StatsLogEvent) value;
-        final EncoderContext encoderContext = (EncoderContext) context;
+        final ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
         throw null;
     }
 }

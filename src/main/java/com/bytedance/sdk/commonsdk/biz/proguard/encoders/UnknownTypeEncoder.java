@@ -1,7 +1,7 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.encoders;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.encoding.ObjectEncoder;
-import com.bytedance.sdk.commonsdk.biz.proguard.encoding.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.EncodingException;
 
 /**

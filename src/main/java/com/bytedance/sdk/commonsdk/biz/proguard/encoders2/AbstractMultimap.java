@@ -1,5 +1,7 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.encoders2;
 
+import com.google.common.collect.Multimap;
+
 import java.util.Map;
 import java.util.Set;
 

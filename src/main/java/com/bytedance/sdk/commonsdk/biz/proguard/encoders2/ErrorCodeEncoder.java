@@ -1,32 +1,33 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.encoders2;
 
+import com.google.firebase.encoders.proto.AtProtobuf;
 import java.io.IOException;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.ej.c;
-import com.bytedance.sdk.commonsdk.biz.proguard.ej.d;
-import com.bytedance.sdk.commonsdk.biz.proguard.ej.e;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * Singleton encoder for ErrorCodeRecord values, with a single field, errorCode, on tag 1.
  */
-public final class ErrorCodeEncoder implements d {
+public final class ErrorCodeEncoder implements ObjectEncoder {
 
     public static final ErrorCodeEncoder INSTANCE = new ErrorCodeEncoder();
 
     // Builds the field descriptors with their protobuf tags.
     static {
-        c.b errorCodeDescriptor = c.a("errorCode");
-        FieldDescriptorBuilder errorCodeTag = new FieldDescriptorBuilder();
+        FieldDescriptor.Builder errorCodeDescriptor = FieldDescriptor.builder("errorCode");
+        AtProtobuf errorCodeTag = new AtProtobuf();
         // Tag numbers are per encoder, so this tag 1 is independent of other encoders' errorCode
         // tags.
-        errorCodeTag.setTag(1);
-        errorCodeDescriptor.b(errorCodeTag.build()).a();
+        errorCodeTag.tag(1);
+        errorCodeDescriptor.withProperty(errorCodeTag.build()).build();
     }
 
-    @Override // com.bytedance.sdk.commonsdk.biz.proguard.ej.d
-    public final void a(Object value, Object encoderContext) throws IOException {
+    @Override
+    public final void encode(Object value, Object encoderContext) throws IOException {
         ErrorCodeRecord errorCodeRecord = (ErrorCodeRecord) value;
-        e context = (e) encoderContext;
+        ObjectEncoderContext context = (ObjectEncoderContext) encoderContext;
         throw null;
     }
 }

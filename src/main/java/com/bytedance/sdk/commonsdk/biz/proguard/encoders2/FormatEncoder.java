@@ -1,31 +1,32 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.encoders2;
 
+import com.google.firebase.encoders.proto.AtProtobuf;
 import java.io.IOException;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.ej.c;
-import com.bytedance.sdk.commonsdk.biz.proguard.ej.d;
-import com.bytedance.sdk.commonsdk.biz.proguard.ej.e;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * Singleton encoder for FormatRecord values, with a single field, format, on tag 1.
  */
-public final class FormatEncoder implements d {
+public final class FormatEncoder implements ObjectEncoder {
 
     public static final FormatEncoder INSTANCE = new FormatEncoder();
 
     // Builds the field descriptors with their protobuf tags.
     static {
-        c.b formatDescriptor = c.a("format");
-        FieldDescriptorBuilder formatTag = new FieldDescriptorBuilder();
+        FieldDescriptor.Builder formatDescriptor = FieldDescriptor.builder("format");
+        AtProtobuf formatTag = new AtProtobuf();
         // Keep tag 1 fixed, because protobuf readers match this field by number, not by name.
-        formatTag.setTag(1);
-        formatDescriptor.b(formatTag.build()).a();
+        formatTag.tag(1);
+        formatDescriptor.withProperty(formatTag.build()).build();
     }
 
-    @Override // com.bytedance.sdk.commonsdk.biz.proguard.ej.d
-    public final void a(Object value, Object encoderContext) throws IOException {
+    @Override
+    public final void encode(Object value, Object encoderContext) throws IOException {
         FormatRecord formatRecord = (FormatRecord) value;
-        e context = (e) encoderContext;
+        ObjectEncoderContext context = (ObjectEncoderContext) encoderContext;
         throw null;
     }
 }

@@ -10,9 +10,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.VisibleForTesting;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.annotation.Keep;
+import com.google.android.gms.common.annotation.KeepForSdk;
 import com.bytedance.sdk.commonsdk.biz.proguard.api.ConnectionCallbacks;
-import com.bytedance.sdk.commonsdk.biz.proguard.api.ConnectionFailedListener;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
 import com.bytedance.sdk.commonsdk.biz.proguard.availability.ClientConfig;
 import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.api.Scope;
@@ -25,7 +25,7 @@ import java.util.concurrent.Executor;
  * Account and scopes are read from the ClientSettings once, at construction, and kept in final
  * fields.
  */
-@Keep
+@KeepForSdk
 public abstract class AbstractGmsClient<T extends IInterface> extends ConnectionController<T>
         implements com.google.android.gms.common.api.a.f, ClientLifecycle {
 
@@ -39,7 +39,7 @@ public abstract class AbstractGmsClient<T extends IInterface> extends Connection
 
 
     @VisibleForTesting
-    @Keep
+    @KeepForSdk
     public AbstractGmsClient(@NonNull Context context, @NonNull Handler handler, int baseGmsServiceId, @NonNull ClientSettings clientSettings) {
         // This constructor passes no callbacks and no listener. clientSettings is checked for null
         // before any use.
@@ -51,62 +51,62 @@ public abstract class AbstractGmsClient<T extends IInterface> extends Connection
 
     @Override
     @Nullable
-    @Keep
+    @KeepForSdk
     public Executor getDefaultExecutor() {
         return null;
     }
 
     @Override
     @NonNull
-    @Keep
+    @KeepForSdk
     public final Set<Scope> getScopes() {
         return this.scopes;
     }
 
     @Override
     @NonNull
-    @Keep
+    @KeepForSdk
     public Feature[] getApiFeatures() {
         return new Feature[0];
     }
 
     @Override
     @NonNull
-    @Keep
+    @KeepForSdk
     public Set<Scope> getRequestScopes() {
         // The scopes are sent only when sign-in is required; otherwise an empty set is returned.
         return requiresSignIn() ? this.scopes : Collections.emptySet();
     }
 
     @NonNull
-    @Keep
+    @KeepForSdk
     public final ClientSettings getClientSettings() {
         return this.clientSettings;
     }
 
-    @Keep
+    @KeepForSdk
     public AbstractGmsClient(@NonNull Context context, @NonNull Looper looper, int baseGmsServiceId, @NonNull ClientSettings clientSettings) {
         // Uses the shared ConnectionManager and the default config, with no callbacks or listener.
         this(context, looper, ConnectionManager.getInstance(context), ClientConfig.getDefaultConfig(), baseGmsServiceId, clientSettings, null, null);
     }
 
     @Deprecated
-    @Keep
+    @KeepForSdk
     public AbstractGmsClient(@NonNull Context context, @NonNull Looper looper, int baseGmsServiceId, @NonNull ClientSettings clientSettings, @NonNull com.google.android.gms.common.api.c.b callbacks, @NonNull com.google.android.gms.common.api.c.c_2 listener) {
         // Bridges the older callback types. The casts throw ClassCastException unless the
         // arguments also implement the newer interfaces.
-        this(context, looper, baseGmsServiceId, clientSettings, (ConnectionCallbacks) callbacks, (ConnectionFailedListener) listener);
+        this(context, looper, baseGmsServiceId, clientSettings, (ConnectionCallbacks) callbacks, (OnConnectionFailedListener) listener);
     }
 
-    @Keep
-    public AbstractGmsClient(@NonNull Context context, @NonNull Looper looper, int baseGmsServiceId, @NonNull ClientSettings clientSettings, @NonNull ConnectionCallbacks callbacks, @NonNull ConnectionFailedListener listener) {
+    @KeepForSdk
+    public AbstractGmsClient(@NonNull Context context, @NonNull Looper looper, int baseGmsServiceId, @NonNull ClientSettings clientSettings, @NonNull ConnectionCallbacks callbacks, @NonNull OnConnectionFailedListener listener) {
         // Both callbacks must be non-null here, while the constructor below accepts null for
         // either.
         this(context, looper, ConnectionManager.getInstance(context), ClientConfig.getDefaultConfig(), baseGmsServiceId, clientSettings, Preconditions.checkNotNull(callbacks), Preconditions.checkNotNull(listener));
     }
 
     @VisibleForTesting
-    public AbstractGmsClient(@NonNull Context context, @NonNull Looper looper, @NonNull ConnectionManager connectionManager, @NonNull ClientConfig clientConfig, int baseGmsServiceId, @NonNull ClientSettings clientSettings, @Nullable ConnectionCallbacks callbacks, @Nullable ConnectionFailedListener listener) {
+    public AbstractGmsClient(@NonNull Context context, @NonNull Looper looper, @NonNull ConnectionManager connectionManager, @NonNull ClientConfig clientConfig, int baseGmsServiceId, @NonNull ClientSettings clientSettings, @Nullable ConnectionCallbacks callbacks, @Nullable OnConnectionFailedListener listener) {
         // Null callbacks stay null and are not wrapped.
         super(context, looper, connectionManager, clientConfig, baseGmsServiceId, callbacks == null ? null : new ConnectionCallbacksWrapper(callbacks), listener == null ? null : new ConnectionFailedWrapper(listener), clientSettings.getClassName());
         this.clientSettings = clientSettings;
@@ -119,7 +119,7 @@ public abstract class AbstractGmsClient<T extends IInterface> extends Connection
      * enforces.
      */
     @NonNull
-    @Keep
+    @KeepForSdk
     public Set<Scope> expandScopes(@NonNull Set<Scope> scopes) {
         return scopes;
     }

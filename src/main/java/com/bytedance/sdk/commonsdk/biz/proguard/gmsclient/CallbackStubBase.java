@@ -1,13 +1,13 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.gmsclient;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.sdkapi.Keep;
+import com.google.android.gms.common.annotation.KeepForSdk;
 
 /**
  * An abstract base that adds nothing to the Stub except a kept public constructor.
  */
-@Keep
+@KeepForSdk
 public abstract class CallbackStubBase extends BinderInterface.Stub {
-    @Keep
+    @KeepForSdk
     public CallbackStubBase() {
     }
 }

@@ -9,7 +9,7 @@ import androidx.collection.ArraySet;
 
 import com.bytedance.sdk.commonsdk.biz.proguard.builder.ChainedSetter;
 import com.bytedance.sdk.commonsdk.biz.proguard.options.GoogleApiOptions;
-import com.bytedance.sdk.commonsdk.biz.proguard.sdkapi.Keep;
+import com.google.android.gms.common.annotation.KeepForSdk;
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.Scope;
 
@@ -25,7 +25,7 @@ import javax.annotation.Nullable;
  * Holds an account, the required scopes and the optional scopes for each API. sessionId is the
  * only field that can change after construction.
  */
-@Keep
+@KeepForSdk
 public final class ClientSettings
 {
     public Integer sessionId;
@@ -41,21 +41,21 @@ public final class ClientSettings
     public final GoogleApiOptions clientOptions;
     public final Set allScopes;
 
-    @Keep
+    @KeepForSdk
     public ClientSettings(@NonNull Account account, @NonNull Set<Scope> set, @NonNull Map<Api<?>, UnmodifiableScopes> map, int i, @Nullable View view, @NonNull String str, @NonNull String str2, @Nullable GoogleApiOptions googleApiOptions)
     {
         this(account, set, map, i, view, str, str2, googleApiOptions, false);
     }
 
     @NonNull
-    @Keep
+    @KeepForSdk
     public static ClientSettings createDefault(@NonNull Context context)
     {
         return new com.google.android.gms.common.api.c.a(context).p();
     }
 
     @androidx.annotation.Nullable
-    @Keep
+    @KeepForSdk
     public Account getAccount()
     {
         return this.account;
@@ -63,7 +63,7 @@ public final class ClientSettings
 
     @Deprecated
     @androidx.annotation.Nullable
-    @Keep
+    @KeepForSdk
     public String getAccountName()
     {
         Account account = this.account;
@@ -75,7 +75,7 @@ public final class ClientSettings
     }
 
     @NonNull
-    @Keep
+    @KeepForSdk
     public Account getAccountOrDefault()
     {
         Account account = this.account;
@@ -89,14 +89,14 @@ public final class ClientSettings
     }
 
     @NonNull
-    @Keep
+    @KeepForSdk
     public Set<Scope> getAllScopes()
     {
         return this.allScopes;
     }
 
     @NonNull
-    @Keep
+    @KeepForSdk
     public Set<Scope> getScopesForApi(@NonNull Api<?> api)
     {
         UnmodifiableScopes unmodifiableScopes = (UnmodifiableScopes) this.optionalApiScopes.get(api);
@@ -112,20 +112,20 @@ public final class ClientSettings
         return hashSet;
     }
 
-    @Keep
+    @KeepForSdk
     public int getSessionType()
     {
         return this.sessionType;
     }
 
     @NonNull
-    @Keep
+    @KeepForSdk
     public String getPackageName()
     {
         return this.packageName;
     }
 
-    @Keep
+    @KeepForSdk
     @NonNull
     public Set<Scope> getScopes()
     {
@@ -133,7 +133,7 @@ public final class ClientSettings
     }
 
     @androidx.annotation.Nullable
-    @Keep
+    @KeepForSdk
     public View getView()
     {
         return this.view;
@@ -201,7 +201,7 @@ public final class ClientSettings
     /**
      * Builds settings with no optional scopes, session type 0 and no view.
      */
-    @Keep
+    @KeepForSdk
     public static final class Builder
     {
         @Nullable
@@ -212,14 +212,14 @@ public final class ClientSettings
         public final GoogleApiOptions options = GoogleApiOptions.DEFAULT;
 
         @NonNull
-        @Keep
+        @KeepForSdk
         public ClientSettings build()
         {
             return new ClientSettings(this.account, this.scopes, null, 0, null, this.packageName, this.className, this.options, false);
         }
 
         @NonNull
-        @Keep
+        @KeepForSdk
         @ChainedSetter
         public Builder setPackageName(@NonNull String str)
         {

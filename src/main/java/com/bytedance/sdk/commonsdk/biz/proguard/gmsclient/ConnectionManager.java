@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.VisibleForTesting;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.annotation.Keep;
+import com.google.android.gms.common.annotation.KeepForSdk;
 import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;
 
 import java.util.concurrent.Executor;
@@ -18,7 +18,7 @@ import java.util.concurrent.Executor;
  * Process-wide holder of one shared ClientSupervisor. The static fields are written only while
  * holding sLock.
  */
-@Keep
+@KeepForSdk
 public abstract class ConnectionManager {
 
     @Nullable
@@ -39,14 +39,14 @@ public abstract class ConnectionManager {
 
     public abstract void unbindInternal(ConnectionKey connectionKey, ServiceConnection serviceConnection, String reason);
 
-    @Keep
+    @KeepForSdk
     public static int getClientVersion() {
         // This version is placed in every ConnectionKey built here.
         return 4225;
     }
 
     @NonNull
-    @Keep
+    @KeepForSdk
     public static ConnectionManager getInstance(@NonNull Context context) {
         // Created once and lazily. The looper choice and executor are taken from the static
         // settings at the first call, and later calls ignore their context. The application
@@ -60,7 +60,7 @@ public abstract class ConnectionManager {
     }
 
     @NonNull
-    @Keep
+    @KeepForSdk
     public static HandlerThread getDefaultHandlerThread() {
         synchronized (sLock) {
             if (sHandlerThread != null) {
@@ -76,7 +76,7 @@ public abstract class ConnectionManager {
     }
 
     @NonNull
-    @Keep
+    @KeepForSdk
     public static HandlerThread getHandlerThread(int threadPriority) {
         // An existing thread is returned unchanged, so threadPriority only takes effect when the
         // thread is first created.
@@ -91,7 +91,7 @@ public abstract class ConnectionManager {
         }
     }
 
-    @Keep
+    @KeepForSdk
     public static void setDefaultExecutor(@Nullable Executor executor) {
         // Also updates a manager that already exists, so the change applies both before and after
         // creation.
@@ -103,7 +103,7 @@ public abstract class ConnectionManager {
         }
     }
 
-    @Keep
+    @KeepForSdk
     public static void enableLooperThread() {
         synchronized (sLock) {
             // The flag ensures an existing manager is switched to the handler thread only once;
@@ -115,7 +115,7 @@ public abstract class ConnectionManager {
         }
     }
 
-    @Keep
+    @KeepForSdk
     public boolean bindService(@NonNull ComponentName component, @NonNull ServiceConnection conn, @NonNull String bindReason) {
         return bindInternal(new ConnectionKey(component, getClientVersion()), conn, bindReason, null);
     }
@@ -124,23 +124,23 @@ public abstract class ConnectionManager {
         unbindInternal(new ConnectionKey(name, packageName, getClientVersion(), supportByCtrl), conn, bindReason);
     }
 
-    @Keep
+    @KeepForSdk
     public void unbindService(@NonNull ComponentName component, @NonNull ServiceConnection conn, @NonNull String unbindReason) {
         unbindInternal(new ConnectionKey(component, getClientVersion()), conn, unbindReason);
     }
 
-    @Keep
+    @KeepForSdk
     public boolean bindService(@NonNull ComponentName component, @NonNull ServiceConnection conn, @NonNull String bindReason, @Nullable Executor executor) {
         return bindInternal(new ConnectionKey(component, getClientVersion()), conn, bindReason, executor);
     }
 
-    @Keep
+    @KeepForSdk
     public void unbindService(@NonNull String name, @NonNull ServiceConnection conn, @NonNull String unbindReason) {
         unbindInternal(new ConnectionKey(name, getClientVersion(), false), conn, unbindReason);
     }
 
     @ResultIgnorabilityUnspecified
-    @Keep
+    @KeepForSdk
     public boolean bindService(@NonNull String name, @NonNull ServiceConnection conn, @NonNull String bindReason) {
         // Name-based keys are always built with the flag set to false here.
         return bindInternal(new ConnectionKey(name, getClientVersion(), false), conn, bindReason, null);

@@ -2,15 +2,15 @@ package com.bytedance.sdk.commonsdk.biz.proguard.gmsclient;
 
 import androidx.annotation.NonNull;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.sdkapi.Keep;
+import com.google.android.gms.common.annotation.KeepForSdk;
 
 import java.util.concurrent.ExecutorService;
 
-@Keep
+@KeepForSdk
 public final class ExecutorProvider
 {
     @NonNull
-    @Keep
+    @KeepForSdk
     public static ExecutorService getExecutor()
     {
         // Hands out the one shared static pool rather than creating a new executor.

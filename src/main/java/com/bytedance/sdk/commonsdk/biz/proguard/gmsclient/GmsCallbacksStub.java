@@ -31,20 +31,20 @@ public abstract class GmsCallbacksStub extends AbstractBinderStub implements Gms
                 IBinder binder1 = data.readStrongBinder();
                 Bundle bundle1 = (Bundle) ParcelUtils.readParcelable(data, Bundle.CREATOR);
                 ParcelUtils.finishRead(data);
-                onPostInitHandler(statusCode1, binder1, bundle1);
+                onInitComplete(statusCode1, binder1, bundle1);
                 break;
             case 2:
                 int statusCode2 = data.readInt();
                 Bundle bundle2 = (Bundle) ParcelUtils.readParcelable(data, Bundle.CREATOR);
                 ParcelUtils.finishRead(data);
-                onResolutionCompleted(statusCode2, bundle2);
+                onResult(statusCode2, bundle2);
                 break;
             case 3:
                 int statusCode3 = data.readInt();
                 IBinder binder3 = data.readStrongBinder();
                 zzk connectionInfo = (zzk) ParcelUtils.readParcelable(data, zzk.CREATOR);
                 ParcelUtils.finishRead(data);
-                onServiceConnected(statusCode3, binder3, connectionInfo);
+                onInitCompleteWithInfo(statusCode3, binder3, connectionInfo);
                 break;
             default:
                 return false;

@@ -1,8 +1,9 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.metrics;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.encoders.FieldDescriptor;
-import com.bytedance.sdk.commonsdk.biz.proguard.encoders.ObjectEncoder;
-import com.bytedance.sdk.commonsdk.biz.proguard.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 import java.io.IOException;
 
@@ -24,19 +25,19 @@ public final class DetectionEventEncoder implements ObjectEncoder {
         // Each tag must stay unique within this message; if two fields shared one, a reader could
         // not tell them apart on the wire.
         FieldDescriptor.Builder errorCodeBuilder = FieldDescriptor.builder("errorCode");
-        ProtoTagBuilder errorCodeTag = new ProtoTagBuilder();
+        AtProtobuf errorCodeTag = new AtProtobuf();
         errorCodeTag.tag(1);
         errorCodeBuilder.withProperty(errorCodeTag.build()).build();
         FieldDescriptor.Builder imageInfoBuilder = FieldDescriptor.builder("imageInfo");
-        ProtoTagBuilder imageInfoTag = new ProtoTagBuilder();
+        AtProtobuf imageInfoTag = new AtProtobuf();
         imageInfoTag.tag(2);
         imageInfoBuilder.withProperty(imageInfoTag.build()).build();
         FieldDescriptor.Builder isColdCallBuilder = FieldDescriptor.builder("isColdCall");
-        ProtoTagBuilder isColdCallTag = new ProtoTagBuilder();
+        AtProtobuf isColdCallTag = new AtProtobuf();
         isColdCallTag.tag(3);
         isColdCallBuilder.withProperty(isColdCallTag.build()).build();
         FieldDescriptor.Builder paramsBuilder = FieldDescriptor.builder("params");
-        ProtoTagBuilder paramsTag = new ProtoTagBuilder();
+        AtProtobuf paramsTag = new AtProtobuf();
         paramsTag.tag(4);
         paramsBuilder.withProperty(paramsTag.build()).build();
     }

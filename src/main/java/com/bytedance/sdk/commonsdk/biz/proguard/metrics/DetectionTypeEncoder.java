@@ -1,7 +1,8 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.metrics;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.encoders.FieldDescriptor;
-import com.bytedance.sdk.commonsdk.biz.proguard.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
 
 import java.io.IOException;
 
@@ -17,7 +18,7 @@ public final class DetectionTypeEncoder
   static
   {
     FieldDescriptor.Builder builder = FieldDescriptor.builder("detectionType");
-    ProtoTagBuilder tagBuilder = new ProtoTagBuilder();
+    AtProtobuf tagBuilder = new AtProtobuf();
     tagBuilder.tag(1);
     builder.withProperty(tagBuilder.build()).build();
   }

@@ -1,7 +1,8 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.metrics;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.encoders.FieldDescriptor;
-import com.bytedance.sdk.commonsdk.biz.proguard.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
 
 import java.io.IOException;
 
@@ -17,19 +18,19 @@ public final class DetectorEventEncoder
   static
   {
     FieldDescriptor.Builder builder = FieldDescriptor.builder("errorCode");
-    ProtoTagBuilder tagBuilder = new ProtoTagBuilder();
+    AtProtobuf tagBuilder = new AtProtobuf();
     tagBuilder.tag(1);
     builder.withProperty(tagBuilder.build()).build();
     builder = FieldDescriptor.builder("imageInfo");
-    tagBuilder = new ProtoTagBuilder();
+    tagBuilder = new AtProtobuf();
     tagBuilder.tag(2);
     builder.withProperty(tagBuilder.build()).build();
     builder = FieldDescriptor.builder("isColdCall");
-    tagBuilder = new ProtoTagBuilder();
+    tagBuilder = new AtProtobuf();
     tagBuilder.tag(3);
     builder.withProperty(tagBuilder.build()).build();
     builder = FieldDescriptor.builder("detectorOptions");
-    tagBuilder = new ProtoTagBuilder();
+    tagBuilder = new AtProtobuf();
     tagBuilder.tag(4);
     builder.withProperty(tagBuilder.build()).build();
   }

@@ -1,8 +1,9 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.metrics;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.encoders.FieldDescriptor;
-import com.bytedance.sdk.commonsdk.biz.proguard.encoders.ObjectEncoder;
-import com.bytedance.sdk.commonsdk.biz.proguard.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 import java.io.IOException;
 
@@ -21,12 +22,12 @@ public final class FaceMeshOptionsEncoder implements ObjectEncoder {
 
     static {
         FieldDescriptor.Builder isFaceMeshEnabledBuilder = FieldDescriptor.builder("isFaceMeshEnabled");
-        ProtoTagBuilder isFaceMeshEnabledTag = new ProtoTagBuilder();
+        AtProtobuf isFaceMeshEnabledTag = new AtProtobuf();
         isFaceMeshEnabledTag.tag(1);
         isFaceMeshEnabledBuilder.withProperty(isFaceMeshEnabledTag.build()).build();
         // A new field needs a tag other than 1 and 2 to stay unique within this message.
         FieldDescriptor.Builder useCaseBuilder = FieldDescriptor.builder("useCase");
-        ProtoTagBuilder useCaseTag = new ProtoTagBuilder();
+        AtProtobuf useCaseTag = new AtProtobuf();
         useCaseTag.tag(2);
         useCaseBuilder.withProperty(useCaseTag.build()).build();
     }

@@ -1,8 +1,9 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.metrics;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.encoders.FieldDescriptor;
-import com.bytedance.sdk.commonsdk.biz.proguard.encoders.ObjectEncoder;
-import com.bytedance.sdk.commonsdk.biz.proguard.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 import java.io.IOException;
 
@@ -23,19 +24,19 @@ public final class ImageBoundsEncoder implements ObjectEncoder {
         // The size fields take the lower tags and the origin fields the higher ones; reordering
         // tags changes the field numbers on the wire.
         FieldDescriptor.Builder widthBuilder = FieldDescriptor.builder("width");
-        ProtoTagBuilder widthTag = new ProtoTagBuilder();
+        AtProtobuf widthTag = new AtProtobuf();
         widthTag.tag(1);
         widthBuilder.withProperty(widthTag.build()).build();
         FieldDescriptor.Builder heightBuilder = FieldDescriptor.builder("height");
-        ProtoTagBuilder heightTag = new ProtoTagBuilder();
+        AtProtobuf heightTag = new AtProtobuf();
         heightTag.tag(2);
         heightBuilder.withProperty(heightTag.build()).build();
         FieldDescriptor.Builder startXBuilder = FieldDescriptor.builder("startX");
-        ProtoTagBuilder startXTag = new ProtoTagBuilder();
+        AtProtobuf startXTag = new AtProtobuf();
         startXTag.tag(3);
         startXBuilder.withProperty(startXTag.build()).build();
         FieldDescriptor.Builder startYBuilder = FieldDescriptor.builder("startY");
-        ProtoTagBuilder startYTag = new ProtoTagBuilder();
+        AtProtobuf startYTag = new AtProtobuf();
         startYTag.tag(4);
         startYBuilder.withProperty(startYTag.build()).build();
     }

@@ -1,7 +1,8 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.metrics;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.encoders.FieldDescriptor;
-import com.bytedance.sdk.commonsdk.biz.proguard.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
 
 import java.io.IOException;
 
@@ -16,7 +17,7 @@ public final class ImageFormatEncoder
   static
   {
     FieldDescriptor.Builder builder = FieldDescriptor.builder("format");
-    ProtoTagBuilder tagBuilder = new ProtoTagBuilder();
+    AtProtobuf tagBuilder = new AtProtobuf();
     tagBuilder.tag(1);
     builder.withProperty(tagBuilder.build()).build();
   }

@@ -1,8 +1,9 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.metrics;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.encoders.FieldDescriptor;
-import com.bytedance.sdk.commonsdk.biz.proguard.encoders.ObjectEncoder;
-import com.bytedance.sdk.commonsdk.biz.proguard.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 import java.io.IOException;
 
@@ -24,15 +25,15 @@ public final class InferenceEventEncoder implements ObjectEncoder {
         // Uses the same names and tags as InferenceSummaryEncoder, so both messages share one
         // field numbering; renumbering one makes the two differ.
         FieldDescriptor.Builder logEventKeyBuilder = FieldDescriptor.builder("logEventKey");
-        ProtoTagBuilder logEventKeyTag = new ProtoTagBuilder();
+        AtProtobuf logEventKeyTag = new AtProtobuf();
         logEventKeyTag.tag(1);
         logEventKeyBuilder.withProperty(logEventKeyTag.build()).build();
         FieldDescriptor.Builder eventCountBuilder = FieldDescriptor.builder("eventCount");
-        ProtoTagBuilder eventCountTag = new ProtoTagBuilder();
+        AtProtobuf eventCountTag = new AtProtobuf();
         eventCountTag.tag(2);
         eventCountBuilder.withProperty(eventCountTag.build()).build();
         FieldDescriptor.Builder inferenceDurationStatsBuilder = FieldDescriptor.builder("inferenceDurationStats");
-        ProtoTagBuilder inferenceDurationStatsTag = new ProtoTagBuilder();
+        AtProtobuf inferenceDurationStatsTag = new AtProtobuf();
         inferenceDurationStatsTag.tag(3);
         inferenceDurationStatsBuilder.withProperty(inferenceDurationStatsTag.build()).build();
     }

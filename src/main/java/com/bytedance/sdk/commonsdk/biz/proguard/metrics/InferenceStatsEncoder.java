@@ -1,7 +1,8 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.metrics;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.encoders.FieldDescriptor;
-import com.bytedance.sdk.commonsdk.biz.proguard.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
 
 import java.io.IOException;
 
@@ -17,15 +18,15 @@ public final class InferenceStatsEncoder
   static
   {
     FieldDescriptor.Builder builder = FieldDescriptor.builder("logEventKey");
-    ProtoTagBuilder tagBuilder = new ProtoTagBuilder();
+    AtProtobuf tagBuilder = new AtProtobuf();
     tagBuilder.tag(1);
     builder.withProperty(tagBuilder.build()).build();
     builder = FieldDescriptor.builder("eventCount");
-    tagBuilder = new ProtoTagBuilder();
+    tagBuilder = new AtProtobuf();
     tagBuilder.tag(2);
     builder.withProperty(tagBuilder.build()).build();
     builder = FieldDescriptor.builder("inferenceDurationStats");
-    tagBuilder = new ProtoTagBuilder();
+    tagBuilder = new AtProtobuf();
     tagBuilder.tag(3);
     builder.withProperty(tagBuilder.build()).build();
   }

@@ -1,8 +1,9 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.metrics;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.encoders.FieldDescriptor;
-import com.bytedance.sdk.commonsdk.biz.proguard.encoders.ObjectEncoder;
-import com.bytedance.sdk.commonsdk.biz.proguard.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 import java.io.IOException;
 
@@ -22,7 +23,7 @@ public final class RecognitionOptionsEncoder implements ObjectEncoder {
     static {
         // useRecognition is proto tag 1, the only tag this message declares.
         FieldDescriptor.Builder useRecognitionBuilder = FieldDescriptor.builder("useRecognition");
-        ProtoTagBuilder useRecognitionTag = new ProtoTagBuilder();
+        AtProtobuf useRecognitionTag = new AtProtobuf();
         useRecognitionTag.tag(1);
         useRecognitionBuilder.withProperty(useRecognitionTag.build()).build();
     }

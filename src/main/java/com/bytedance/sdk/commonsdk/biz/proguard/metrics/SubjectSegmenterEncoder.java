@@ -1,7 +1,8 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.metrics;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.encoders.FieldDescriptor;
-import com.bytedance.sdk.commonsdk.biz.proguard.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
 
 import java.io.IOException;
 
@@ -17,11 +18,11 @@ public final class SubjectSegmenterEncoder
   static
   {
     FieldDescriptor.Builder builder = FieldDescriptor.builder("errorCode");
-    ProtoTagBuilder tagBuilder = new ProtoTagBuilder();
+    AtProtobuf tagBuilder = new AtProtobuf();
     tagBuilder.tag(1);
     builder.withProperty(tagBuilder.build()).build();
     builder = FieldDescriptor.builder("subjectSegmenterOptions");
-    tagBuilder = new ProtoTagBuilder();
+    tagBuilder = new AtProtobuf();
     tagBuilder.tag(2);
     builder.withProperty(tagBuilder.build()).build();
   }

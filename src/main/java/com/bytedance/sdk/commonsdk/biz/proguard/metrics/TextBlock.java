@@ -1,11 +1,12 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.metrics;
 
+import com.google.firebase.encoders.proto.Protobuf;
 import androidx.annotation.Nullable;
 
 import com.google.android.gms.internal.mlkit_common.zzne;
 import com.google.android.gms.internal.mlkit_common.zznf;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.gmsclient.ObjectHelper;
+import com.google.android.gms.common.internal.Objects;
 
 /**
  * Immutable value built from a ModelInfoSource; equals and hashCode cover all nine fields,
@@ -47,7 +48,7 @@ public final class TextBlock {
     /**
      * The getters use proto tags 1, 3, 5 and 6; no getter here has tag 2 or 4.
      */
-    @ProtoField(
+    @Protobuf(
             tag = 1
     )
     @Nullable
@@ -55,7 +56,7 @@ public final class TextBlock {
         return this.key;
     }
 
-    @ProtoField(
+    @Protobuf(
             tag = 3
     )
     @Nullable
@@ -63,7 +64,7 @@ public final class TextBlock {
         return this.header;
     }
 
-    @ProtoField(
+    @Protobuf(
             tag = 5
     )
     @Nullable
@@ -79,19 +80,19 @@ public final class TextBlock {
             return false;
         } else {
             TextBlock textBlock = (TextBlock) object;
-            // ObjectHelper.equal lets two null fields match; this field list must match the one
+            // Objects.equal lets two null fields match; this field list must match the one
             // hashed in hashCode.
-            return ObjectHelper.equal(this.key, textBlock.key) && ObjectHelper.equal(this.label, textBlock.label) && ObjectHelper.equal(this.header, textBlock.header) && ObjectHelper.equal(this.extra, textBlock.extra) && ObjectHelper.equal(this.description, textBlock.description) && ObjectHelper.equal(this.detail, textBlock.detail) && ObjectHelper.equal(this.timestamp, textBlock.timestamp) && ObjectHelper.equal(this.enabled, textBlock.enabled) && ObjectHelper.equal(this.visible, textBlock.visible);
+            return Objects.equal(this.key, textBlock.key) && Objects.equal(this.label, textBlock.label) && Objects.equal(this.header, textBlock.header) && Objects.equal(this.extra, textBlock.extra) && Objects.equal(this.description, textBlock.description) && Objects.equal(this.detail, textBlock.detail) && Objects.equal(this.timestamp, textBlock.timestamp) && Objects.equal(this.enabled, textBlock.enabled) && Objects.equal(this.visible, textBlock.visible);
         }
     }
 
     @Override
     public final int hashCode() {
         // Hashes the same nine fields in the same order that equals compares.
-        return ObjectHelper.hashCode(this.key, this.label, this.header, this.extra, this.description, this.detail, this.timestamp, this.enabled, this.visible);
+        return Objects.hashCode(this.key, this.label, this.header, this.extra, this.description, this.detail, this.timestamp, this.enabled, this.visible);
     }
 
-    @ProtoField(
+    @Protobuf(
             tag = 6
     )
     @Nullable

@@ -1,8 +1,9 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.metrics;
 
+import com.google.firebase.encoders.proto.AtProtobuf;
 import java.io.IOException;
 
-public final class x3 implements com.bytedance.sdk.commonsdk.biz.proguard.ej.d {
+public final class x3 implements com.google.firebase.encoders.ObjectEncoder {
     /**
      * One shared instance, registered in w9 for ga.class.
      */
@@ -11,24 +12,24 @@ public final class x3 implements com.bytedance.sdk.commonsdk.biz.proguard.ej.d {
     static {
         // Field numbers run 1 to 3 in declaration order, with no repeats. A new field needs a
         // number not already used.
-        com.bytedance.sdk.commonsdk.biz.proguard.ej.c.b inferenceCommonLogEventField = com.bytedance.sdk.commonsdk.biz.proguard.ej.c.a("inferenceCommonLogEvent");
-        u inferenceCommonLogEventTag = new u();
-        inferenceCommonLogEventTag.a(1);
-        inferenceCommonLogEventField.b(inferenceCommonLogEventTag.b()).a();
-        com.bytedance.sdk.commonsdk.biz.proguard.ej.c.b optionsField = com.bytedance.sdk.commonsdk.biz.proguard.ej.c.a("options");
-        u optionsTag = new u();
-        optionsTag.a(2);
-        optionsField.b(optionsTag.b()).a();
-        com.bytedance.sdk.commonsdk.biz.proguard.ej.c.b imageInfoField = com.bytedance.sdk.commonsdk.biz.proguard.ej.c.a("imageInfo");
-        u imageInfoTag = new u();
-        imageInfoTag.a(3);
-        imageInfoField.b(imageInfoTag.b()).a();
+        com.google.firebase.encoders.FieldDescriptor.Builder inferenceCommonLogEventField = com.google.firebase.encoders.FieldDescriptor.builder("inferenceCommonLogEvent");
+        AtProtobuf inferenceCommonLogEventTag = new AtProtobuf();
+        inferenceCommonLogEventTag.tag(1);
+        inferenceCommonLogEventField.withProperty(inferenceCommonLogEventTag.build()).build();
+        com.google.firebase.encoders.FieldDescriptor.Builder optionsField = com.google.firebase.encoders.FieldDescriptor.builder("options");
+        AtProtobuf optionsTag = new AtProtobuf();
+        optionsTag.tag(2);
+        optionsField.withProperty(optionsTag.build()).build();
+        com.google.firebase.encoders.FieldDescriptor.Builder imageInfoField = com.google.firebase.encoders.FieldDescriptor.builder("imageInfo");
+        AtProtobuf imageInfoTag = new AtProtobuf();
+        imageInfoTag.tag(3);
+        imageInfoField.withProperty(imageInfoTag.build()).build();
     }
 
-    @Override // com.bytedance.sdk.commonsdk.biz.proguard.ej.d
-    public final void a(Object obj, Object encoderContext) throws IOException {
+    @Override
+    public final void encode(Object obj, Object encoderContext) throws IOException {
         ga message = (ga) obj;
-        com.bytedance.sdk.commonsdk.biz.proguard.ej.e context = (com.bytedance.sdk.commonsdk.biz.proguard.ej.e) encoderContext;
+        com.google.firebase.encoders.ObjectEncoderContext context = (com.google.firebase.encoders.ObjectEncoderContext) encoderContext;
         throw null;
     }
 }

@@ -1,8 +1,9 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.metrics;
 
+import com.google.firebase.encoders.proto.AtProtobuf;
 import java.io.IOException;
 
-public final class x4 implements com.bytedance.sdk.commonsdk.biz.proguard.ej.d {
+public final class x4 implements com.google.firebase.encoders.ObjectEncoder {
     /**
      * One shared instance, registered in w9 for vg.class.
      */
@@ -11,36 +12,36 @@ public final class x4 implements com.bytedance.sdk.commonsdk.biz.proguard.ej.d {
     static {
         // Six fields, numbered 1 to 6 in declaration order, with no gaps or repeats. Adding a
         // field means taking 7 rather than reusing an existing number.
-        com.bytedance.sdk.commonsdk.biz.proguard.ej.c.b modeField = com.bytedance.sdk.commonsdk.biz.proguard.ej.c.a("mode");
-        u modeTag = new u();
-        modeTag.a(1);
-        modeField.b(modeTag.b()).a();
-        com.bytedance.sdk.commonsdk.biz.proguard.ej.c.b landmarkField = com.bytedance.sdk.commonsdk.biz.proguard.ej.c.a("landmark");
-        u landmarkTag = new u();
-        landmarkTag.a(2);
-        landmarkField.b(landmarkTag.b()).a();
-        com.bytedance.sdk.commonsdk.biz.proguard.ej.c.b classificationField = com.bytedance.sdk.commonsdk.biz.proguard.ej.c.a("classification");
-        u classificationTag = new u();
-        classificationTag.a(3);
-        classificationField.b(classificationTag.b()).a();
-        com.bytedance.sdk.commonsdk.biz.proguard.ej.c.b prominentFaceOnlyField = com.bytedance.sdk.commonsdk.biz.proguard.ej.c.a("prominentFaceOnly");
-        u prominentFaceOnlyTag = new u();
-        prominentFaceOnlyTag.a(4);
-        prominentFaceOnlyField.b(prominentFaceOnlyTag.b()).a();
-        com.bytedance.sdk.commonsdk.biz.proguard.ej.c.b trackingField = com.bytedance.sdk.commonsdk.biz.proguard.ej.c.a("tracking");
-        u trackingTag = new u();
-        trackingTag.a(5);
-        trackingField.b(trackingTag.b()).a();
-        com.bytedance.sdk.commonsdk.biz.proguard.ej.c.b minFaceSizeField = com.bytedance.sdk.commonsdk.biz.proguard.ej.c.a("minFaceSize");
-        u minFaceSizeTag = new u();
-        minFaceSizeTag.a(6);
-        minFaceSizeField.b(minFaceSizeTag.b()).a();
+        com.google.firebase.encoders.FieldDescriptor.Builder modeField = com.google.firebase.encoders.FieldDescriptor.builder("mode");
+        AtProtobuf modeTag = new AtProtobuf();
+        modeTag.tag(1);
+        modeField.withProperty(modeTag.build()).build();
+        com.google.firebase.encoders.FieldDescriptor.Builder landmarkField = com.google.firebase.encoders.FieldDescriptor.builder("landmark");
+        AtProtobuf landmarkTag = new AtProtobuf();
+        landmarkTag.tag(2);
+        landmarkField.withProperty(landmarkTag.build()).build();
+        com.google.firebase.encoders.FieldDescriptor.Builder classificationField = com.google.firebase.encoders.FieldDescriptor.builder("classification");
+        AtProtobuf classificationTag = new AtProtobuf();
+        classificationTag.tag(3);
+        classificationField.withProperty(classificationTag.build()).build();
+        com.google.firebase.encoders.FieldDescriptor.Builder prominentFaceOnlyField = com.google.firebase.encoders.FieldDescriptor.builder("prominentFaceOnly");
+        AtProtobuf prominentFaceOnlyTag = new AtProtobuf();
+        prominentFaceOnlyTag.tag(4);
+        prominentFaceOnlyField.withProperty(prominentFaceOnlyTag.build()).build();
+        com.google.firebase.encoders.FieldDescriptor.Builder trackingField = com.google.firebase.encoders.FieldDescriptor.builder("tracking");
+        AtProtobuf trackingTag = new AtProtobuf();
+        trackingTag.tag(5);
+        trackingField.withProperty(trackingTag.build()).build();
+        com.google.firebase.encoders.FieldDescriptor.Builder minFaceSizeField = com.google.firebase.encoders.FieldDescriptor.builder("minFaceSize");
+        AtProtobuf minFaceSizeTag = new AtProtobuf();
+        minFaceSizeTag.tag(6);
+        minFaceSizeField.withProperty(minFaceSizeTag.build()).build();
     }
 
-    @Override // com.bytedance.sdk.commonsdk.biz.proguard.ej.d
-    public final void a(Object obj, Object encoderContext) throws IOException {
+    @Override
+    public final void encode(Object obj, Object encoderContext) throws IOException {
         vg message = (vg) obj;
-        com.bytedance.sdk.commonsdk.biz.proguard.ej.e context = (com.bytedance.sdk.commonsdk.biz.proguard.ej.e) encoderContext;
+        com.google.firebase.encoders.ObjectEncoderContext context = (com.google.firebase.encoders.ObjectEncoderContext) encoderContext;
         throw null;
     }
 }

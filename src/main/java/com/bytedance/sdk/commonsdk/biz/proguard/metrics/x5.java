@@ -1,8 +1,9 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.metrics;
 
+import com.google.firebase.encoders.proto.AtProtobuf;
 import java.io.IOException;
 
-public final class x5 implements com.bytedance.sdk.commonsdk.biz.proguard.ej.d {
+public final class x5 implements com.google.firebase.encoders.ObjectEncoder {
     /**
      * One shared instance, registered in w9 for lg.class.
      */
@@ -11,28 +12,28 @@ public final class x5 implements com.bytedance.sdk.commonsdk.biz.proguard.ej.d {
     static {
         // Field numbers run 1 to 4 in declaration order, with no repeats. A new field needs a
         // number not already used.
-        com.bytedance.sdk.commonsdk.biz.proguard.ej.c.b nameField = com.bytedance.sdk.commonsdk.biz.proguard.ej.c.a("name");
-        u nameTag = new u();
-        nameTag.a(1);
-        nameField.b(nameTag.b()).a();
-        com.bytedance.sdk.commonsdk.biz.proguard.ej.c.b typeField = com.bytedance.sdk.commonsdk.biz.proguard.ej.c.a("type");
-        u typeTag = new u();
-        typeTag.a(2);
-        typeField.b(typeTag.b()).a();
-        com.bytedance.sdk.commonsdk.biz.proguard.ej.c.b versionField = com.bytedance.sdk.commonsdk.biz.proguard.ej.c.a("version");
-        u versionTag = new u();
-        versionTag.a(3);
-        versionField.b(versionTag.b()).a();
-        com.bytedance.sdk.commonsdk.biz.proguard.ej.c.b featureLevelField = com.bytedance.sdk.commonsdk.biz.proguard.ej.c.a("featureLevel");
-        u featureLevelTag = new u();
-        featureLevelTag.a(4);
-        featureLevelField.b(featureLevelTag.b()).a();
+        com.google.firebase.encoders.FieldDescriptor.Builder nameField = com.google.firebase.encoders.FieldDescriptor.builder("name");
+        AtProtobuf nameTag = new AtProtobuf();
+        nameTag.tag(1);
+        nameField.withProperty(nameTag.build()).build();
+        com.google.firebase.encoders.FieldDescriptor.Builder typeField = com.google.firebase.encoders.FieldDescriptor.builder("type");
+        AtProtobuf typeTag = new AtProtobuf();
+        typeTag.tag(2);
+        typeField.withProperty(typeTag.build()).build();
+        com.google.firebase.encoders.FieldDescriptor.Builder versionField = com.google.firebase.encoders.FieldDescriptor.builder("version");
+        AtProtobuf versionTag = new AtProtobuf();
+        versionTag.tag(3);
+        versionField.withProperty(versionTag.build()).build();
+        com.google.firebase.encoders.FieldDescriptor.Builder featureLevelField = com.google.firebase.encoders.FieldDescriptor.builder("featureLevel");
+        AtProtobuf featureLevelTag = new AtProtobuf();
+        featureLevelTag.tag(4);
+        featureLevelField.withProperty(featureLevelTag.build()).build();
     }
 
-    @Override // com.bytedance.sdk.commonsdk.biz.proguard.ej.d
-    public final void a(Object obj, Object encoderContext) throws IOException {
+    @Override
+    public final void encode(Object obj, Object encoderContext) throws IOException {
         lg message = (lg) obj;
-        com.bytedance.sdk.commonsdk.biz.proguard.ej.e context = (com.bytedance.sdk.commonsdk.biz.proguard.ej.e) encoderContext;
+        com.google.firebase.encoders.ObjectEncoderContext context = (com.google.firebase.encoders.ObjectEncoderContext) encoderContext;
         throw null;
     }
 }

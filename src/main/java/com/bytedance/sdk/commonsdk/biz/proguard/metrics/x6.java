@@ -1,8 +1,9 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.metrics;
 
+import com.google.firebase.encoders.proto.AtProtobuf;
 import java.io.IOException;
 
-public final class x6 implements com.bytedance.sdk.commonsdk.biz.proguard.ej.d {
+public final class x6 implements com.google.firebase.encoders.ObjectEncoder {
     /**
      * One shared instance, registered in w9 for od.class.
      */
@@ -11,28 +12,28 @@ public final class x6 implements com.bytedance.sdk.commonsdk.biz.proguard.ej.d {
     static {
         // Field numbers run 1 to 4 in declaration order, with no repeats. A new field needs a
         // number not already used.
-        com.bytedance.sdk.commonsdk.biz.proguard.ej.c.b durationMsField = com.bytedance.sdk.commonsdk.biz.proguard.ej.c.a("durationMs");
-        u durationMsTag = new u();
-        durationMsTag.a(1);
-        durationMsField.b(durationMsTag.b()).a();
-        com.bytedance.sdk.commonsdk.biz.proguard.ej.c.b errorCodeField = com.bytedance.sdk.commonsdk.biz.proguard.ej.c.a("errorCode");
-        u errorCodeTag = new u();
-        errorCodeTag.a(2);
-        errorCodeField.b(errorCodeTag.b()).a();
-        com.bytedance.sdk.commonsdk.biz.proguard.ej.c.b optionsField = com.bytedance.sdk.commonsdk.biz.proguard.ej.c.a("options");
-        u optionsTag = new u();
-        optionsTag.a(3);
-        optionsField.b(optionsTag.b()).a();
-        com.bytedance.sdk.commonsdk.biz.proguard.ej.c.b pageCountField = com.bytedance.sdk.commonsdk.biz.proguard.ej.c.a("pageCount");
-        u pageCountTag = new u();
-        pageCountTag.a(4);
-        pageCountField.b(pageCountTag.b()).a();
+        com.google.firebase.encoders.FieldDescriptor.Builder durationMsField = com.google.firebase.encoders.FieldDescriptor.builder("durationMs");
+        AtProtobuf durationMsTag = new AtProtobuf();
+        durationMsTag.tag(1);
+        durationMsField.withProperty(durationMsTag.build()).build();
+        com.google.firebase.encoders.FieldDescriptor.Builder errorCodeField = com.google.firebase.encoders.FieldDescriptor.builder("errorCode");
+        AtProtobuf errorCodeTag = new AtProtobuf();
+        errorCodeTag.tag(2);
+        errorCodeField.withProperty(errorCodeTag.build()).build();
+        com.google.firebase.encoders.FieldDescriptor.Builder optionsField = com.google.firebase.encoders.FieldDescriptor.builder("options");
+        AtProtobuf optionsTag = new AtProtobuf();
+        optionsTag.tag(3);
+        optionsField.withProperty(optionsTag.build()).build();
+        com.google.firebase.encoders.FieldDescriptor.Builder pageCountField = com.google.firebase.encoders.FieldDescriptor.builder("pageCount");
+        AtProtobuf pageCountTag = new AtProtobuf();
+        pageCountTag.tag(4);
+        pageCountField.withProperty(pageCountTag.build()).build();
     }
 
-    @Override // com.bytedance.sdk.commonsdk.biz.proguard.ej.d
-    public final void a(Object obj, Object encoderContext) throws IOException {
+    @Override
+    public final void encode(Object obj, Object encoderContext) throws IOException {
         od message = (od) obj;
-        com.bytedance.sdk.commonsdk.biz.proguard.ej.e context = (com.bytedance.sdk.commonsdk.biz.proguard.ej.e) encoderContext;
+        com.google.firebase.encoders.ObjectEncoderContext context = (com.google.firebase.encoders.ObjectEncoderContext) encoderContext;
         throw null;
     }
 }

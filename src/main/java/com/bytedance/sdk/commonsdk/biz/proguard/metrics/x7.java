@@ -1,8 +1,9 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.metrics;
 
+import com.google.firebase.encoders.proto.AtProtobuf;
 import java.io.IOException;
 
-public final class x7 implements com.bytedance.sdk.commonsdk.biz.proguard.ej.d {
+public final class x7 implements com.google.firebase.encoders.ObjectEncoder {
     /**
      * One shared instance, registered in w9 for ne.class.
      */
@@ -10,16 +11,16 @@ public final class x7 implements com.bytedance.sdk.commonsdk.biz.proguard.ej.d {
 
     static {
         // Declares a single field, numbered 1. Added fields start at 2.
-        com.bytedance.sdk.commonsdk.biz.proguard.ej.c.b identifiedLanguageField = com.bytedance.sdk.commonsdk.biz.proguard.ej.c.a("identifiedLanguage");
-        u identifiedLanguageTag = new u();
-        identifiedLanguageTag.a(1);
-        identifiedLanguageField.b(identifiedLanguageTag.b()).a();
+        com.google.firebase.encoders.FieldDescriptor.Builder identifiedLanguageField = com.google.firebase.encoders.FieldDescriptor.builder("identifiedLanguage");
+        AtProtobuf identifiedLanguageTag = new AtProtobuf();
+        identifiedLanguageTag.tag(1);
+        identifiedLanguageField.withProperty(identifiedLanguageTag.build()).build();
     }
 
-    @Override // com.bytedance.sdk.commonsdk.biz.proguard.ej.d
-    public final void a(Object obj, Object encoderContext) throws IOException {
+    @Override
+    public final void encode(Object obj, Object encoderContext) throws IOException {
         ne message = (ne) obj;
-        com.bytedance.sdk.commonsdk.biz.proguard.ej.e context = (com.bytedance.sdk.commonsdk.biz.proguard.ej.e) encoderContext;
+        com.google.firebase.encoders.ObjectEncoderContext context = (com.google.firebase.encoders.ObjectEncoderContext) encoderContext;
         throw null;
     }
 }

@@ -2,7 +2,7 @@ package com.bytedance.sdk.commonsdk.biz.proguard.moduleinstall;
 
 import android.os.RemoteException;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.modules.InstallStatusListener;
+import com.google.android.gms.common.moduleinstall.InstallStatusListener;
 import com.bytedance.sdk.commonsdk.biz.proguard.remote.RemoteCall;
 import com.bytedance.sdk.commonsdk.biz.proguard.task.TaskCompletionSource;
 import com.google.android.gms.common.moduleinstall.internal.ApiFeatureRequest;

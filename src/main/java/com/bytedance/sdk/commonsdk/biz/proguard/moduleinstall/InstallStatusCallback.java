@@ -3,7 +3,7 @@ package com.bytedance.sdk.commonsdk.biz.proguard.moduleinstall;
 import androidx.annotation.Nullable;
 
 import com.bytedance.sdk.commonsdk.biz.proguard.api.TaskResults;
-import com.bytedance.sdk.commonsdk.biz.proguard.installlistener.InstallStatusListener;
+import com.google.android.gms.common.moduleinstall.InstallStatusListener;
 import com.bytedance.sdk.commonsdk.biz.proguard.task.TaskCompletionSource;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.moduleinstall.ModuleInstallResponse;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Looper;
 
 import com.bytedance.sdk.commonsdk.biz.proguard.api.ConnectionCallbacks;
-import com.bytedance.sdk.commonsdk.biz.proguard.api.ConnectionFailedListener;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
 import com.bytedance.sdk.commonsdk.biz.proguard.gmsclient.ClientSettings;
 
 /**
@@ -12,7 +12,7 @@ import com.bytedance.sdk.commonsdk.biz.proguard.gmsclient.ClientSettings;
  */
 public final class ModuleClientFactory extends com.google.android.gms.common.api.a.a_2 {
     @Override
-    public final com.google.android.gms.common.api.a.f c(Context context, Looper looper, ClientSettings clientSettings, Object obj, ConnectionCallbacks connectionCallbacks, ConnectionFailedListener connectionFailedListener) {
+    public final com.google.android.gms.common.api.a.f c(Context context, Looper looper, ClientSettings clientSettings, Object obj, ConnectionCallbacks connectionCallbacks, OnConnectionFailedListener connectionFailedListener) {
         // The cast only checks the type of the passed options
         com.google.android.gms.common.api.a.d.d_2 options = (com.google.android.gms.common.api.a.d.d_2) obj;
         // The options object does not reach the client. Only context, looper, settings and the two

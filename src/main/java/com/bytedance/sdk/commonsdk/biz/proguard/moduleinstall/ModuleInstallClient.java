@@ -3,12 +3,12 @@ package com.bytedance.sdk.commonsdk.biz.proguard.moduleinstall;
 import android.app.Activity;
 import android.content.Context;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.api.OptionalModuleApi;
+import com.bytedance.sdk.commonsdk.biz.proguard.result.FeatureProvider;
 import com.bytedance.sdk.commonsdk.biz.proguard.binder.ModuleInstallFeatures;
-import com.bytedance.sdk.commonsdk.biz.proguard.gmsclient.Preconditions;
-import com.bytedance.sdk.commonsdk.biz.proguard.modules.InstallStatusListener;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.moduleinstall.InstallStatusListener;
 import com.bytedance.sdk.commonsdk.biz.proguard.modules.ModuleInstallApi;
-import com.bytedance.sdk.commonsdk.biz.proguard.modules.ModuleInstallRequest;
+import com.google.android.gms.common.moduleinstall.ModuleInstallRequest;
 import com.bytedance.sdk.commonsdk.biz.proguard.remote.TaskApiCall;
 import com.bytedance.sdk.commonsdk.biz.proguard.task.Task;
 import com.bytedance.sdk.commonsdk.biz.proguard.tasks.Tasks;
@@ -45,11 +45,11 @@ public final class ModuleInstallClient extends com.google.android.gms.common.api
      * Rejects a null array, then an empty array, then any null element, before K is called.
      * intentRequested passes through unchanged; only getInstallIntent sets it true.
      */
-    public static final ApiFeatureRequest buildFeatureRequest(boolean intentRequested, OptionalModuleApi... apis) {
+    public static final ApiFeatureRequest buildFeatureRequest(boolean intentRequested, FeatureProvider... apis) {
         Preconditions.checkNotNull(apis, "Requested APIs must not be null.");
         int length = apis.length;
-        Preconditions.checkArgument(length > 0, "Please provide at least one OptionalModuleApi.");
-        for (OptionalModuleApi api : apis) {
+        Preconditions.checkArgument(length > 0, "Please provide at least one FeatureProvider.");
+        for (FeatureProvider api : apis) {
             Preconditions.checkNotNull(api, "Requested API must not be null.");
         }
         return ApiFeatureRequest.K(Arrays.asList(apis), intentRequested);
@@ -107,7 +107,7 @@ public final class ModuleInstallClient extends com.google.android.gms.common.api
     }
 
     @Override
-    public final Task<Void> releaseModules(OptionalModuleApi... apis) {
+    public final Task<Void> releaseModules(FeatureProvider... apis) {
         // Release, defer and availability call buildFeatureRequest with intentRequested false.
         // Each returns an already-completed task when J() is empty.
         final ApiFeatureRequest featureRequest = buildFeatureRequest(false, apis);
@@ -123,7 +123,7 @@ public final class ModuleInstallClient extends com.google.android.gms.common.api
     }
 
     @Override
-    public final Task<Void> deferModuleInstall(OptionalModuleApi... apis) {
+    public final Task<Void> deferModuleInstall(FeatureProvider... apis) {
         final ApiFeatureRequest featureRequest = buildFeatureRequest(false, apis);
         if (featureRequest.J().isEmpty()) {
             return Tasks.forResult(null);
@@ -144,7 +144,7 @@ public final class ModuleInstallClient extends com.google.android.gms.common.api
     }
 
     @Override
-    public final Task<ModuleInstallIntentResponse> getInstallIntent(OptionalModuleApi... apis) {
+    public final Task<ModuleInstallIntentResponse> getInstallIntent(FeatureProvider... apis) {
         // An empty J() yields a ModuleInstallIntentResponse holding null.
         final ApiFeatureRequest featureRequest = buildFeatureRequest(true, apis);
         if (featureRequest.J().isEmpty()) {
@@ -158,7 +158,7 @@ public final class ModuleInstallClient extends com.google.android.gms.common.api
     }
 
     @Override
-    public final Task<ModuleAvailabilityResponse> areModulesAvailable(OptionalModuleApi... apis) {
+    public final Task<ModuleAvailabilityResponse> areModulesAvailable(FeatureProvider... apis) {
         final ApiFeatureRequest featureRequest = buildFeatureRequest(false, apis);
         if (featureRequest.J().isEmpty()) {
             // An empty J() counts as available: ModuleAvailabilityResponse(true, 0).

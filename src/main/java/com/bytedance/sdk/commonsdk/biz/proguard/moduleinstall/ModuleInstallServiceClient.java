@@ -12,7 +12,7 @@ import com.bytedance.sdk.commonsdk.biz.proguard.binder.ModuleInstallFeatures;
 import com.bytedance.sdk.commonsdk.biz.proguard.gmsclient.AbstractGmsClient;
 import com.bytedance.sdk.commonsdk.biz.proguard.gmsclient.ClientSettings;
 import com.bytedance.sdk.commonsdk.biz.proguard.api.ConnectionCallbacks;
-import com.bytedance.sdk.commonsdk.biz.proguard.api.ConnectionFailedListener;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
 import com.google.android.gms.common.Feature;
 
 /**
@@ -20,7 +20,7 @@ import com.google.android.gms.common.Feature;
  * features from ModuleInstallFeatures.SUPPORTED_FEATURES.
  */
 public final class ModuleInstallServiceClient extends AbstractGmsClient {
-    public ModuleInstallServiceClient(Context context, Looper looper, ClientSettings clientSettings, ConnectionCallbacks connectionCallbacks, ConnectionFailedListener connectionFailedListener) {
+    public ModuleInstallServiceClient(Context context, Looper looper, ClientSettings clientSettings, ConnectionCallbacks connectionCallbacks, OnConnectionFailedListener connectionFailedListener) {
         super(context, looper, 308, clientSettings, connectionCallbacks, connectionFailedListener);
     }
 

@@ -48,14 +48,14 @@ public final class ModuleInstallServiceProxy extends BaseProxy implements IInter
         sendTransaction(3, data);
     }
 
-    public final void requestModuleRelease(com.google.android.gms.common.api.internal.e statusCallback, ApiFeatureRequest apiFeatureRequest) throws RemoteException {
+    public final void requestModuleRelease(com.google.android.gms.common.api.internal.IStatusCallback statusCallback, ApiFeatureRequest apiFeatureRequest) throws RemoteException {
         Parcel data = obtainData();
         ParcelCodec.writeInterface(data, statusCallback);
         ParcelCodec.writeParcelable(data, apiFeatureRequest);
         sendTransaction(4, data);
     }
 
-    public final void registerStatusListener(com.google.android.gms.common.api.internal.e statusCallback, ModuleInstallStatusListener moduleInstallStatusListener) throws RemoteException {
+    public final void registerStatusListener(com.google.android.gms.common.api.internal.IStatusCallback statusCallback, ModuleInstallStatusListener moduleInstallStatusListener) throws RemoteException {
         Parcel data = obtainData();
         ParcelCodec.writeInterface(data, statusCallback);
         ParcelCodec.writeInterface(data, moduleInstallStatusListener);

@@ -1,13 +1,13 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.moduleinstall;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.modules.InstallStatusListener;
+import com.google.android.gms.common.moduleinstall.InstallStatusListener;
 import com.google.android.gms.common.moduleinstall.ModuleInstallStatusUpdate;
 
 /**
- * Carries one status update to the listener. a(obj) casts obj to InstallStatusListener, so any
+ * Carries one status update to the listener. notifyListener(obj) casts obj to InstallStatusListener, so any
  * other type throws ClassCastException.
  */
-public final class StatusUpdateNotifier implements com.google.android.gms.common.api.internal.f.b {
+public final class StatusUpdateNotifier implements com.google.android.gms.common.api.internal.ListenerHolder.Notifier {
     public final ModuleInstallStatusUpdate statusUpdate;
 
     public StatusUpdateNotifier(TaskStatusListener taskStatusListener, ModuleInstallStatusUpdate moduleInstallStatusUpdate) {
@@ -15,11 +15,11 @@ public final class StatusUpdateNotifier implements com.google.android.gms.common
     }
 
     @Override
-    public final void a(Object obj) {
-        ((InstallStatusListener) obj).onUpdate(this.statusUpdate);
+    public final void notifyListener(Object obj) {
+        ((InstallStatusListener) obj).onInstallStatusUpdated(this.statusUpdate);
     }
 
     @Override
-    public final void b() {
+    public final void onNotifyListenerFailed() {
     }
 }

@@ -7,15 +7,15 @@ import com.google.android.gms.common.moduleinstall.ModuleInstallStatusUpdate;
  * the holder given at construction.
  */
 public final class TaskStatusListener extends StatusListenerStub {
-    public final com.google.android.gms.common.api.internal.f taskSource;
+    public final com.google.android.gms.common.api.internal.ListenerHolder taskSource;
 
-    public TaskStatusListener(com.google.android.gms.common.api.internal.f holder) {
+    public TaskStatusListener(com.google.android.gms.common.api.internal.ListenerHolder holder) {
         this.taskSource = holder;
     }
 
     @Override
     public final void onStatusUpdate(ModuleInstallStatusUpdate moduleInstallStatusUpdate) {
         StatusUpdateNotifier statusUpdateNotifier = new StatusUpdateNotifier(this, moduleInstallStatusUpdate);
-        this.taskSource.d(statusUpdateNotifier);
+        this.taskSource.notifyListener(statusUpdateNotifier);
     }
 }

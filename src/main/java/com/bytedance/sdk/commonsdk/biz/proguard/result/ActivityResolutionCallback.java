@@ -5,8 +5,8 @@ import android.content.IntentSender;
 
 import androidx.annotation.NonNull;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.annotation.KeepForSdk;
-import com.bytedance.sdk.commonsdk.biz.proguard.gmsclient.Preconditions;
+import com.google.android.gms.common.annotation.KeepForSdk;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.common.api.Status;
 
 public abstract class ActivityResolutionCallback<R extends Result>

@@ -2,7 +2,7 @@ package com.bytedance.sdk.commonsdk.biz.proguard.result;
 
 import androidx.annotation.NonNull;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.gmsclient.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.common.api.Status;
 import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;
 

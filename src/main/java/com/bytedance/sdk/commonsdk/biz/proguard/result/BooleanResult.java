@@ -3,9 +3,9 @@ package com.bytedance.sdk.commonsdk.biz.proguard.result;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.annotation.KeepForSdk;
-import com.bytedance.sdk.commonsdk.biz.proguard.gmsclient.Preconditions;
-import com.bytedance.sdk.commonsdk.biz.proguard.common.VisibleForTesting;
+import com.google.android.gms.common.annotation.KeepForSdk;
+import com.google.android.gms.common.internal.Preconditions;
+import androidx.annotation.VisibleForTesting;
 import com.google.android.gms.common.api.Status;
 
 public class BooleanResult implements Result {

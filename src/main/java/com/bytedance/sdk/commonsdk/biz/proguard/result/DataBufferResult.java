@@ -5,8 +5,8 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.annotation.KeepForSdk;
-import com.bytedance.sdk.commonsdk.biz.proguard.data.DataBuffer;
+import com.google.android.gms.common.annotation.KeepForSdk;
+import com.google.android.gms.common.data.DataBuffer;
 import com.bytedance.sdk.commonsdk.biz.proguard.data.DataBufferSource;
 
 import java.util.Iterator;

@@ -4,10 +4,10 @@ import android.os.Looper;
 
 import androidx.annotation.NonNull;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.annotation.KeepForSdk;
+import com.google.android.gms.common.annotation.KeepForSdk;
 import com.bytedance.sdk.commonsdk.biz.proguard.api.PendingResultWrapper;
 import com.bytedance.sdk.commonsdk.biz.proguard.api.StatusPendingResult;
-import com.bytedance.sdk.commonsdk.biz.proguard.gmsclient.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BasePendingResult;

@@ -7,7 +7,7 @@ import com.google.android.gms.common.api.Status;
 /**
  * Every result must expose a non-null status.
  */
-public interface Result {
+public interface Result extends com.google.android.gms.common.api.Result {
     @NonNull
     Status getStatus();
 }

@@ -2,7 +2,7 @@ package com.bytedance.sdk.commonsdk.biz.proguard.result;
 
 import androidx.annotation.NonNull;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.annotation.KeepForSdk;
+import com.google.android.gms.common.annotation.KeepForSdk;
 import com.google.android.gms.common.api.Status;
 
 public abstract class ResultCallbackBase<R extends Result>

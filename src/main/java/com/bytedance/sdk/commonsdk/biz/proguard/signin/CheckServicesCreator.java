@@ -32,7 +32,7 @@ public final class CheckServicesCreator implements Parcelable.Creator<zag> {
     }
 
     @Override
-    public final Object[] newArray(int i) {
+    public final zag[] newArray(int i) {
         return new zag[i];
     }
 }

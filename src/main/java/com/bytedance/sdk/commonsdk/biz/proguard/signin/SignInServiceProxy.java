@@ -7,7 +7,7 @@ import android.os.RemoteException;
 
 import com.bytedance.sdk.commonsdk.biz.proguard.ipc.ParcelHelper;
 import com.bytedance.sdk.commonsdk.biz.proguard.ipc.RemoteProxyBase;
-import com.google.android.gms.common.internal.b;
+import com.google.android.gms.common.internal.IAccountAccessor;
 import com.google.android.gms.signin.internal.zai;
 
 public final class SignInServiceProxy extends RemoteProxyBase implements IInterface {
@@ -23,7 +23,7 @@ public final class SignInServiceProxy extends RemoteProxyBase implements IInterf
         transactAndReadException(7, data);
     }
 
-    public final void setAccountAccessor(b accessor, int i, boolean z) throws RemoteException {
+    public final void setAccountAccessor(IAccountAccessor accessor, int i, boolean z) throws RemoteException {
         Parcel data = obtainRequestParcel();
         ParcelHelper.writeStrongBinder(data, accessor);
         data.writeInt(i);

@@ -1,0 +1,7 @@
+package com.bytedance.sdk.commonsdk.biz.proguard.encoders2;
+
+/**
+ * The log message that LanguageEncoder writes; the encoder only casts to it and reads no member.
+ */
+public final class LanguageRecord {
+}
