@@ -12,20 +12,20 @@ import com.google.android.gms.common.annotation.KeepForSdk;
  * @param <O> The options type of the API.
  */
 @KeepForSdk
-public final class ApiKey<O extends com.google.android.gms.common.api.a.d> {
+public final class ApiKey<O extends com.google.android.gms.common.api.Api.ApiOptions> {
 
   public final int hash;
 
-  public final com.google.android.gms.common.api.a api;
+  public final com.google.android.gms.common.api.Api api;
 
   @Nullable
-  public final com.google.android.gms.common.api.a.d options;
+  public final com.google.android.gms.common.api.Api.ApiOptions options;
 
   @Nullable
   public final String scopeId;
 
-  public ApiKey(com.google.android.gms.common.api.a api,
-      @Nullable com.google.android.gms.common.api.a.d options, @Nullable String scopeId) {
+  public ApiKey(com.google.android.gms.common.api.Api api,
+      @Nullable com.google.android.gms.common.api.Api.ApiOptions options, @Nullable String scopeId) {
     this.api = api;
     this.options = options;
     this.scopeId = scopeId;
@@ -42,8 +42,8 @@ public final class ApiKey<O extends com.google.android.gms.common.api.a.d> {
    */
   @NonNull
   @KeepForSdk
-  public static <O extends com.google.android.gms.common.api.a.d> ApiKey<O> of(
-          @NonNull com.google.android.gms.common.api.a<O> api, @Nullable O options, @Nullable String scopeId) {
+  public static <O extends com.google.android.gms.common.api.Api.ApiOptions> ApiKey<O> of(
+          @NonNull com.google.android.gms.common.api.Api<O> api, @Nullable O options, @Nullable String scopeId) {
     return new ApiKey<>(api, options, scopeId);
   }
 

@@ -28,8 +28,9 @@ public abstract class DataResult implements Result, Releasable {
    */
   @KeepForSdk
   public DataResult(@NonNull DataHolder holder) {
-    // The status code comes from holder.O(). The holder reference itself is stored, not copied.
-    this(holder, new Status(holder.O()));
+    // The status code comes from holder.getStatusCode(). The holder reference itself is stored,
+    // not copied.
+    this(holder, new Status(holder.getStatusCode()));
   }
 
   /**

@@ -1,6 +1,6 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.encoders;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.transport.Transformer;
+import com.google.android.datatransport.Transformer;
 
 public final class BytesTransformer implements Transformer {
   public static final BytesTransformer INSTANCE = new BytesTransformer();

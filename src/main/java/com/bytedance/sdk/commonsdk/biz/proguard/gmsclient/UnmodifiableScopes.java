@@ -1,5 +1,7 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.gmsclient;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 import java.util.Collections;
 import java.util.Set;
 

@@ -1,12 +1,14 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.metrics;
 
+import com.google.common.collect.UnmodifiableIterator;
+
 import java.util.ListIterator;
 
 /**
  * add and set always throw; both are final, so subclasses cannot re-enable them.
  */
 public abstract class ImmutableListIterator
-  extends ReadOnlyIterator
+  extends UnmodifiableIterator
   implements ListIterator
 {
   @Override

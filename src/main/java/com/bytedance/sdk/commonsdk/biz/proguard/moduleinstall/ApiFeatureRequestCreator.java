@@ -17,33 +17,33 @@ public final class ApiFeatureRequestCreator implements Parcelable.Creator {
 
     /**
      * Field ids map to constructor arguments: 1 is the Feature list, 2 the flag, and 3 and 4 the
-     * two strings in order. Other ids go to h0. Fields absent from the parcel stay null or false.
+     * two strings in order. Other ids are skipped. Fields absent from the parcel stay null or false.
      */
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.i0(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String str = null;
         String str2 = null;
         ArrayList arrayList = null;
         boolean flag = false;
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.X(parcel);
-            int fieldId = SafeParcelReader.O(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId == 1) {
-                arrayList = SafeParcelReader.L(parcel, header, Feature.CREATOR);
+                arrayList = SafeParcelReader.createTypedList(parcel, header, Feature.CREATOR);
             } else if (fieldId != 2) {
                 if (fieldId == 3) {
-                    str = SafeParcelReader.G(parcel, header);
+                    str = SafeParcelReader.createString(parcel, header);
                 } else if (fieldId != 4) {
-                    SafeParcelReader.h0(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                 } else {
-                    str2 = SafeParcelReader.G(parcel, header);
+                    str2 = SafeParcelReader.createString(parcel, header);
                 }
             } else {
-                flag = SafeParcelReader.P(parcel, header);
+                flag = SafeParcelReader.readBoolean(parcel, header);
             }
         }
-        SafeParcelReader.N(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new ApiFeatureRequest(arrayList, flag, str, str2);
     }
 }
