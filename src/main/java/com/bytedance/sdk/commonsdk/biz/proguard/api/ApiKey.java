@@ -49,7 +49,7 @@ public final class ApiKey<O extends com.google.android.gms.common.api.Api.ApiOpt
 
   @NonNull
   public final String getApiName() {
-    return api.d();
+    return api.zad();
   }
 
   @Override

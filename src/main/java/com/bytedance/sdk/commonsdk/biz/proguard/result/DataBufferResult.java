@@ -7,7 +7,6 @@ import androidx.annotation.Nullable;
 
 import com.google.android.gms.common.annotation.KeepForSdk;
 import com.google.android.gms.common.data.DataBuffer;
-import com.bytedance.sdk.commonsdk.biz.proguard.data.DataBufferSource;
 
 import java.util.Iterator;
 
@@ -17,7 +16,7 @@ import java.util.Iterator;
  */
 @KeepForSdk
 public class DataBufferResult<T, R extends DataBuffer<T> & Result> extends ResultContainer<R> implements
-        DataBufferSource<T> {
+        DataBuffer<T> {
     @NonNull
     @Override
     public final Iterator<T> iterator() {
@@ -58,8 +57,8 @@ public class DataBufferResult<T, R extends DataBuffer<T> & Result> extends Resul
 
     @NonNull
     @Override
-    public final Iterator<T> alternateIterator() {
-        return ((DataBuffer<T>) getResult()).alternateIterator();
+    public final Iterator<T> singleRefIterator() {
+        return ((DataBuffer<T>) getResult()).singleRefIterator();
     }
 
     @KeepForSdk
