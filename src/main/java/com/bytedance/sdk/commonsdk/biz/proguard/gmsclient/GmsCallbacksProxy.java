@@ -5,14 +5,14 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.ipc.AbstractRemoteProxy;
-import com.bytedance.sdk.commonsdk.biz.proguard.ipc.ParcelUtils;
+import com.google.android.gms.internal.common.zza;
+import com.google.android.gms.internal.common.zzc;
 import com.google.android.gms.common.internal.zzk;
 
 /**
  * A client-side proxy that writes calls under the "IGmsCallbacks" binder descriptor.
  */
-public final class GmsCallbacksProxy extends AbstractRemoteProxy implements GmsCallbacks
+public final class GmsCallbacksProxy extends zza implements GmsCallbacks
 {
     public GmsCallbacksProxy(IBinder iBinder)
     {
@@ -36,10 +36,10 @@ public final class GmsCallbacksProxy extends AbstractRemoteProxy implements GmsC
     {
         // The write order must match the reader: the int, then the binder, then the bundle, all
         // sent as transaction code 1.
-        Parcel data = obtainParcel();
+        Parcel data = zza();
         data.writeInt(i);
         data.writeStrongBinder(iBinder);
-        ParcelUtils.writeParcelable(data, bundle);
-        transact(1, data);
+        zzc.zzc(data, bundle);
+        zzB(1, data);
     }
 }

@@ -73,7 +73,7 @@ public final class ServiceConnectionRecord implements ServiceConnection, GmsMark
         }
         try
         {
-            this.bound = ClientSupervisor.getConnectionTracker(this.supervisor).bindService(ClientSupervisor.getContext(this.supervisor), str, this.connectionKey.buildIntent(ClientSupervisor.getContext(this.supervisor)), this, 4225, executor);
+            this.bound = ClientSupervisor.getConnectionTracker(this.supervisor).zza(ClientSupervisor.getContext(this.supervisor), str, this.connectionKey.buildIntent(ClientSupervisor.getContext(this.supervisor)), this, 4225, executor);
             if (this.bound)
             {
                 // Schedule a timeout in case the service never connects

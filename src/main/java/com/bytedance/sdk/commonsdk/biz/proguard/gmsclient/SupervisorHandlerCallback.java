@@ -4,6 +4,8 @@ import android.content.ComponentName;
 import android.os.Handler;
 import android.os.Message;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 /**
  * Handles supervisor messages: what 0 releases idle connections and what 1 handles bind timeouts.
  * Other codes return false and fall through to default handling.

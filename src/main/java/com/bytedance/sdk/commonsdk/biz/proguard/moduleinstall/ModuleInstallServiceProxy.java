@@ -5,15 +5,15 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.binder.BaseProxy;
-import com.bytedance.sdk.commonsdk.biz.proguard.binder.ParcelCodec;
+import com.google.android.gms.internal.base.zaa;
+import com.google.android.gms.internal.base.zac;
 import com.google.android.gms.common.moduleinstall.internal.ApiFeatureRequest;
 
 /**
  * Client-side proxy for IModuleInstallService. Transaction codes are 1 availability, 2 install, 3
  * install intent, 4 release and 6 status listener registration.
  */
-public final class ModuleInstallServiceProxy extends BaseProxy implements IInterface {
+public final class ModuleInstallServiceProxy extends zaa implements IInterface {
     public ModuleInstallServiceProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.common.moduleinstall.internal.IModuleInstallService");
     }
@@ -23,10 +23,10 @@ public final class ModuleInstallServiceProxy extends BaseProxy implements IInter
      * sequentially, so this order must match the service's.
      */
     public final void checkAvailability(ModuleInstallCallbacks moduleInstallCallbacks, ApiFeatureRequest apiFeatureRequest) throws RemoteException {
-        Parcel data = obtainData();
-        ParcelCodec.writeInterface(data, moduleInstallCallbacks);
-        ParcelCodec.writeParcelable(data, apiFeatureRequest);
-        sendTransaction(1, data);
+        Parcel data = zaa();
+        zac.zad(data, moduleInstallCallbacks);
+        zac.zac(data, apiFeatureRequest);
+        zac(1, data);
     }
 
     /**
@@ -34,31 +34,31 @@ public final class ModuleInstallServiceProxy extends BaseProxy implements IInter
      * here.
      */
     public final void installModules(ModuleInstallCallbacks moduleInstallCallbacks, ApiFeatureRequest apiFeatureRequest, ModuleInstallStatusListener moduleInstallStatusListener) throws RemoteException {
-        Parcel data = obtainData();
-        ParcelCodec.writeInterface(data, moduleInstallCallbacks);
-        ParcelCodec.writeParcelable(data, apiFeatureRequest);
-        ParcelCodec.writeInterface(data, moduleInstallStatusListener);
-        sendTransaction(2, data);
+        Parcel data = zaa();
+        zac.zad(data, moduleInstallCallbacks);
+        zac.zac(data, apiFeatureRequest);
+        zac.zad(data, moduleInstallStatusListener);
+        zac(2, data);
     }
 
     public final void getInstallIntent(ModuleInstallCallbacks moduleInstallCallbacks, ApiFeatureRequest apiFeatureRequest) throws RemoteException {
-        Parcel data = obtainData();
-        ParcelCodec.writeInterface(data, moduleInstallCallbacks);
-        ParcelCodec.writeParcelable(data, apiFeatureRequest);
-        sendTransaction(3, data);
+        Parcel data = zaa();
+        zac.zad(data, moduleInstallCallbacks);
+        zac.zac(data, apiFeatureRequest);
+        zac(3, data);
     }
 
     public final void requestModuleRelease(com.google.android.gms.common.api.internal.IStatusCallback statusCallback, ApiFeatureRequest apiFeatureRequest) throws RemoteException {
-        Parcel data = obtainData();
-        ParcelCodec.writeInterface(data, statusCallback);
-        ParcelCodec.writeParcelable(data, apiFeatureRequest);
-        sendTransaction(4, data);
+        Parcel data = zaa();
+        zac.zad(data, statusCallback);
+        zac.zac(data, apiFeatureRequest);
+        zac(4, data);
     }
 
     public final void registerStatusListener(com.google.android.gms.common.api.internal.IStatusCallback statusCallback, ModuleInstallStatusListener moduleInstallStatusListener) throws RemoteException {
-        Parcel data = obtainData();
-        ParcelCodec.writeInterface(data, statusCallback);
-        ParcelCodec.writeInterface(data, moduleInstallStatusListener);
-        sendTransaction(6, data);
+        Parcel data = zaa();
+        zac.zad(data, statusCallback);
+        zac.zad(data, moduleInstallStatusListener);
+        zac(6, data);
     }
 }
