@@ -28,23 +28,23 @@ public final class LifecycleCallbackTask implements Runnable {
       // With no saved state, or no entry under key, f receives null.
       Bundle savedState = LifecycleState.getSavedState(this.owner) != null ?
           LifecycleState.getSavedState(this.owner).getBundle(key) : null;
-      callback.f(savedState);
+      callback.onCreate(savedState);
     }
 
     if (LifecycleState.getState(this.owner) >= 2) {
-      callback.j();
+      callback.onStart();
     }
 
     if (LifecycleState.getState(this.owner) >= 3) {
-      callback.h();
+      callback.onResume();
     }
 
     if (LifecycleState.getState(this.owner) >= 4) {
-      callback.k();
+      callback.onStop();
     }
 
     if (LifecycleState.getState(this.owner) >= 5) {
-      callback.g();
+      callback.onDestroy();
     }
   }
 }
