@@ -16,7 +16,7 @@ public class StatusExceptionConverter implements StatusExceptionMapper {
     @NonNull
     @Override
     public final Exception getException(@NonNull Status status) {
-      // Conversion is delegated entirely to ApiExceptionUtil.toException; this class adds no
+      // Conversion is delegated entirely to ApiExceptionUtil.fromStatus; this class adds no
       // mapping of its own.
       return ApiExceptionUtil.fromStatus(status);
     }

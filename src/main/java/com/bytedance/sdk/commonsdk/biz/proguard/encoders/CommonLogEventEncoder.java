@@ -8,7 +8,7 @@ import com.google.firebase.encoders.FieldDescriptor;
 import java.io.IOException;
 
 /**
- * ObjectEncoder for EmptyTimingMarker values, shared through the single INSTANCE created in the static
+ * Encoder for EmptyTimingMarker values, shared through the single INSTANCE created in the static
  * block.
  */
 public final class CommonLogEventEncoder implements ObjectEncoder {
@@ -37,8 +37,8 @@ public final class CommonLogEventEncoder implements ObjectEncoder {
 
     @Override
     public final void encode(final Object value, final Object context) throws IOException {
-        // value must be an EmptyTimingMarker and context an ObjectEncoderContext; any other type fails
-        // here with ClassCastException.
+        // value must be an EmptyTimingMarker and context an ObjectEncoderContext; any other type
+        // fails here with ClassCastException.
         final EmptyTimingMarker emptyTimingMarker = (EmptyTimingMarker) value;
         final ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
         throw null;

@@ -8,7 +8,7 @@ import com.google.firebase.encoders.FieldDescriptor;
 import java.io.IOException;
 
 /**
- * ObjectEncoder for ConfidenceValue values with a single field tagged 1.
+ * Encoder for ConfidenceValue values with a single field tagged 1.
  */
 public final class ConfidenceEncoder implements ObjectEncoder {
     public static final ConfidenceEncoder INSTANCE;

@@ -8,7 +8,7 @@ import com.google.firebase.encoders.FieldDescriptor;
 import java.io.IOException;
 
 /**
- * ObjectEncoder for DetectorError values, shared through the single INSTANCE created in the static
+ * Encoder for DetectorError values, shared through the single INSTANCE created in the static
  * block.
  */
 public final class DetectionErrorEncoder implements ObjectEncoder {
@@ -42,8 +42,8 @@ public final class DetectionErrorEncoder implements ObjectEncoder {
     
     @Override
     public final void encode(final Object value, final Object context) throws IOException {
-        // value must be a DetectorError and context an ObjectEncoderContext; any other type fails here
-        // with ClassCastException.
+        // value must be a DetectorError and context an ObjectEncoderContext; any other type fails
+        // here with ClassCastException.
         final DetectorError detectorError = (DetectorError) value;
         final ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
         throw null;

@@ -8,7 +8,7 @@ import com.google.firebase.encoders.FieldDescriptor;
 import java.io.IOException;
 
 /**
- * ObjectEncoder for ResultRecord values with two fields, reached through INSTANCE.
+ * Encoder for ResultRecord values with two fields, reached through INSTANCE.
  */
 public final class FaceMeshOptionsEncoder implements ObjectEncoder {
     public static final FaceMeshOptionsEncoder INSTANCE;

@@ -8,7 +8,7 @@ import com.google.firebase.encoders.FieldDescriptor;
 import java.io.IOException;
 
 /**
- * ObjectEncoder for ModelInfo values with seven fields, tagged 1 to 7 in declaration order; INSTANCE is
+ * Encoder for ModelInfo values with seven fields, tagged 1 to 7 in declaration order; INSTANCE is
  * the shared instance.
  */
 public final class FrameMetadataEncoder implements ObjectEncoder {

@@ -1,7 +1,8 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.encoders;
 
 /**
- * The log message that InferenceStatsEncoder writes; the encoder only casts to it and reads no member.
+ * The log message that InferenceStatsEncoder writes; the encoder only casts to it and reads no
+ * member.
  */
 public final class LogEvent {
 }

@@ -8,7 +8,7 @@ import com.google.firebase.encoders.FieldDescriptor;
 import java.io.IOException;
 
 /**
- * ObjectEncoder for SourceError values, reached through the single INSTANCE.
+ * Encoder for SourceError values, reached through the single INSTANCE.
  */
 public final class SourceErrorEncoder implements ObjectEncoder {
     public static final SourceErrorEncoder INSTANCE;

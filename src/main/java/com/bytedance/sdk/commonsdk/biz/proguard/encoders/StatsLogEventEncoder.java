@@ -8,7 +8,7 @@ import com.google.firebase.encoders.FieldDescriptor;
 import java.io.IOException;
 
 /**
- * ObjectEncoder for StatsLogEvent values, shared through the single INSTANCE created in the static
+ * Encoder for StatsLogEvent values, shared through the single INSTANCE created in the static
  * block.
  */
 public final class StatsLogEventEncoder implements ObjectEncoder {
@@ -37,8 +37,8 @@ public final class StatsLogEventEncoder implements ObjectEncoder {
 
     @Override
     public final void encode(final Object value, final Object context) throws IOException {
-        // value must be a StatsLogEvent and context an ObjectEncoderContext; any other type fails here
-        // with ClassCastException.
+        // value must be a StatsLogEvent and context an ObjectEncoderContext; any other type fails
+        // here with ClassCastException.
         final StatsLogEvent statsLogEvent = (StatsLogEvent) value;
         final ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
         throw null;

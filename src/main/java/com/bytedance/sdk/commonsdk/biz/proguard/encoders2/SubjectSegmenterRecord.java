@@ -1,7 +1,8 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.encoders2;
 
 /**
- * The log message that SubjectSegmenterEncoder writes; the encoder only casts to it and reads no member.
+ * The log message that SubjectSegmenterEncoder writes; the encoder only casts to it and reads no
+ * member.
  */
 public final class SubjectSegmenterRecord {
 }

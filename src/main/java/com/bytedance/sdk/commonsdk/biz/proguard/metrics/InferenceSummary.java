@@ -1,7 +1,8 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.metrics;
 
 /**
- * The log message that InferenceSummaryEncoder writes; the encoder only casts to it and reads no member.
+ * The log message that InferenceSummaryEncoder writes; the encoder only casts to it and reads no
+ * member.
  */
 public final class InferenceSummary {
 }

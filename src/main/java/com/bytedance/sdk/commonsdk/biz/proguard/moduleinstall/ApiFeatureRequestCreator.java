@@ -17,7 +17,8 @@ public final class ApiFeatureRequestCreator implements Parcelable.Creator {
 
     /**
      * Field ids map to constructor arguments: 1 is the Feature list, 2 the flag, and 3 and 4 the
-     * two strings in order. Other ids are skipped. Fields absent from the parcel stay null or false.
+     * two strings in order. Other ids are skipped. Fields absent from the parcel stay null or
+     * false.
      */
     @Override
     public final Object createFromParcel(Parcel parcel) {

@@ -4,7 +4,8 @@ import com.google.android.gms.common.moduleinstall.InstallStatusListener;
 import com.google.android.gms.common.moduleinstall.ModuleInstallStatusUpdate;
 
 /**
- * Carries one status update to the listener. notifyListener(obj) casts obj to InstallStatusListener, so any
+ * Carries one status update to the listener. notifyListener(obj) casts obj to
+ * InstallStatusListener, so any
  * other type throws ClassCastException.
  */
 public final class StatusUpdateNotifier implements com.google.android.gms.common.api.internal.ListenerHolder.Notifier {
