@@ -2,9 +2,9 @@ package com.bytedance.sdk.commonsdk.biz.proguard.encoders;
 
 import androidx.annotation.NonNull;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.config.EncoderConfig;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ValueEncoder;
+import com.google.firebase.encoders.config.EncoderConfig;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -36,7 +36,7 @@ public final class EncoderRegistry implements EncoderConfig {
 
     @Override 
     @NonNull
-    public final EncoderConfig registerValueEncoder(@NonNull Class cls, @NonNull ValueEncoder valueEncoder) {
+    public final EncoderConfig registerEncoder(@NonNull Class cls, @NonNull ValueEncoder valueEncoder) {
         this.valueEncoders.put(cls, valueEncoder);
         // Registering one kind of encoder replaces any earlier registration of the other kind for
         // this class.
@@ -46,7 +46,7 @@ public final class EncoderRegistry implements EncoderConfig {
 
     @Override 
     @NonNull
-    public final EncoderConfig registerObjectEncoder(@NonNull Class cls, @NonNull ObjectEncoder objectEncoder) {
+    public final EncoderConfig registerEncoder(@NonNull Class cls, @NonNull ObjectEncoder objectEncoder) {
         this.objectEncoders.put(cls, objectEncoder);
         this.valueEncoders.remove(cls);
         return this;
