@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBinding
 
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.BaseViewModel
-import com.bytedance.sdk.commonsdk.biz.proguard.np.o
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import com.bytedance.sdk.commonsdk.biz.proguard.q3.b
 import com.bytedance.sdk.commonsdk.biz.proguard.apkdownload.a
 
@@ -31,15 +31,20 @@ abstract class BaseScanFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFr
      * 刷新当前页面
      */
     fun refresh() {
-        w0()
+        reload()
     }
 
     /**
      * 刷新按钮的点击回调
      */
     fun onRefreshClick(view: View) {
-        // The view argument is unused; this runs the same w0() as refresh().
-        w0()
+        // The view argument is unused; this runs the same reload() as refresh().
+        reload()
+    }
+
+    /** Hands the page's arguments to its view model again. */
+    private fun reload() {
+        (viewModel as? BaseScanViewModel)?.u(arguments)
     }
 
     /**
@@ -77,19 +82,20 @@ abstract class BaseScanFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFr
             // view.
             this.view?.setPadding(
                 0,
-                o.f(requireContext()),
+                QMUIStatusBarHelper.getStatusbarHeight(requireContext()),
                 0,
                 0
             )
         }
+        reload()
+        initView(view, savedInstanceState)
     }
 
     // ==================== 状态栏适配 ====================
 
-    override fun u0(view: View, savedInstanceState: Bundle?) {
-        super.u0(view, savedInstanceState)
-        o.t(requireActivity())
-        o.n(activity)
+    open fun initView(view: View, savedInstanceState: Bundle?) {
+        QMUIStatusBarHelper.translucent(requireActivity())
+        QMUIStatusBarHelper.setStatusBarDarkMode(activity)
         // 开启防截屏
         if (a.a_4.d()) {
             // The flag goes on the host activity's window, so it covers the whole activity, not
@@ -103,5 +109,5 @@ abstract class BaseScanFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFr
 
     // ==================== 通用配置 ====================
 
-    override fun s0() = false
+    override val hasToolbar: Boolean get() = false
 }

@@ -362,7 +362,7 @@ public class FragmentStartScanBindingImpl extends FragmentStartScanBinding imple
         // masks pick out each source.
         if ((dirtyFlags & 0x1b) != 0) {
             if ((dirtyFlags & 0x19) != 0) {
-                LiveData index = startScanViewModel != null ? startScanViewModel.getIndex() : null;
+                LiveData index = startScanViewModel != null ? startScanViewModel.getScanType() : null;
                 // Registration follows the current view model. A null view model unregisters slot
                 // 0, so a discarded model no longer triggers rebinds.
                 updateLiveDataRegistration(0, index);
@@ -372,7 +372,7 @@ public class FragmentStartScanBindingImpl extends FragmentStartScanBinding imple
             }
             long permissionDirty = dirtyFlags & 0x1a;
             if (permissionDirty != 0) {
-                LiveData cameraPermission = startScanViewModel != null ? startScanViewModel.isCameraPermission() : null;
+                LiveData cameraPermission = startScanViewModel != null ? startScanViewModel.getCameraPermission() : null;
                 updateLiveDataRegistration(1, cameraPermission);
                 // A missing view model or value counts as not granted, which leaves the hint at
                 // the default 0 (VISIBLE).

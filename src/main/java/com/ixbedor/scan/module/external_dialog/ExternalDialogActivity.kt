@@ -8,12 +8,12 @@ import android.os.Bundle
 import androidx.annotation.RequiresApi
 
 import com.welsalia.base.arch.BaseVMActivity
-import com.bytedance.sdk.commonsdk.biz.proguard.n2.i
+import com.bytedance.sdk.commonsdk.biz.proguard.navigation.PageNavigator
 import com.bytedance.sdk.commonsdk.biz.proguard.ql.a
-import com.bytedance.sdk.commonsdk.biz.proguard.tt.b
+import org.koin.core.parameter.parametersOf
 import com.ixbedor.scan.databinding.FragmentExternalDialogBinding
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * 显示提示文本的对话框页面。
@@ -25,19 +25,19 @@ class ExternalDialogActivity : BaseVMActivity<FragmentExternalDialogBinding, Ext
     private val requestCode = 2
 
     // 以启动 Intent 的 extras 作为 ViewModel 的构造参数
-    private val viewModel by viewModel<ExternalDialogViewModel> { b.b(intent.extras) }
+    private val viewModel by viewModel<ExternalDialogViewModel> { parametersOf(intent.extras) }
 
-    override fun P(): ExternalDialogViewModel = viewModel
+    override fun getVm(): ExternalDialogViewModel = viewModel
 
-    override fun x(): Boolean = false
+    override val hasToolbar: Boolean get() = false
 
-    override fun y(savedInstanceState: Bundle?) {
-        q().viewModel = P()
-        q().page = this
+    override fun initView(savedInstanceState: Bundle?) {
+        binding.viewModel = getVm()
+        binding.page = this
 
-        val topBar = p()
-        // p() may return null, and then no title is set.
-        topBar?.l0("")
+        val topBar = this.topBar
+        // topBar may be null, and then no title is set.
+        topBar?.setTitle("")
     }
 
     fun close() {
@@ -75,7 +75,7 @@ class ExternalDialogActivity : BaseVMActivity<FragmentExternalDialogBinding, Ext
         fun launch(any: Any, hintText: String) {
             // "hint_text" must match the key ExternalDialogViewModel reads, or hintText stays
             // null.
-            i.i_3.h(any).r("hint_text", hintText).g(ExternalDialogActivity::class.java)
+            PageNavigator.with(any).put("hint_text", hintText).startActivity(ExternalDialogActivity::class.java)
         }
     }
 }

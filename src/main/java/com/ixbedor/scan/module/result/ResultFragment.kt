@@ -3,31 +3,29 @@ package com.ixbedor.scan.module.result
 import android.os.Bundle
 import android.view.View
 
-import com.bytedance.sdk.commonsdk.biz.proguard.n2.i
-import com.bytedance.sdk.commonsdk.biz.proguard.np.o
+import com.bytedance.sdk.commonsdk.biz.proguard.navigation.PageNavigator
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import com.ixbedor.scan.base.BaseScanFragment
 import com.ixbedor.scan.databinding.FragmentResultBinding
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ResultFragment : BaseScanFragment<FragmentResultBinding, ResultViewModel>() {
-    private val viewModel by viewModel<ResultViewModel>()
+    override val viewModel by viewModel<ResultViewModel>()
 
-    override fun H0(): ResultViewModel = viewModel
-
-    override fun u0(view: View, savedInstanceState: Bundle?) {
-        super.u0(view, savedInstanceState)
-        o.t(requireActivity())
-        o.m(activity)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        QMUIStatusBarHelper.translucent(requireActivity())
+        QMUIStatusBarHelper.setStatusBarLightMode(activity)
 
         // Without a lifecycleOwner, LiveData bound in the layout does not refresh when
         // resultContent changes.
-        n0().lifecycleOwner = this
-        n0().page = this
-        n0().vm = H0()
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.vm = viewModel
 
         // Passes the current value, which is null if u() received null args.
-        n0().tvCopy.setOnClickListener { H0().copyToClipboard(H0().resultContent.value) }
+        binding.tvCopy.setOnClickListener { viewModel.copyToClipboard(viewModel.resultContent.value) }
     }
 
     companion object Launcher {
@@ -36,7 +34,7 @@ class ResultFragment : BaseScanFragment<FragmentResultBinding, ResultViewModel>(
          */
         fun launch(any: Any, content: String) {
             // "result_content" must match the key ResultViewModel.u reads.
-            i.i_3.h(any).r("result_content", content).l(ResultFragment::class.java)
+            PageNavigator.with(any).put("result_content", content).startFragment(ResultFragment::class.java)
         }
     }
 }

@@ -11,13 +11,13 @@ import android.os.CountDownTimer
 import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.MediatorLiveData
-import com.bytedance.sdk.commonsdk.biz.proguard.textrecognition.c
-import com.bytedance.sdk.commonsdk.biz.proguard.el.t0
-import com.bytedance.sdk.commonsdk.biz.proguard.i2.g
-import com.bytedance.sdk.commonsdk.biz.proguard.n2.i
-import com.bytedance.sdk.commonsdk.biz.proguard.np.o
+import com.bytedance.sdk.commonsdk.biz.proguard.textrecognition.TextRecognizerFactory as c
+import com.bytedance.sdk.commonsdk.biz.proguard.el.PermissionUtils
+import com.bytedance.sdk.commonsdk.biz.proguard.i2.ToastUtil
+import com.bytedance.sdk.commonsdk.biz.proguard.navigation.PageNavigator
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import com.bytedance.sdk.commonsdk.biz.proguard.vl.a
-import com.bytedance.sdk.commonsdk.biz.proguard.dialog2.d
+import com.bytedance.sdk.commonsdk.biz.proguard.dialog2.bindDialog
 import com.google.mlkit.vision.text.TextRecognizer
 import com.ixbedor.scan.R
 import com.ixbedor.scan.base.BaseScanFragment
@@ -25,17 +25,19 @@ import com.ixbedor.scan.databinding.DialogHomeRewardChildBinding
 import com.ixbedor.scan.databinding.FragmentStartScanBinding
 import com.ixbedor.scan.module.result.ResultFragment
 import com.ixbedor.scan.module.translate.TranslateFragment
+import com.otaliastudios.cameraview.CameraListener
+import com.otaliastudios.cameraview.PictureResult
 import com.otaliastudios.cameraview.controls.Flash
 import com.rainy.dialog.BaseDialog
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.util.concurrent.TimeUnit
 
 class StartScanFragment : BaseScanFragment<FragmentStartScanBinding, StartScanViewModel>() {
 
-    private val viewModel: StartScanViewModel by viewModel()
+    override val viewModel: StartScanViewModel by viewModel()
     var flashOn = false
     private var countDownTimer: CountDownTimer? = null
     private var fromIndex = 0
@@ -51,8 +53,6 @@ class StartScanFragment : BaseScanFragment<FragmentStartScanBinding, StartScanVi
         onImagePicked(uri)
     }
 
-    override fun obtainViewModel(): StartScanViewModel = viewModel
-
     private fun handleBitmap(bitmap: Bitmap) {
         // scanType 2 selects the translation path and its dialog. Every other value uses the
         // result dialog and ResultFragment, and the same test is repeated on success and failure.
@@ -65,7 +65,7 @@ class StartScanFragment : BaseScanFragment<FragmentStartScanBinding, StartScanVi
         recognizer.d(image)
             .k { visionText ->
                 if (visionText.a().isBlank()) {
-                    g.d(this@StartScanFragment, "识别失败")
+                    ToastUtil.show(this@StartScanFragment, "识别失败")
                     if (viewModel.scanType.value == 2) {
                         translateDialog?.dismiss()
                     } else {
@@ -75,7 +75,7 @@ class StartScanFragment : BaseScanFragment<FragmentStartScanBinding, StartScanVi
                 }
                 if (viewModel.scanType.value == 2) {
                     translateDialog?.dismiss()
-                    TranslateFragment.starter.launch(
+                    TranslateFragment.Starter.launch(
                         this@StartScanFragment,
                         fromIndex,
                         toIndex,
@@ -83,7 +83,7 @@ class StartScanFragment : BaseScanFragment<FragmentStartScanBinding, StartScanVi
                     )
                 } else {
                     resultDialog?.dismiss()
-                    ResultFragment.launcher.launch(
+                    ResultFragment.Launcher.launch(
                         this@StartScanFragment,
                         visionText.a()
                     )
@@ -95,7 +95,7 @@ class StartScanFragment : BaseScanFragment<FragmentStartScanBinding, StartScanVi
                 } else {
                     resultDialog?.dismiss()
                 }
-                g.d(this@StartScanFragment, "识别失败")
+                ToastUtil.show(this@StartScanFragment, "识别失败")
             }
     }
 
@@ -119,8 +119,8 @@ class StartScanFragment : BaseScanFragment<FragmentStartScanBinding, StartScanVi
     }
 
     private fun setupSpinners() {
-        binding.from.L(viewModel.languages)
-        binding.to.L(viewModel.languages)
+        binding.from.attachDataSource(viewModel.languages)
+        binding.to.attachDataSource(viewModel.languages)
         // The indices change only on user selection, so both stay 0 until a language is picked.
         binding.from.setOnSpinnerItemSelectedListener { _, _, index, _ ->
             fromIndex = index
@@ -130,17 +130,17 @@ class StartScanFragment : BaseScanFragment<FragmentStartScanBinding, StartScanVi
         }
     }
 
-    fun onCameraClick(v: View) {
+    fun onClickCameraPermission(v: View) {
         a.a()?.e(
             this,
             arrayOf(CAMERA).toList(),
             "相机权限说明：\n获相机限用于让用户取景",
             "未获得权限无法使用上述功能",
             "需要访问您的相机权限，请同意此应用的相机权限",
-            { viewModel.hasCameraPermission.value = false },
+            { viewModel.cameraPermission.value = false },
             {
                 binding.camera.setLifecycleOwner(this)
-                viewModel.hasCameraPermission.value = true
+                viewModel.cameraPermission.value = true
             })
     }
 
@@ -148,18 +148,18 @@ class StartScanFragment : BaseScanFragment<FragmentStartScanBinding, StartScanVi
         super.onActivityResult(requestCode, resultCode, data)
         // Re-runs the permission test initView uses on every returned result. A grant made
         // elsewhere then turns the preview on.
-        if (t0.m(
+        if (PermissionUtils.isGranted(
                 requireContext(),
                 CAMERA
-            ) && !binding.camera.I()
+            ) && !binding.camera.isOpened
         ) {
-            viewModel.hasCameraPermission.value = true
+            viewModel.cameraPermission.value = true
             binding.camera.setLifecycleOwner(this)
         }
     }
 
 
-    fun onFlashClick(v: View) {
+    fun onClickFlash(v: View) {
         if (flashOn) {
             binding.camera.setFlash(Flash.OFF)
             binding.ivFlash.setImageResource(R.drawable.scan_flight_off)
@@ -172,7 +172,7 @@ class StartScanFragment : BaseScanFragment<FragmentStartScanBinding, StartScanVi
         flashOn = !flashOn
     }
 
-    fun onSwapClick(view: View) {
+    fun onExchangeClick(view: View) {
         // Both indices are swapped before the spinners are updated, so the shown selection matches
         // what TranslateFragment receives.
         val fromIndex1 = fromIndex
@@ -182,21 +182,24 @@ class StartScanFragment : BaseScanFragment<FragmentStartScanBinding, StartScanVi
         binding.to.setSelectedIndex(toIndex)
     }
 
-    fun setScanType(position: Int) {
+    fun switchIndex(position: Int) {
         viewModel.scanType.value = position
     }
 
-    override fun shouldShowTitleBar(): Boolean {
-        return false
+    override val hasToolbar: Boolean
+        get() = false
+
+    fun takePicture(view: View) {
+        binding.camera.takePicture()
     }
 
-    fun onCaptureClick(view: View) {
-        binding.camera.V()
+    fun onClickBack(view: View) {
+        finish()
     }
 
 
     fun showRewardDialog(block: () -> Unit) {
-        d.a<DialogHomeRewardChildBinding> bindDialog@{
+        bindDialog<DialogHomeRewardChildBinding> bindDialog@{
             K0(0.8f)
             B0(0.8f)
             x0(false)
@@ -206,7 +209,7 @@ class StartScanFragment : BaseScanFragment<FragmentStartScanBinding, StartScanVi
                 binding.ivClose.setOnClickListener { dialog?.cancel() }
                 binding.tvConfirm.setOnClickListener {
                     dialog?.cancel()
-                    this@bindDialog.showRewardAd("reward_home_tool", endAction = { block() })
+                    this@bindDialog.showRewardAd("reward_home_tool", successAction = { block() })
                 }
 
                 // A 3000 ms countdown ticking every 1200 ms. Ticks arrive at about 3000, 1800 and
@@ -222,7 +225,7 @@ class StartScanFragment : BaseScanFragment<FragmentStartScanBinding, StartScanVi
                     // exactly as confirm does. block runs only through the ad's endAction.
                     override fun onFinish() {
                         dialog?.dismiss()
-                        this@bindDialog.showRewardAd("reward_home_tool", endAction = { block() })
+                        this@bindDialog.showRewardAd("reward_home_tool", successAction = { block() })
                     }
                 }.also { it.start() }
 
@@ -236,25 +239,25 @@ class StartScanFragment : BaseScanFragment<FragmentStartScanBinding, StartScanVi
     @SuppressLint("ClickableViewAccessibility")
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        o.t(requireActivity())
-        o.m(activity)
+        QMUIStatusBarHelper.translucent(requireActivity())
+        QMUIStatusBarHelper.setStatusBarLightMode(activity)
         binding.setLifecycleOwner(this)
-        binding.viewModel = obtainViewModel()
+        binding.viewModel = viewModel
         binding.page = this
         // Seeds the exposure value from the camera's current correction.
-        obtainViewModel().exposure.value = binding.camera.exposureCorrection
+        viewModel.exposure.value = binding.camera.exposureCorrection
         // The preview is bound to this lifecycle only when the camera check passes. Otherwise it
-        // stays off until onCameraClick or onActivityResult.
-        if (t0.m(requireContext(), CAMERA)) {
-            viewModel.hasCameraPermission.value = true
+        // stays off until onClickCameraPermission or onActivityResult.
+        if (PermissionUtils.isGranted(requireContext(), CAMERA)) {
+            viewModel.cameraPermission.value = true
             binding.camera.setLifecycleOwner(this)
         } else {
-            viewModel.hasCameraPermission.value = false
+            viewModel.cameraPermission.value = false
         }
 
-        binding.camera.q(object : com.bytedance.sdk.commonsdk.biz.proguard.um.c() {
-            override fun i(result: com.otaliastudios.cameraview.a) {
-                val data = result.a()
+        binding.camera.addCameraListener(object : CameraListener() {
+            override fun onPictureTaken(result: PictureResult) {
+                val data = result.data
                 // Captured bytes take the same handleBitmap path as picked images.
                 val bitmap = BitmapFactory.decodeByteArray(data, 0, data.size)
                 handleBitmap(bitmap)
@@ -266,13 +269,13 @@ class StartScanFragment : BaseScanFragment<FragmentStartScanBinding, StartScanVi
         setupSpinners()
     }
 
-    fun onPickImageClick(view: View) {
+    fun onStartPlay(view: View) {
         pickImageLauncher.launch("image/*")
     }
 
     companion object Launcher {
         fun launch(any: Any, index: Int) {
-            i.h(any).r("scan_type", index).l(StartScanFragment::class.java)
+            PageNavigator.with(any).put("scan_type", index).startFragment(StartScanFragment::class.java)
         }
     }
 }

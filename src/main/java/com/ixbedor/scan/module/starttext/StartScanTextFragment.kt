@@ -11,13 +11,13 @@ import android.os.CountDownTimer
 import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.MediatorLiveData
-import com.bytedance.sdk.commonsdk.biz.proguard.textrecognition.c
-import com.bytedance.sdk.commonsdk.biz.proguard.el.t0
-import com.bytedance.sdk.commonsdk.biz.proguard.i2.g
-import com.bytedance.sdk.commonsdk.biz.proguard.n2.i
-import com.bytedance.sdk.commonsdk.biz.proguard.np.o
+import com.bytedance.sdk.commonsdk.biz.proguard.textrecognition.TextRecognizerFactory as c
+import com.bytedance.sdk.commonsdk.biz.proguard.el.PermissionUtils
+import com.bytedance.sdk.commonsdk.biz.proguard.i2.ToastUtil
+import com.bytedance.sdk.commonsdk.biz.proguard.navigation.PageNavigator
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import com.bytedance.sdk.commonsdk.biz.proguard.q3.a
-import com.bytedance.sdk.commonsdk.biz.proguard.dialog2.d
+import com.bytedance.sdk.commonsdk.biz.proguard.dialog2.bindDialog
 import com.google.mlkit.vision.text.TextRecognizer
 import com.ixbedor.scan.R
 import com.ixbedor.scan.base.BaseScanFragment
@@ -26,12 +26,14 @@ import com.ixbedor.scan.databinding.FragmentStartScanTextBinding
 import com.ixbedor.scan.module.result.ResultFragment
 import com.ixbedor.scan.module.start.StartScanViewModel
 import com.ixbedor.scan.module.translate.TranslateFragment
+import com.otaliastudios.cameraview.CameraListener
+import com.otaliastudios.cameraview.PictureResult
 import com.otaliastudios.cameraview.controls.Flash
 import com.rainy.dialog.BaseDialog
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.util.concurrent.TimeUnit
 
 class StartScanTextFragment : BaseScanFragment<FragmentStartScanTextBinding, StartScanViewModel>() {
@@ -43,8 +45,8 @@ class StartScanTextFragment : BaseScanFragment<FragmentStartScanTextBinding, Sta
 
         fun launch(any: Any, scanType: Int) {
             // scanType travels to the new fragment under the "scan_type" key.
-            i.h(any).r("scan_type", scanType)
-                .l(StartScanTextFragment::class.java)
+            PageNavigator.with(any).put("scan_type", scanType)
+                .startFragment(StartScanTextFragment::class.java)
         }
     }
 
@@ -55,14 +57,14 @@ class StartScanTextFragment : BaseScanFragment<FragmentStartScanTextBinding, Sta
 
     private var countDownTimer: CountDownTimer? = null
 
-    private val viewModel: StartScanViewModel by viewModel()
+    override val viewModel: StartScanViewModel by viewModel()
 
     /**
      * Both dialogs are created once with the fragment and may be null, so every use is null-safe.
      */
-    private var dialog: BaseDialog? = com.bytedance.sdk.commonsdk.biz.proguard.vl.a.a.a()?.c()
+    private var dialog: BaseDialog? = com.bytedance.sdk.commonsdk.biz.proguard.vl.a.a()?.c()
 
-    private var altDialog: BaseDialog? = com.bytedance.sdk.commonsdk.biz.proguard.vl.a.a.a()?.d()
+    private var altDialog: BaseDialog? = com.bytedance.sdk.commonsdk.biz.proguard.vl.a.a()?.d()
 
     // 创建自定义选项的文本识别器
     private val recognizer: TextRecognizer =
@@ -76,17 +78,13 @@ class StartScanTextFragment : BaseScanFragment<FragmentStartScanTextBinding, Sta
             onImagePicked(galleryUri)
         }
 
-    override fun getViewModel(): StartScanViewModel {
-        return viewModel
-    }
-
-    override fun showStatusBar(): Boolean = false
+    override val hasToolbar: Boolean get() = false
 
     @SuppressLint("ClickableViewAccessibility")
-    override fun afterCreate(view: View, savedInstanceState: Bundle?) {
-        super.afterCreate(view, savedInstanceState)
-        o.t(requireActivity())
-        o.m(activity)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        QMUIStatusBarHelper.translucent(requireActivity())
+        QMUIStatusBarHelper.setStatusBarLightMode(activity)
         binding.lifecycleOwner = this
         binding.viewModel = viewModel
         binding.page = this
@@ -102,7 +100,7 @@ class StartScanTextFragment : BaseScanFragment<FragmentStartScanTextBinding, Sta
         }
 
         // 检查相机权限
-        if (t0.m(requireContext(), Manifest.permission.CAMERA)) {
+        if (PermissionUtils.isGranted(requireContext(), Manifest.permission.CAMERA)) {
             // The camera is bound to this fragment's lifecycle only after the permission is
             // granted.
             viewModel.cameraPermission.value =true
@@ -112,11 +110,11 @@ class StartScanTextFragment : BaseScanFragment<FragmentStartScanTextBinding, Sta
         }
 
         // 拍照处理
-        camera.q(
-            object : com.bytedance.sdk.commonsdk.biz.proguard.um.c() {
-                override fun i(result: com.otaliastudios.cameraview.a) {
+        camera.addCameraListener(
+            object : CameraListener() {
+                override fun onPictureTaken(result: PictureResult) {
                     // 将 byte[] 转换为 Bitmap
-                    val byteArray = result.a()
+                    val byteArray = result.data
                     val bitmap = BitmapFactory.decodeByteArray(byteArray, 0, byteArray.size)
                     recognizeBitmap(bitmap)
 
@@ -142,7 +140,7 @@ class StartScanTextFragment : BaseScanFragment<FragmentStartScanTextBinding, Sta
             val resultText = visionText.a()
             // Task completed successfully
             if (resultText.isBlank()) {
-                g.d(this, "识别失败")
+                ToastUtil.show(this, "识别失败")
 
                 // Scan type 2 pairs with altDialog and the translate screen. Every other value,
                 // including null, pairs with dialog and the result screen.
@@ -159,7 +157,7 @@ class StartScanTextFragment : BaseScanFragment<FragmentStartScanTextBinding, Sta
                 val value = viewModel.scanType.value
                 if (value == 2) {
                     altDialog?.dismiss()
-                    TranslateFragment.starter.launch(
+                    TranslateFragment.Starter.launch(
                         this@StartScanTextFragment,
                         fromIndex,
                         toIndex,
@@ -167,7 +165,7 @@ class StartScanTextFragment : BaseScanFragment<FragmentStartScanTextBinding, Sta
                     )
                 } else {
                     dialog?.dismiss()
-                    ResultFragment.launcher.launch(this@StartScanTextFragment, resultText)
+                    ResultFragment.Launcher.launch(this@StartScanTextFragment, resultText)
 
                 }
 
@@ -181,7 +179,7 @@ class StartScanTextFragment : BaseScanFragment<FragmentStartScanTextBinding, Sta
             } else {
                 dialog?.dismiss()
             }
-            g.d(this, "识别失败")
+            ToastUtil.show(this, "识别失败")
         }
 
 
@@ -221,7 +219,7 @@ class StartScanTextFragment : BaseScanFragment<FragmentStartScanTextBinding, Sta
         super.onActivityResult(requestCode, resultCode, data)
         // The permission is checked again on every activity result, so a grant made on another
         // screen attaches the camera here.
-        if (t0.m(requireContext(), Manifest.permission.CAMERA) && !binding.camera.I()) {
+        if (PermissionUtils.isGranted(requireContext(), Manifest.permission.CAMERA) && !binding.camera.isOpened) {
             viewModel.cameraPermission.value =true
 
             binding.camera.setLifecycleOwner(this)
@@ -229,7 +227,7 @@ class StartScanTextFragment : BaseScanFragment<FragmentStartScanTextBinding, Sta
     }
 
     fun requestCameraPermission(v: View) {
-        com.bytedance.sdk.commonsdk.biz.proguard.vl.a.a.a()?.e(this, listOf(Manifest.permission.CAMERA), cameraLabel,
+        com.bytedance.sdk.commonsdk.biz.proguard.vl.a.a()?.e(this, listOf(Manifest.permission.CAMERA), cameraLabel,
             deniedMessage, deniedAlert, {
                 viewModel.cameraPermission.value = false
                 // The user denied permission
@@ -260,7 +258,7 @@ class StartScanTextFragment : BaseScanFragment<FragmentStartScanTextBinding, Sta
     }
 
     fun onCaptureClick(view: View) {
-        binding.camera.V()    // 拍照
+        binding.camera.takePicture()    // 拍照
 
     }
 
@@ -286,7 +284,7 @@ class StartScanTextFragment : BaseScanFragment<FragmentStartScanTextBinding, Sta
     }
 
     private fun showRewardDialog(block: () -> Unit) {
-        d.a<DialogHomeRewardChildBinding> {
+        bindDialog<DialogHomeRewardChildBinding> {
 
             widthScale = 0.8f
             heightScale = 0.8f

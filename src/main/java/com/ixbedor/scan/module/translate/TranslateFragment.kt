@@ -12,11 +12,11 @@ import com.bytedance.sdk.commonsdk.biz.proguard.el.PermissionUtils
 import com.bytedance.sdk.commonsdk.biz.proguard.i2.ToastUtil
 import com.bytedance.sdk.commonsdk.biz.proguard.ml.TranslateItem
 import com.bytedance.sdk.commonsdk.biz.proguard.ml.TranslateResponse
-import com.bytedance.sdk.commonsdk.biz.proguard.n2.Navigator
+import com.bytedance.sdk.commonsdk.biz.proguard.navigation.PageNavigator
 import com.bytedance.sdk.commonsdk.biz.proguard.nl.TranslateApi
-import com.bytedance.sdk.commonsdk.biz.proguard.np.StatusBarUtil
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import com.bytedance.sdk.commonsdk.biz.proguard.v3.PermissionDialog
-import com.bytedance.sdk.commonsdk.biz.proguard.dialog2.bottomDialog
+import com.bytedance.sdk.commonsdk.biz.proguard.dialog2.bottomBindDialog
 import com.google.gson.Gson
 import com.ixbedor.scan.R
 import com.ixbedor.scan.base.BaseScanFragment
@@ -45,14 +45,13 @@ class TranslateFragment : BaseScanFragment<FragmentTranslateBinding, TranslateVi
     var originalText = ""
     var wxApi: IWXAPI? = null
 
-    override fun shouldShowTitleBar(): Boolean {
-        return false
-    }
+    override val hasToolbar: Boolean
+        get() = false
 
-    override fun onViewCreated2(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated2(view, savedInstanceState)
-        StatusBarUtil.setTransparent(requireActivity())
-        StatusBarUtil.setLightMode(activity)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        QMUIStatusBarHelper.translucent(requireActivity())
+        QMUIStatusBarHelper.setStatusBarLightMode(activity)
         // 1. 绑定 ViewModel 到布局
         binding.lifecycleOwner = this
         binding.viewModel = viewModel
@@ -182,7 +181,7 @@ class TranslateFragment : BaseScanFragment<FragmentTranslateBinding, TranslateVi
         }
     }
     private fun showShareDialog() {
-        bottomDialog<DialogTranslateShapeBinding> {
+        bottomBindDialog<DialogTranslateShapeBinding> {
             x0(0.8f)
             H0(R.layout.dialog_translate_shape)
             this.G0 { binding, dialog ->
@@ -202,11 +201,11 @@ class TranslateFragment : BaseScanFragment<FragmentTranslateBinding, TranslateVi
          * These extra keys must match the ones read in onViewCreated2.
          */
         fun launch(any: Any, from: Int, to: Int, original: String) {
-            val builder = Navigator.from(any)
+            val builder = PageNavigator.with(any)
                 .put("lang_from", from)
                 .put("lang_to", to)
                 .put("lang_original", original)
-            Navigator.launch(builder, TranslateFragment::class.java)
+            builder.startFragment(TranslateFragment::class.java)
         }
 
         fun captureViewOf(fragment: TranslateFragment, view: View): Bitmap = fragment.captureView(view)
@@ -268,8 +267,8 @@ class TranslateFragment : BaseScanFragment<FragmentTranslateBinding, TranslateVi
             val to = result1.to
             val transResult = result1.transResult
 
-            fragment.viewModel.setSourceLang(from)
-            fragment.viewModel.setTargetLang(to)
+            fragment.viewModel.sourceLang = from
+            fragment.viewModel.targetLang = to
 
             fragment.requireActivity().runOnUiThread {
                 showTranslationResult(transResult, fragment)

@@ -26,11 +26,11 @@ class TranslateViewModel(app: Application) : BaseViewModel(app) {
     var targetLang: String = ""
     /*语言列表*/
     val languageNames: List<String> = LinkedList(
-        listOf("自动检测", "中文", "英文", "繁体中文", "粤语", "日语", "韩语", "法语", "俄语", "阿拉伯语", "西班牙语 ", "意大利语")
+        listOf("自动检测", "中文", "英文", "繁体中文", "粤语", "日语", "韩语", "法语", "俄语", "阿拉伯语", "西班牙语", "意大利语")
     )
     /*语言Code*/
     val languageCodes: List<String> = LinkedList(
-        listOf("auto", "zh", "en", "cht", "cht", "jp", "kor", "fra", "ru", "ara", "spa ", "it")
+        listOf("auto", "zh", "en", "cht", "yue", "jp", "kor", "fra", "ru", "ara", "spa", "it")
     )
 
     /**
@@ -55,7 +55,7 @@ class TranslateViewModel(app: Application) : BaseViewModel(app) {
             if (!Environment.isExternalStorageManager()) {
                 // Without access the action is not invoked, so the caller must trigger it again
                 // after access is granted.
-                ExternalDialogActivity.launcher.show(
+                ExternalDialogActivity.Launcher.launch(
                     activity,
                     "用于将图片或视频从手机相册中转移至应用中,无权限则无法正常使用此功能。"
                 )
