@@ -183,6 +183,7 @@ class ScanJobsTest {
     fun translatesAndTranslatesAgainWhenTheTargetLanguageChanges() {
         val (_, page) = translatePage("你好世界", 0, 2)
         assertEquals("[en] 你好世界", page.binding.tvResult.text.toString())
+        assertEquals("英文", page.binding.to.text.toString())
 
         page.binding.to.performClick()
         ShadowListPopupWindow.getLatestListPopupWindow().performItemClick(7)

@@ -68,6 +68,9 @@ class TranslateFragment : BaseScanFragment<FragmentTranslateBinding, TranslateVi
         fromIndex = requireActivity().intent.getIntExtra("lang_from", 0)
         toIndex = requireActivity().intent.getIntExtra("lang_to", 0)
         originalText = requireActivity().intent.getStringExtra("lang_original") ?: ""
+        // The spinners show the languages the translation uses.
+        binding.from.setSelectedIndex(fromIndex)
+        binding.to.setSelectedIndex(toIndex)
 
         // 5. 发起翻译
         startTranslation()
