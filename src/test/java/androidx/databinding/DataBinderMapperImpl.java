@@ -8,5 +8,6 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.dalviren.opencalculator.DataBinderMapperImpl());
+    addMapper(new com.peltazo.moudel_aa.DataBinderMapperImpl());
   }
 }

@@ -2,9 +2,9 @@ package com.peltazo.moudel_aa.module.calc.ruler
 
 import android.os.Bundle
 import androidx.fragment.app.FragmentActivity
-import com.bytedance.sdk.commonsdk.biz.proguard.config.a
-import com.bytedance.sdk.commonsdk.biz.proguard.n2.i
-import com.bytedance.sdk.commonsdk.biz.proguard.np.o
+import com.bytedance.sdk.commonsdk.biz.proguard.config.SdkConfig
+import com.bytedance.sdk.commonsdk.biz.proguard.navigation.PageNavigator
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import com.peltazo.moudel_aa.databinding.FragmentRulerMeasureBinding
 import com.peltazo.moudel_aa.module.base.MYBaseFragment
 import org.koin.android.viewmodel.ext.android.viewModel
@@ -14,7 +14,7 @@ class RulerMeasureFragment : MYBaseFragment<FragmentRulerMeasureBinding, RulerMe
     companion object {
 
         fun start(any: Any) {
-            i.h(any).l(RulerMeasureFragment::class.java)
+            PageNavigator.with(any).startFragment(RulerMeasureFragment::class.java)
         }
     }
 
@@ -27,8 +27,8 @@ class RulerMeasureFragment : MYBaseFragment<FragmentRulerMeasureBinding, RulerMe
     override val viewModel: RulerMeasureViewModel get() = mViewModel
 
     fun applyStatusBar(activity: FragmentActivity, color: String = "#000000") {
-        o.t(activity)
-        o.n(activity)
+        QMUIStatusBarHelper.translucent(activity)
+        QMUIStatusBarHelper.setStatusBarDarkMode(activity)
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -40,7 +40,7 @@ class RulerMeasureFragment : MYBaseFragment<FragmentRulerMeasureBinding, RulerMe
         binding.page = this
         val activity = requireActivity()
         applyStatusBar(activity)
-        showInterstitialAd(a.b()) {
+        showInterstitialAd(SdkConfig.switch1) {
 
         }
     }

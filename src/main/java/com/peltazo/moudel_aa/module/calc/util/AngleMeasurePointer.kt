@@ -8,7 +8,7 @@ import android.graphics.PointF
 import android.util.AttributeSet
 import android.view.MotionEvent
 import android.view.View
-import com.bytedance.sdk.commonsdk.biz.proguard.np.e
+import com.qmuiteam.qmui.util.QMUIDisplayHelper
 import kotlin.math.acos
 import kotlin.math.cos
 import kotlin.math.pow
@@ -31,7 +31,7 @@ class AngleMeasurePointer @JvmOverloads constructor(context: Context, attributeS
 
             color = Color.parseColor("#098AFF")
             isAntiAlias = true
-            strokeWidth = e.d((context), 1)
+            strokeWidth = QMUIDisplayHelper.dp2px((context), 1).toFloat()
         }
     }
 
