@@ -9,14 +9,15 @@ import androidx.databinding.ViewDataBinding;
 
 import com.peltazo.moudel_aa.databinding.FragmentAngleMeasureBindingImpl;
 import com.peltazo.moudel_aa.databinding.FragmentRulerMeasureBindingImpl;
+import com.peltazo.moudel_aa.databinding.ItemSelectBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
 /**
- * Maps the measure module's data-binding layouts (fragment_ruler_measure, fragment_angle_measure)
- * to their binding classes. Each layout is recognised by its "_0" root tag.
+ * Maps the measure module's data-binding layouts (fragment_ruler_measure, fragment_angle_measure,
+ * item_select) to their binding classes. Each layout is recognised by its "_0" root tag.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final HashMap<String, Integer> LAYOUTS = new HashMap<>();
@@ -24,6 +25,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     LAYOUTS.put("layout/fragment_ruler_measure_0", R.layout.fragment_ruler_measure);
     LAYOUTS.put("layout/fragment_angle_measure_0", R.layout.fragment_angle_measure);
+    LAYOUTS.put("layout/item_select_0", R.layout.item_select);
   }
 
   @Override
@@ -40,6 +42,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return new FragmentAngleMeasureBindingImpl(component, view);
       }
       throw new IllegalArgumentException("The tag for fragment_angle_measure is invalid. Received: " + tag);
+    }
+    if (layoutId == R.layout.item_select) {
+      if ("layout/item_select_0".equals(tag)) {
+        return new ItemSelectBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for item_select is invalid. Received: " + tag);
     }
     return null;
   }
@@ -59,6 +67,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   static {
     BR_NAMES.put(com.bytedance.sdk.commonsdk.biz.proguard.qd.b.a, "_all");
+    BR_NAMES.put(com.bytedance.sdk.commonsdk.biz.proguard.qd.b.d, "bean");
+    BR_NAMES.put(com.bytedance.sdk.commonsdk.biz.proguard.qd.b.q, "onClickItem");
     BR_NAMES.put(com.bytedance.sdk.commonsdk.biz.proguard.qd.b.x, "page");
     BR_NAMES.put(com.bytedance.sdk.commonsdk.biz.proguard.qd.b.E, "viewModel");
   }

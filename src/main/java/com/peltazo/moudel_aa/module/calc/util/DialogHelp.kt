@@ -5,10 +5,10 @@ import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.bytedance.sdk.commonsdk.biz.proguard.config.b
-import com.bytedance.sdk.commonsdk.biz.proguard.units.c
+import com.bytedance.sdk.commonsdk.biz.proguard.qd.b
+import com.bytedance.sdk.commonsdk.biz.proguard.units.SelectBean
 import com.welsalia.base.arch.list.OnItemClickListener
-import com.bytedance.sdk.commonsdk.biz.proguard.dialog2.d
+import com.bytedance.sdk.commonsdk.biz.proguard.dialog2.bindDialog
 import com.peltazo.moudel_aa.R
 import com.peltazo.moudel_aa.databinding.DialogSelectBinding
 
@@ -17,8 +17,8 @@ object DialogHelp {
      * Tapping an item passes it to call, then closes the dialog; the binding's onclick only
      * dismisses.
      */
-    fun showSelectDialog(context: FragmentActivity, list: List<c>, call: (c) -> Unit) {
-        d.a<DialogSelectBinding> {
+    fun showSelectDialog(context: FragmentActivity, list: List<SelectBean>, call: (SelectBean) -> Unit) {
+        bindDialog<DialogSelectBinding> {
             K0(1f)
             F0(12f)
             E0(0.7f)
@@ -26,10 +26,11 @@ object DialogHelp {
             Q0(R.layout.dialog_select)
             P0 { dialogBinding, dialog ->
                 dialogBinding.onclick = View.OnClickListener { dialog?.dismiss() }
-                val mAdapter = object : CommonAdapter<c>(
+                val mAdapter = object : CommonAdapter<SelectBean>(
                     ListHelper.diffCallback(),
                     b.d,
-                    clickListener = OnItemClickListener<c> { _, _, item, _ ->
+                    clickVariableId = b.q,
+                    clickListener = OnItemClickListener<SelectBean> { _, _, item, _ ->
                         call(item)
                         dialog?.dismiss()
                     }
