@@ -56,4 +56,14 @@ class CalculatorFragmentTest {
         assertEquals("不能除以0", page.binding.resultDisplay.text.toString())
         assertEquals(0, page.viewModel.history.value!!.size)
     }
+
+    @Test
+    fun keysReplaceAnOperatorKeepOnePointAndEraseWithBackspaceAndC() {
+        press("5+×..5⌫2")
+        assertEquals("5×0.2", page.binding.input.text.toString())
+        press("=")
+        assertEquals("1", page.binding.resultDisplay.text.toString())
+        press("C")
+        assertEquals("", page.binding.input.text.toString())
+    }
 }
