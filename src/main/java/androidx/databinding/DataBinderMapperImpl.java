@@ -10,5 +10,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     // the mappers of the modules it depends on).
     addMapper("com.ralteza.blockteamoperation");
     addMapper("com.ixbedor.scan");
+    addMapper("com.dalviren.opencalculator");
+    addMapper("com.peltazo.moudel_aa");
   }
 }
