@@ -5,15 +5,15 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.g2.d;
-import com.bytedance.sdk.commonsdk.biz.proguard.uk.a;
+import com.bytedance.sdk.commonsdk.biz.proguard.binding.CommonBindingAdapter;
+import com.ralteza.blockteamoperation.generated.callback.OnClickListener;
 import com.ralteza.blockteamoperation.R;
 
 /**
  * Binds CornerFragment clicks onto the corner layout. The view model is accepted, but no
  * expression here reads it.
  */
-public class FragmentCornerBindingImpl extends FragmentCornerBinding implements a.a_2 {
+public class FragmentCornerBindingImpl extends FragmentCornerBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -63,7 +63,7 @@ public class FragmentCornerBindingImpl extends FragmentCornerBinding implements 
         this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new a(this, 1);
+        mCallback1 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -159,14 +159,14 @@ public class FragmentCornerBindingImpl extends FragmentCornerBinding implements 
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            d.O(this.mboundView1, pageOnClickBackAndroidViewViewOnClickListener, null);
+            CommonBindingAdapter.bindClick(this.mboundView1, pageOnClickBackAndroidViewViewOnClickListener, null);
         }
         // The corner radius of 4.0F and the tip-dialog callback do not depend on the page, so they
         // run only on a full rebind.
         if ((dirtyFlags & 0x4L) != 0) {
 
             com.ralteza.blockteamoperation.data.adapter.BindAadpterKt.setCornerRadius(this.mboundView2, 4.0F);
-            d.O(this.mboundView2, mCallback1, null);
+            CommonBindingAdapter.bindClick(this.mboundView2, mCallback1, null);
         }
     }
 

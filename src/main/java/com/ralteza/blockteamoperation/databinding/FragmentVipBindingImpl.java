@@ -15,8 +15,8 @@ import androidx.lifecycle.LiveData;
 
 import com.welsalia.common.data.bean.PayChannel;
 import com.welsalia.common.data.bean.User;
-import com.bytedance.sdk.commonsdk.biz.proguard.g2.d;
-import com.bytedance.sdk.commonsdk.biz.proguard.uk.a;
+import com.bytedance.sdk.commonsdk.biz.proguard.binding.CommonBindingAdapter;
+import com.ralteza.blockteamoperation.generated.callback.OnClickListener;
 import com.ralteza.blockteamoperation.R;
 import com.ralteza.blockteamoperation.data.adapter.BindAadpterKt;
 import com.ralteza.blockteamoperation.module.mine.vip.VipFragment;
@@ -26,7 +26,7 @@ import com.ralteza.blockteamoperation.module.mine.vip.VipVm;
  * Binds the VIP page layout to a VipVm and a VipFragment. Dirty bits 0x1 to 0x8 track the four
  * observed values, 0x10 the Vm, 0x20 the Page, and 0x40 a full rebind.
  */
-public class FragmentVipBindingImpl extends FragmentVipBinding implements a.a_2 {
+public class FragmentVipBindingImpl extends FragmentVipBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -116,10 +116,10 @@ public class FragmentVipBindingImpl extends FragmentVipBinding implements a.a_2 
         this.wxPay.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback27 = new a(this, 3);
-        mCallback28 = new a(this, 4);
-        mCallback25 = new a(this, 1);
-        mCallback26 = new a(this, 2);
+        mCallback27 = new OnClickListener(this, 3);
+        mCallback28 = new OnClickListener(this, 4);
+        mCallback25 = new OnClickListener(this, 1);
+        mCallback26 = new OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -491,17 +491,17 @@ public class FragmentVipBindingImpl extends FragmentVipBinding implements a.a_2 
         }
 
         if ((dirtyFlags & 0x58L) != 0) {
-            d.H(this.aliPay, alipayEnabled, null, null, null);
-            d.H(this.wxPay, wepayEnabled, null, null, null);
+            CommonBindingAdapter.bindSelected(this.aliPay, alipayEnabled, null, null, null);
+            CommonBindingAdapter.bindSelected(this.wxPay, wepayEnabled, null, null, null);
         }
         // Runs only on a full rebind (0x40). dialog2 always gets the fixed 1000 here, unlike pay,
         // whose duration follows the coupon flag.
         if ((dirtyFlags & 0x40L) != 0) {
-            d.O(this.aliPay, mCallback26, null);
+            CommonBindingAdapter.bindClick(this.aliPay, mCallback26, null);
             BindAadpterKt.startFlicker(this.dialog2, 1000L);
-            d.O(this.dialog2, mCallback28, null);
-            d.O(this.mboundView8, mCallback27, null);
-            d.O(this.wxPay, mCallback25, null);
+            CommonBindingAdapter.bindClick(this.dialog2, mCallback28, null);
+            CommonBindingAdapter.bindClick(this.mboundView8, mCallback27, null);
+            CommonBindingAdapter.bindClick(this.wxPay, mCallback25, null);
         }
         if ((dirtyFlags & 0x51L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView1, nickName);
@@ -516,7 +516,7 @@ public class FragmentVipBindingImpl extends FragmentVipBinding implements a.a_2 
             BindAadpterKt.startFlicker(this.pay, payFlickerDuration);
         }
         if ((dirtyFlags & 0x60L) != 0) {
-            d.O(this.pay, pageOnClickPay, null);
+            CommonBindingAdapter.bindClick(this.pay, pageOnClickPay, null);
         }
     }
     /**

@@ -8,9 +8,9 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.bytedance.sdk.commonsdk.biz.proguard.i2.g
-import com.bytedance.sdk.commonsdk.biz.proguard.n2.i
-import com.bytedance.sdk.commonsdk.biz.proguard.dialog.a
+import com.bytedance.sdk.commonsdk.biz.proguard.i2.ToastUtil
+import com.bytedance.sdk.commonsdk.biz.proguard.navigation.PageNavigator
+import com.bytedance.sdk.commonsdk.biz.proguard.dialog.AdGate
 import com.bytedance.sdk.commonsdk.biz.proguard.dialog.d
 import com.bytedance.sdk.commonsdk.biz.proguard.dialog.n
 import com.bytedance.sdk.commonsdk.biz.proguard.chatcache.b
@@ -34,11 +34,12 @@ class CreateFragment : MYBaseFragment<FragmentCreateBinding, CreateVm>() {
 
     companion object {
         fun track(any: Any) {
-            i.h(any).l(CreateFragment::class.java)
+            PageNavigator.with(any).startFragment(CreateFragment::class.java)
         }
     }
 
-    override val vm: CreateVm by viewModel()
+    override val viewModel: CreateVm by viewModel()
+    private val vm get() = viewModel
 
     /**
      * Lazy so that vm exists before the adapter reads vm.restricted and vm.messages.
@@ -47,17 +48,17 @@ class CreateFragment : MYBaseFragment<FragmentCreateBinding, CreateVm>() {
         lazy {
             object :
                 CommonAdapter<MessageBean>(
-                    ListHelper.a(),
+                    ListHelper.diffCallback(),
                     3,
-                    16, vmMap = mapOf(
+                    16, extraBindings = mapOf(
                         31 to vm.restricted
                     ),
-                    onLongClick = { itemView, view, item, tag ->
+                    clickListener = { itemView, view, item, tag ->
 
                         if (vm.isChatRunning()) {
                             // Every item action is refused while a reply is still streaming, so
                             // the message list is not changed under it.
-                            g.d(this@CreateFragment, "等待对话回复完成")
+                            ToastUtil.show(this@CreateFragment, "等待对话回复完成")
                             return@CommonAdapter
                         }
 
@@ -108,7 +109,7 @@ class CreateFragment : MYBaseFragment<FragmentCreateBinding, CreateVm>() {
                                 // given to a.h, and that callback clears restricted first; the
                                 // second callback does nothing.
                                 if (vm.restricted.value == true) {
-                                    a.h(requireActivity(), true, {
+                                    with(AdGate) { requireActivity().requireLogin(true, {
 
                                         vm.restricted.value = false
                                         // Regeneration happens only when the clicked view is a
@@ -123,10 +124,10 @@ class CreateFragment : MYBaseFragment<FragmentCreateBinding, CreateVm>() {
 
                                     }, {
 
-                                    })
+                                    }) }
                                 } else {
                                     if (view is TextView) {
-                                        a.m(requireActivity(), "gein_inter")
+                                        with(AdGate) { requireActivity().showInterstitial("gein_inter") }
                                         vm.regenerateAnswer(item)
                                     }
                                 }
@@ -143,7 +144,7 @@ class CreateFragment : MYBaseFragment<FragmentCreateBinding, CreateVm>() {
                                     n.k(view, false)
                                     delay(200)
                                     if (vm.restricted.value == true) {
-                                        a.h(requireActivity(), true, {
+                                        with(AdGate) { requireActivity().requireLogin(true, {
 
                                             vm.restricted.value = false
                                             if (view is TextView) {
@@ -157,7 +158,7 @@ class CreateFragment : MYBaseFragment<FragmentCreateBinding, CreateVm>() {
 
                                         }, {
 
-                                        })
+                                        }) }
                                     } else {
                                         if (view is TextView) {
 
@@ -210,8 +211,8 @@ class CreateFragment : MYBaseFragment<FragmentCreateBinding, CreateVm>() {
         vm.loadBotInfo()
 
 
-        a.k(a.g() - 1)
-        a.m(requireActivity(), "ai_inter")
+        AdGate.testNum = AdGate.testNum - 1
+        with(AdGate) { requireActivity().showInterstitial("ai_inter") }
 
         observeViewModel()
         initList()
@@ -244,7 +245,7 @@ class CreateFragment : MYBaseFragment<FragmentCreateBinding, CreateVm>() {
 
         vm.clickCount.observe(requireActivity()) {
             if (it != 0 && it / 2 == 0) {
-                a.m(requireActivity(), "two_inter")
+                with(AdGate) { requireActivity().showInterstitial("two_inter") }
             }
         }
 
@@ -296,38 +297,38 @@ class CreateFragment : MYBaseFragment<FragmentCreateBinding, CreateVm>() {
             delay(200)
 
             if (vm.restricted.value == true) {
-                a.h(requireActivity(), true, {
+                with(AdGate) { requireActivity().requireLogin(true, {
                     // The block bot takes a picture path: a chosen uri is processed through cl.a.i
-                    // and a non-null result opens CatFragment; other bots go to w0.
+                    // and a non-null result opens CatFragment; other bots go to finish.
                     if (vm.currentBot.bot_id == vm.blockBot.bot_id) {
                         n.j(requireActivity(), requireActivity()) { uri ->
-                            vm.p {
+                            vm.execute {
                                 com.bytedance.sdk.commonsdk.biz.proguard.cl.a.i(requireActivity(), Uri.parse(uri))
-                            }.P { result ->
+                            }.onSuccess { result ->
                                 if (result != null) {
-                                    CatFragment.d(requireActivity(), result, vm.currentBot)
+                                    CatFragment.start(requireActivity(), result, vm.currentBot)
                                 }
                             }
                         }
                     } else {
-                        w0()
+                        finish()
                     }
                 }, {
 
-                })
+                }) }
             } else {
                 if (vm.currentBot.bot_id == vm.blockBot.bot_id) {
                     n.j(requireActivity(), requireActivity()) { uri ->
-                        vm.p {
+                        vm.execute {
                             com.bytedance.sdk.commonsdk.biz.proguard.cl.a.i(requireActivity(), Uri.parse(uri))
-                        }.P { result ->
+                        }.onSuccess { result ->
                             if (result != null) {
-                                CatFragment.d(requireActivity(), result, vm.currentBot)
+                                CatFragment.start(requireActivity(), result, vm.currentBot)
                             }
                         }
                     }
                 } else {
-                    w0()
+                    finish()
                 }
             }
         }
@@ -338,7 +339,7 @@ class CreateFragment : MYBaseFragment<FragmentCreateBinding, CreateVm>() {
      * Returns true at once, but the activity is only finished later, inside the rollback callback
      * after b.v().
      */
-    override fun v0(fromBar: Boolean): Boolean {
+    override fun onBackPressed(fromBar: Boolean): Boolean {
         vm.rollbackLastAnswer {
             b.v()
             requireActivity().finish()
@@ -346,12 +347,12 @@ class CreateFragment : MYBaseFragment<FragmentCreateBinding, CreateVm>() {
         return true
     }
 
-    override fun w0() {
+    override fun finish() {
 
-        // super.w0 is deferred until rollbackLastAnswer calls back.
+        // super.finish is deferred until rollbackLastAnswer calls back.
         vm.rollbackLastAnswer {
             b.v()
-            super.w0()
+            super.finish()
         }
     }
 
@@ -364,12 +365,12 @@ class CreateFragment : MYBaseFragment<FragmentCreateBinding, CreateVm>() {
             // Checked after the 200 ms pause, so a reply started in that window also blocks the
             // click.
             if (vm.isChatRunning()) {
-                g.d(this@CreateFragment, "等待对话回复完成")
+                ToastUtil.show(this@CreateFragment, "等待对话回复完成")
                 return@launch
             }
 
             if (vm.restricted.value == true) {
-                a.h(requireActivity(), true, {
+                with(AdGate) { requireActivity().requireLogin(true, {
                     binding.scrollView.setLoading(true)
                     vm.restricted.value = false
                     b.C(vm.currentBot, (view as TextView).text.toString())
@@ -378,7 +379,7 @@ class CreateFragment : MYBaseFragment<FragmentCreateBinding, CreateVm>() {
 
                 }, {
 
-                })
+                }) }
             } else {
                 binding.scrollView.setLoading(true)
                 b.C(vm.currentBot, (view as TextView).text.toString())
@@ -412,12 +413,12 @@ class CreateFragment : MYBaseFragment<FragmentCreateBinding, CreateVm>() {
             delay(200)
 
             if (vm.isChatRunning()) {
-                g.d(this@CreateFragment, "等待对话回复完成")
+                ToastUtil.show(this@CreateFragment, "等待对话回复完成")
                 return@launch
             }
 
             if (vm.restricted.value == true) {
-                a.h(requireActivity(), true, {
+                with(AdGate) { requireActivity().requireLogin(true, {
                     vm.restricted.value = false
                     val text = vm.textLiveData.value
                     // The field is reset to an empty string after sending, and only a null value
@@ -428,12 +429,12 @@ class CreateFragment : MYBaseFragment<FragmentCreateBinding, CreateVm>() {
                         vm.textLiveData.value = ""
                         scrollToBottom(true)
                     } else {
-                        g.d(this@CreateFragment, "暂时没有输入内容")
+                        ToastUtil.show(this@CreateFragment, "暂时没有输入内容")
                     }
 
                 }, {
 
-                })
+                }) }
             } else {
                 val text = vm.textLiveData.value
                 if (text != null) {
@@ -442,7 +443,7 @@ class CreateFragment : MYBaseFragment<FragmentCreateBinding, CreateVm>() {
                     vm.textLiveData.value = ""
                     scrollToBottom(true)
                 } else {
-                    g.d(this@CreateFragment, "暂时没有输入内容")
+                    ToastUtil.show(this@CreateFragment, "暂时没有输入内容")
                 }
             }
         }
