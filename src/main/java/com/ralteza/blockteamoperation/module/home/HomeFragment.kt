@@ -85,12 +85,12 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
     }
 
     fun checkVipAndOpenBot(bot: SpaceBot) {
-        // Opens directly unless both AdGate.testNum is 0 and the r3 check passes; only then does u2 decide
+        // Opens directly unless both AdGate.testNum is 0 and the AdConfig check passes; only then does u2 decide
         // between the VIP page and opening the bot.
-        if (AdGate.testNum != 0 || !com.bytedance.sdk.commonsdk.biz.proguard.r3.a.d()) {
+        if (AdGate.testNum != 0 || !com.bytedance.sdk.commonsdk.biz.proguard.apkdownload.AdConfig.isVip()) {
             openBot(bot)
         } else {
-            if (!AhzyLib.u2(requireContext())) {
+            if (!AhzyLib.isUserEnabled(requireContext())) {
                 VipFragment.launcher.openPage(this)
             } else {
                 openBot(bot)
@@ -168,8 +168,8 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
                 bind.pay.setOnClickListener {
                     // The else belongs to this if: when the check fails, the WeChat login screen
                     // opens instead of payment.
-                    if (AhzyLib.t2(this@HomeFragment.requireContext()))
-                        AhzyLib.d1(
+                    if (AhzyLib.isLoggedIn(this@HomeFragment.requireContext()))
+                        AhzyLib.payGood(
                             this@HomeFragment.requireActivity(),
                             PayChannel.HUIFU_WEPAY,
                             MyApplication.currentGood!!
@@ -197,7 +197,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
 
         // Uses the inverse of the condition in checkVipAndOpenBot; this branch returns, so only
         // the ungated path decrements.
-        if (com.bytedance.sdk.commonsdk.biz.proguard.r3.a.d() && AdGate.testNum == 0) {
+        if (com.bytedance.sdk.commonsdk.biz.proguard.apkdownload.AdConfig.isVip() && AdGate.testNum == 0) {
             with(AdGate) { requireActivity().requireVip({
                     when (type) {
                         0 -> CornerFragment.open(this@HomeFragment, 0)
