@@ -2,10 +2,24 @@ package com.welsalia.common.module.wechatlogin
 
 import android.content.Context
 import android.content.Intent
+import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.ViewModelProvider
+import com.bytedance.sdk.commonsdk.biz.proguard.i2.ToastUtil
+import com.welsalia.common.data.bean.LoginChannel
 
-/** The WeChat login screen. */
+/** The WeChat login screen: logs in through WeChat at once, tells the result and closes. */
 class WeChatLoginActivity : AppCompatActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) return
+        ViewModelProvider(this)[AhzyLoginViewModel::class.java].login(this, LoginChannel.WECHAT) { success, _, msg ->
+            ToastUtil.show(this, if (success) "登录成功" else msg)
+            finish()
+        }
+    }
+
     companion object {
         @JvmStatic
         fun start(context: Context) {

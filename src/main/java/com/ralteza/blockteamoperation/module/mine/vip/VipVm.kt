@@ -44,14 +44,14 @@ class VipVm(app: Application) : AhzyVipViewModel(app) {
      * 跑马灯
      */
     var rollBeans: List<VipRollBean> = mutableListOf(
-        VipRollBean(icon = "icon_vip_roll1",content = "恭喜王**同学刚刚开通月度会员"),
-        VipRollBean(icon = "icon_vip_roll2",content = "恭喜时**同学刚刚开通月度会员"),
-        VipRollBean(icon = "icon_vip_roll3",content = "恭喜魏**同学刚刚开通月度会员"),
-        VipRollBean(icon = "icon_vip_roll4",content = "恭喜叶**同学刚刚开通月度会员"),
-        VipRollBean(icon = "icon_vip_roll1",content = "恭喜李**同学刚刚开通月度会员"),
-        VipRollBean(icon = "icon_vip_roll2",content = "恭喜白**同学刚刚开通月度会员"),
-        VipRollBean(icon = "icon_vip_roll3",content = "恭喜假**同学刚刚开通月度会员"),
-        VipRollBean(icon = "icon_vip_roll4",content = "恭喜真**同学刚刚开通月度会员"),
+        VipRollBean(image = "icon_vip_roll1",text = "恭喜王**同学刚刚开通月度会员"),
+        VipRollBean(image = "icon_vip_roll2",text = "恭喜时**同学刚刚开通月度会员"),
+        VipRollBean(image = "icon_vip_roll3",text = "恭喜魏**同学刚刚开通月度会员"),
+        VipRollBean(image = "icon_vip_roll4",text = "恭喜叶**同学刚刚开通月度会员"),
+        VipRollBean(image = "icon_vip_roll1",text = "恭喜李**同学刚刚开通月度会员"),
+        VipRollBean(image = "icon_vip_roll2",text = "恭喜白**同学刚刚开通月度会员"),
+        VipRollBean(image = "icon_vip_roll3",text = "恭喜假**同学刚刚开通月度会员"),
+        VipRollBean(image = "icon_vip_roll4",text = "恭喜真**同学刚刚开通月度会员"),
         )
 
     override fun M(): Boolean = false

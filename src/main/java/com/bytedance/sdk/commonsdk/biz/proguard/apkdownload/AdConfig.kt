@@ -31,6 +31,9 @@ object AdConfig {
     /** Rollout percentage of a switch, from "<key>_percent". */
     fun getPercent(key: String): Int? = values["${key}_percent"]?.toIntOrNull()
 
+    /** A whole-number value of the config, e.g. the free-use count "testNum". */
+    fun getSavedInt(key: String): Int? = values[key]?.toIntOrNull()
+
     /** The VIP system is shown (remote "vip_show"). */
     fun isVip(): Boolean = isSwitchOn("vip_show")
 
