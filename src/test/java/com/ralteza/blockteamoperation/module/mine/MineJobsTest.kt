@@ -4,6 +4,8 @@ import android.os.Bundle
 import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
+import com.anythink.interstitial.api.ATInterstitial
+import com.bytedance.sdk.commonsdk.biz.proguard.dialog.AdGate
 import com.bytedance.sdk.commonsdk.biz.proguard.network.AuthInterceptor
 import com.ralteza.blockteamoperation.module.mine.login.LoginActivity
 import com.ralteza.blockteamoperation.module.mine.vip.VipVm
@@ -20,6 +22,8 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -103,5 +107,36 @@ class MineJobsTest {
         assertEquals("false 微信未安装", answer)
         assertTrue(AhzyLib.isLoggedIn(app))
         assertEquals(AhzyLib.getUser(app)!!.id, MineVm(app).oUser.value!!.id)
+    }
+
+    @Test
+    fun interstitialsFollowTheirSwitchesAndStayOffForVip() {
+        backend.config[AdGate.HOME_INTER] = "true"
+        app.onPrivacyAgreed()
+        waitFor { AhzyLib.isLoggedIn(app) }
+        val activity = activity()
+        ATInterstitial.SHOWN.clear()
+        var closed = 0
+
+        with(AdGate) {
+            activity.showInterstitial(AdGate.HOME_INTER) { closed++ }
+            activity.showInterstitial(AdGate.HIS_INTER) { closed++ }
+        }
+        assertEquals(2, closed)
+        assertEquals(listOf(AdGate.interstitialAdId), ATInterstitial.SHOWN)
+
+        val user = backend.users[AhzyLib.getUser(app)!!.id]!!
+        user.addProperty("mStatus", true)
+        try {
+            var reloaded = false
+            MainScope().launch { AhzyLib.loadUser(app); reloaded = true }
+            waitFor { reloaded }
+            with(AdGate) { activity.showInterstitial(AdGate.HOME_INTER) { closed++ } }
+        } finally {
+            user.addProperty("mStatus", false)
+        }
+
+        assertEquals(3, closed)
+        assertEquals(1, ATInterstitial.SHOWN.size)
     }
 }
