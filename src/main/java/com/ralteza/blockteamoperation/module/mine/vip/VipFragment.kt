@@ -9,6 +9,7 @@ import com.bytedance.sdk.commonsdk.biz.proguard.dialog2.bindDialog
 import com.bytedance.sdk.commonsdk.biz.proguard.navigation.PageNavigator
 import com.ralteza.blockteamoperation.MyApplication
 import com.ralteza.blockteamoperation.R
+import com.ralteza.blockteamoperation.data.bean.VipRollBean
 import com.ralteza.blockteamoperation.databinding.DialogVipBinding
 import com.ralteza.blockteamoperation.databinding.FragmentVipBinding
 import com.welsalia.base.arch.list.ListHelper
@@ -37,6 +38,10 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>() {
         }
     }
 
+    private val rollAdapter = object : CommonAdapter<VipRollBean>(ListHelper.diffCallback(), 3) {
+        override fun q(viewType: Int): Int = R.layout.item_vip_text
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.lifecycleOwner = viewLifecycleOwner
@@ -44,6 +49,9 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>() {
         binding.vm = viewModel
         binding.recyclerviewGoods.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
         binding.recyclerviewGoods.adapter = goodsAdapter
+        binding.recyclerView1.layoutManager = LinearLayoutManager(requireContext())
+        binding.recyclerView1.adapter = rollAdapter
+        rollAdapter.submitList(viewModel.rollBeans)
         viewModel.goodList.observe(viewLifecycleOwner) { goods ->
             goodsAdapter.submitList(goods)
             // The first good is the one the promo dialogs sell.
