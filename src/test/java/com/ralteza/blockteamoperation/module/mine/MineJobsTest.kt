@@ -5,10 +5,13 @@ import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
 import com.anythink.interstitial.api.ATInterstitial
+import com.bytedance.sdk.commonsdk.biz.proguard.apkdownload.AdConfig
 import com.bytedance.sdk.commonsdk.biz.proguard.dialog.AdGate
 import com.bytedance.sdk.commonsdk.biz.proguard.network.AuthInterceptor
 import com.ralteza.blockteamoperation.module.mine.login.LoginActivity
+import com.ralteza.blockteamoperation.module.mine.vip.VipFragment
 import com.ralteza.blockteamoperation.module.mine.vip.VipVm
+import com.welsalia.base.arch.FragmentContainerActivity
 import com.welsalia.common.AhzyLib
 import com.welsalia.common.TestAhzyApp
 import com.welsalia.common.data.bean.LoginChannel
@@ -138,5 +141,31 @@ class MineJobsTest {
 
         assertEquals(3, closed)
         assertEquals(1, ATInterstitial.SHOWN.size)
+    }
+
+    @Test
+    fun vipGateOpensTheVipPageOnlyWhileTheUserSwitchIsOn() {
+        app.onPrivacyAgreed()
+        waitFor { AhzyLib.isLoggedIn(app) }
+        val activity = activity()
+        var passed = 0
+
+        with(AdGate) { activity.requireVip({ passed++ }, {}) }
+        assertEquals(1, passed)
+        assertNull(shadowOf(activity).nextStartedActivity)
+
+        backend.config["user_show"] = "true"
+        try {
+            app.onPrivacyAgreed()
+            waitFor { AdConfig.isLoginRequired() }
+            with(AdGate) { activity.requireVip({ passed++ }, {}) }
+        } finally {
+            backend.config.remove("user_show")
+        }
+
+        assertEquals(1, passed)
+        val page = shadowOf(activity).nextStartedActivity
+        assertEquals(FragmentContainerActivity::class.java.name, page.component!!.className)
+        assertEquals(VipFragment::class.java.name, page.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT))
     }
 }
