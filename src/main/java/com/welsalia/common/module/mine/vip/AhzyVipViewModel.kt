@@ -29,6 +29,7 @@ open class AhzyVipViewModel(app: Application) : BaseViewModel(app) {
 
     /** Reads the page's arguments. */
     open fun u(bundle: Bundle?) {
+        payChannelEnableList.clear()
         PAY_CHANNELS.filter { AhzyLib.isPayChannelReady(it) }.forEach { payChannelEnableList.add(it) }
         payChannelEnableList.firstOrNull()?.let { payChannelLiveData.value = it }
     }
