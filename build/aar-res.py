@@ -6,10 +6,9 @@ import os, re, shutil, sys
 
 aar_dir, out_dir = sys.argv[1], sys.argv[2]
 SKIP = ("android.arch.", "com.android.support", "androidx.test")
-# framework attributes newer than API 29
-NEW_ATTRS = {"lStar", "fontVariationSettings", "ttcIndex", "dialogCornerRadius", "windowLayoutInDisplayCutoutMode",
-             "fontProviderSystemFontFamily", "alpha"}  # pruned below
-NEW_ATTRS.discard("alpha")
+# framework attributes newer than API 29: dropped here, put back into the R classes by fix-r.py
+NEW_ATTRS = {"lStar", "fontProviderSystemFontFamily"}
+DROPPED = set()
 
 
 def fix_values(text):
@@ -21,6 +20,9 @@ def fix_values(text):
     text = re.sub(r'<dimen name="([^"]+)">(\d+)%</dimen>',
                   lambda m: '<item name="%s" type="dimen" format="float">%s</item>' % (m.group(1), int(m.group(2)) / 100), text)
     text = re.sub(r'<attr format="[^"]*" name="(android:[^"]+)"', r'<attr name="\1"', text)
+    for m in re.finditer(r'<declare-styleable name="([^"]+)">(.*?)</declare-styleable>', text, flags=re.S):
+        for a in re.findall(r'<attr name="android:(%s)"' % "|".join(sorted(NEW_ATTRS)), m.group(2)):
+            DROPPED.add((m.group(1).replace(".", "_"), a))
     text = re.sub(r'\s*<attr name="android:(%s)"\s*/>' % "|".join(sorted(NEW_ATTRS)), '', text)
     text = re.sub(r'\s*<item name="android:(%s)">[^<]*</item>' % "|".join(sorted(NEW_ATTRS)), '', text)
 
@@ -81,4 +83,6 @@ for group in sorted(os.listdir(aar_dir)):
                 else:
                     shutil.copyfile(s, d)
         dirs.append(dst)
+with open(os.path.join(out_dir, "dropped-attrs.txt"), "w") as f:
+    f.write("".join("%s %s\n" % d for d in sorted(DROPPED)))
 print(" ".join("-S " + d for d in dirs))

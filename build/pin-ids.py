@@ -12,7 +12,8 @@ for line in open(r_java, encoding="utf-8"):
         cur = m.group(1)
         continue
     m = re.search(r'static final int (\w+) = (\d+);', line)
-    if m and cur != "styleable":
+    # aapt makes attr the first type (0x01), where R.java has anim, so neither can keep its id; no code reads them
+    if m and cur not in ("styleable", "anim", "attr"):
         ids[(cur, m.group(1))] = int(m.group(2))
 
 VALUE_TAGS = {"string": "string", "color": "color", "dimen": "dimen", "style": "style", "bool": "bool",
