@@ -7,6 +7,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.peltazo.moudel_aa.databinding.DialogSelectBindingImpl;
 import com.peltazo.moudel_aa.databinding.FragmentAngleMeasureBindingImpl;
 import com.peltazo.moudel_aa.databinding.FragmentRulerMeasureBindingImpl;
 import com.peltazo.moudel_aa.databinding.ItemSelectBindingImpl;
@@ -17,7 +18,7 @@ import java.util.List;
 
 /**
  * Maps the measure module's data-binding layouts (fragment_ruler_measure, fragment_angle_measure,
- * item_select) to their binding classes. Each layout is recognised by its "_0" root tag.
+ * item_select, dialog_select_unit) to their binding classes. Each layout is recognised by its "_0" root tag.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final HashMap<String, Integer> LAYOUTS = new HashMap<>();
@@ -26,6 +27,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     LAYOUTS.put("layout/fragment_ruler_measure_0", R.layout.fragment_ruler_measure);
     LAYOUTS.put("layout/fragment_angle_measure_0", R.layout.fragment_angle_measure);
     LAYOUTS.put("layout/item_select_0", R.layout.item_select);
+    LAYOUTS.put("layout/dialog_select_unit_0", R.layout.dialog_select_unit);
   }
 
   @Override
@@ -49,6 +51,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       throw new IllegalArgumentException("The tag for item_select is invalid. Received: " + tag);
     }
+    if (layoutId == R.layout.dialog_select_unit) {
+      if ("layout/dialog_select_unit_0".equals(tag)) {
+        return new DialogSelectBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for dialog_select_unit is invalid. Received: " + tag);
+    }
     return null;
   }
 
@@ -69,6 +77,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     BR_NAMES.put(com.bytedance.sdk.commonsdk.biz.proguard.qd.b.a, "_all");
     BR_NAMES.put(com.bytedance.sdk.commonsdk.biz.proguard.qd.b.d, "bean");
     BR_NAMES.put(com.bytedance.sdk.commonsdk.biz.proguard.qd.b.q, "onClickItem");
+    BR_NAMES.put(com.bytedance.sdk.commonsdk.biz.proguard.qd.b.t, "onclick");
     BR_NAMES.put(com.bytedance.sdk.commonsdk.biz.proguard.qd.b.x, "page");
     BR_NAMES.put(com.bytedance.sdk.commonsdk.biz.proguard.qd.b.E, "viewModel");
   }

@@ -10,7 +10,7 @@ import com.anythink.core.api.AdError
 import com.anythink.interstitial.api.ATInterstitialAutoLoadListener
 import com.bytedance.sdk.commonsdk.biz.proguard.apkdownload.AdConfig
 import com.bytedance.sdk.commonsdk.biz.proguard.interstitial.InterstitialEventListener
-import com.bytedance.sdk.commonsdk.biz.proguard.statusbar.StatusBarUtil
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import com.bytedance.sdk.commonsdk.biz.proguard.units.AdSlotConfig
 
 /**
@@ -65,8 +65,8 @@ abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMActi
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         //设置半透明状态
-        StatusBarUtil.setTransparentStatusBar(this)
+        QMUIStatusBarHelper.translucent(this)
         //设置浅色
-        StatusBarUtil.setLightStatusBar(this)
+        QMUIStatusBarHelper.setStatusBarLightMode(this)
     }
 }

@@ -16,7 +16,7 @@ import com.bytedance.sdk.commonsdk.biz.proguard.apkdownload.AdConfig
 import com.bytedance.sdk.commonsdk.biz.proguard.config.SdkConfig
 import com.bytedance.sdk.commonsdk.biz.proguard.interstitial.InterstitialEventListener
 import com.bytedance.sdk.commonsdk.biz.proguard.reward.RewardEventListener
-import com.bytedance.sdk.commonsdk.biz.proguard.statusbar.StatusBarUtil
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import com.bytedance.sdk.commonsdk.biz.proguard.i2.ToastUtil
 import com.bytedance.sdk.commonsdk.biz.proguard.units.AdSlotConfig
 import kotlinx.coroutines.delay
@@ -70,16 +70,16 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         //设置状态栏深色
-        StatusBarUtil.setDarkStatusBar(activity)
+        QMUIStatusBarHelper.setStatusBarDarkMode(activity)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        StatusBarUtil.setTransparentStatusBar(requireActivity())
+        QMUIStatusBarHelper.translucent(requireActivity())
         // 如果子类声明需要状态栏占位，则为根视图添加顶部padding以避免与状态栏覆盖
         if (needsStatusBarPadding()) {
             // 把状态栏高度加到根 view 的顶部 padding 上
-            this.view?.setPadding(0, StatusBarUtil.getStatusBarHeight(requireContext()), 0, 0)
+            this.view?.setPadding(0, QMUIStatusBarHelper.getStatusbarHeight(requireContext()), 0, 0)
         }
     }
 

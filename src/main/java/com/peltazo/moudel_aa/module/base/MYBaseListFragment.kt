@@ -11,7 +11,7 @@ import com.anythink.core.api.AdError
 import com.anythink.interstitial.api.ATInterstitialAutoLoadListener
 import com.bytedance.sdk.commonsdk.biz.proguard.apkdownload.AdConfig
 import com.bytedance.sdk.commonsdk.biz.proguard.interstitial.InterstitialEventListener
-import com.bytedance.sdk.commonsdk.biz.proguard.statusbar.StatusBarUtil
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import com.bytedance.sdk.commonsdk.biz.proguard.units.AdSlotConfig
 
 abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> : BaseListFragment<VB, VM, T>() {
@@ -42,7 +42,7 @@ abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         //设置状态栏浅色
-        StatusBarUtil.setLightStatusBar(activity)
+        QMUIStatusBarHelper.setStatusBarLightMode(activity)
     }
 
     fun onViewClicked(view: View) {

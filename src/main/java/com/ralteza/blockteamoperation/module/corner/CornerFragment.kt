@@ -8,11 +8,10 @@ import androidx.fragment.app.FragmentPagerAdapter
 import com.bytedance.sdk.commonsdk.biz.proguard.navigation.PageNavigator
 import com.peltazo.moudel_aa.module.calc.angle.AngleMeasureFragment
 import com.peltazo.moudel_aa.module.calc.ruler.RulerMeasureFragment
-import com.ralteza.blockteamoperation.R
 import com.ralteza.blockteamoperation.databinding.DialogTipCornerBinding
 import com.ralteza.blockteamoperation.databinding.FragmentCornerBinding
 import com.ralteza.blockteamoperation.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 /** The measuring tools: a tab for the ruler and one for the protractor over a pager. */
@@ -30,7 +29,12 @@ class CornerFragment : MYBaseFragment<FragmentCornerBinding, CornerVm>() {
         binding.page = this
         binding.vm = viewModel
         binding.lifecycleOwner = viewLifecycleOwner
-        val titles = listOf(getString(R.string.corner_tab_ruler), getString(R.string.corner_tab_angle))
+        // The app's R is fixed as first committed; the tab names, added since, come through the
+        // measure module's R, which aapt writes from the same resource table.
+        val titles = listOf(
+            getString(com.peltazo.moudel_aa.R.string.corner_tab_ruler),
+            getString(com.peltazo.moudel_aa.R.string.corner_tab_angle)
+        )
         binding.viewPager.adapter = object : FragmentPagerAdapter(childFragmentManager) {
             override fun getCount(): Int = titles.size
 

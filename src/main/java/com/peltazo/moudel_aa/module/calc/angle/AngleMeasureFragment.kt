@@ -5,7 +5,7 @@ import com.bytedance.sdk.commonsdk.biz.proguard.config.SdkConfig
 import com.bytedance.sdk.commonsdk.biz.proguard.navigation.PageNavigator
 import com.peltazo.moudel_aa.databinding.FragmentAngleMeasureBinding
 import com.peltazo.moudel_aa.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /** The protractor page: AngleMeasurePointer and the angle it reads. */
 class AngleMeasureFragment : MYBaseFragment<FragmentAngleMeasureBinding, AngleMeasureViewModel>() {

@@ -7,7 +7,7 @@ import com.bytedance.sdk.commonsdk.biz.proguard.navigation.PageNavigator
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import com.peltazo.moudel_aa.databinding.FragmentRulerMeasureBinding
 import com.peltazo.moudel_aa.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class RulerMeasureFragment : MYBaseFragment<FragmentRulerMeasureBinding, RulerMeasureViewModel>() {
 

@@ -23,7 +23,7 @@ object DialogHelp {
             F0(12f)
             E0(0.7f)
             C0(Gravity.BOTTOM)
-            Q0(R.layout.dialog_select)
+            Q0(R.layout.dialog_select_unit)
             P0 { dialogBinding, dialog ->
                 dialogBinding.onclick = View.OnClickListener { dialog?.dismiss() }
                 val mAdapter = object : CommonAdapter<SelectBean>(
