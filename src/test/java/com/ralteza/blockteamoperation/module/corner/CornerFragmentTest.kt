@@ -1,0 +1,103 @@
+package com.ralteza.blockteamoperation.module.corner
+
+import android.app.Application
+import android.os.Bundle
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import androidx.databinding.DataBinderMapper
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.MergedDataBinderMapper
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.FragmentPagerAdapter
+import androidx.test.core.app.ApplicationProvider
+import com.bytedance.sdk.commonsdk.biz.proguard.module.ViewModelModule
+import com.peltazo.moudel_aa.module.calc.angle.AngleMeasureFragment
+import com.peltazo.moudel_aa.module.calc.ruler.RulerMeasureFragment
+import com.ralteza.blockteamoperation.R
+import com.ralteza.blockteamoperation.databinding.FragmentCornerBindingImpl
+import com.welsalia.base.arch.FragmentContainerActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The measuring tools page opens on the tab it is asked for; a drag there shows a length or an angle (mdpi: 160 px per inch). */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "mdpi")
+class CornerFragmentTest {
+    private val app: Application = ApplicationProvider.getApplicationContext()
+
+    /** Binds fragment_corner as the app's binding mapper does (that mapper is not in the build yet). */
+    private class CornerMapper : DataBinderMapper() {
+        override fun getDataBinder(component: DataBindingComponent?, view: View, layoutId: Int): ViewDataBinding? =
+            if (layoutId == R.layout.fragment_corner) FragmentCornerBindingImpl(component, view) else null
+
+        override fun getDataBinder(component: DataBindingComponent?, views: Array<out View>?, layoutId: Int): ViewDataBinding? = null
+        override fun getLayoutId(tag: String?) = 0
+        override fun convertBrIdToString(localId: Int): String? = null
+    }
+
+    @Before
+    fun setUp() {
+        val mapper = DataBindingUtil::class.java.getDeclaredField("sMapper").apply { isAccessible = true }
+        (mapper.get(null) as MergedDataBinderMapper).addMapper(CornerMapper())
+        startKoin {
+            androidContext(app)
+            // CornerVm's definition as the app's Koin module gives it (that module is not in the build yet).
+            modules(module { viewModel { (bundle: Bundle) -> CornerVm(get(), bundle) } }, module(createdAtStart = false, moduleDeclaration = ViewModelModule))
+        }
+    }
+
+    @After
+    fun tearDown() {
+        stopKoin()
+    }
+
+    /** Opens the page on tab [index] and gives back the tab's page. */
+    private fun open(index: Int): Any {
+        CornerFragment.open(app, index)
+        val activity = Robolectric.buildActivity(FragmentContainerActivity::class.java, shadowOf(app).nextStartedActivity)
+            .setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val pager = (activity.supportFragmentManager.fragments.single() as CornerFragment).binding.viewPager
+        return (pager.adapter as FragmentPagerAdapter).getItem(pager.currentItem)
+    }
+
+    private fun drag(view: View, x: Float, y: Float) {
+        val t = SystemClock.uptimeMillis()
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10f, 10f, 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, x, y, 0))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun firstTabIsTheRulerAndADragShowsItsLength() {
+        val binding = (open(0) as RulerMeasureFragment).binding
+        drag(binding.ruler, 50f, 254f)
+        binding.executePendingBindings()
+        assertEquals("40.3 mm", binding.length.text.toString())
+    }
+
+    @Test
+    fun secondTabIsTheProtractorAndADragShowsItsAngle() {
+        val binding = (open(1) as AngleMeasureFragment).binding
+        val pointer = binding.pointer
+        // 45° up and to the left of the pivot at the bottom centre: the pointer reports 180 − 135.
+        drag(pointer, pointer.width / 2f - 90f, pointer.height - 90f)
+        binding.executePendingBindings()
+        assertEquals("45.0°", binding.angle.text.toString())
+    }
+}
