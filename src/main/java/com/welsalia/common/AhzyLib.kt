@@ -1358,7 +1358,7 @@ object AhzyLib {
         val totalAdLtv = AdLtvHelper.addAdLtv(application, adLtv)
         // On every call, each event whose opValue is at or below the new running total goes to
         // uploadAdLtv. This loop keeps no record of events already reached. For example, with
-        // opValue 0.5 and totals of 0.3, 0.6 and 0.9, uploads happen on the second and third
+        // opValue 1 and totals of 0.5, 1.2 and 1.8, uploads happen on the second and third
         // calls.
         getAdEvents("AD_LTV")?.let { adEvents ->
             adEvents.forEach {

@@ -47,6 +47,12 @@ class AhzyBackend(port: Int = 0) {
     val events: MutableList<JsonObject> = Collections.synchronizedList(ArrayList())
     val tracks: MutableList<JsonObject> = Collections.synchronizedList(ArrayList())
     val shields: MutableList<JsonObject> = Collections.synchronizedList(ArrayList())
+    /** Store-advertising attribution: user actions (each with its "store" from the path) and ad incomes. */
+    val adActions: MutableList<JsonObject> = Collections.synchronizedList(ArrayList())
+    val adIncomes: MutableList<JsonObject> = Collections.synchronizedList(ArrayList())
+
+    /** What the store-advertising query-config answers: event points {eventType, op, opValue}; set by a run. */
+    val adEventOps: MutableList<JsonObject> = Collections.synchronizedList(ArrayList())
     private val phoneCodes = Collections.synchronizedMap(HashMap<String, Pair<String, String>>())
     val requests: MutableList<String> = Collections.synchronizedList(ArrayList())
 
@@ -170,6 +176,19 @@ class AhzyBackend(port: Int = 0) {
             path == "api/app/search-ad" -> send(ex, 200, JsonObject().apply { addProperty("aid", q["aid"]) })
             path == "api/order/alipay-sign-pay" -> send(ex, 200, false)
             path.startsWith("api/order/alipay-sign/") -> send(ex, 200, JsonObject())
+            path.startsWith("advertise/app/v3/send_") && method == "POST" -> {
+                val store = path.removePrefix("advertise/app/v3/send_").removeSuffix("_behavior")
+                adActions.add(body(ex).asJsonObject.apply { addProperty("store", store) })
+                send(ex, 200, JsonObject().apply {
+                    addProperty("code", 0); add("data", JsonObject().apply { addProperty("trackId", ids.incrementAndGet()) })
+                })
+            }
+            path == "advertise/app/v3/query-config" ->
+                send(ex, 200, JsonObject().apply { addProperty("code", 0); add("data", gson.toJsonTree(adEventOps.toList())) })
+            path == "adincome/app/ad-income/collect" && method == "POST" -> {
+                adIncomes.add(body(ex).asJsonObject)
+                send(ex, 200, JsonObject().apply { addProperty("code", 0) })
+            }
             path == "api/log/event" -> { events.add(body(ex).asJsonObject); send(ex, 200, JsonObject()) }
             path.startsWith("api/log/track/") -> {
                 tracks.add(body(ex).asJsonObject.apply { addProperty("type", path.removePrefix("api/log/track/")) })

@@ -85,15 +85,18 @@ class SearchAdResp(var aid: String? = null, var config: String? = null)
 
 class SearchDemoConfigResp(var config: String? = null)
 
+/** One ad impression's revenue for the store-advertising service; AhzyLib builds it in this order. */
 class StoreAdvertisingAdIncome(
     val appId: String,
-    val deviceId: String,
-    val versionCode: Int,
-    val network: String,
-    val revenue: Double,
+    val deviceNum: String,
+    val versionNum: Int,
+    val adPlatform: String,
+    val amount: Double,
     val channel: String,
-    val adType: String,
-    val showId: String,
+    val type: String,
+    val adShowId: String,
+    var tag: String? = null,
 )
 
-data class StoreAdvertisingEventOp(var eventType: String? = null, var opValue: Float = 0f)
+/** An event point of the store-advertising service: report eventType once a value reaches opValue. */
+data class StoreAdvertisingEventOp(var eventType: String? = null, var op: String? = null, var opValue: Int = 0)

@@ -63,7 +63,7 @@ interface StoreAdvertisingTracker {
      */
     suspend fun uploadUserAction(
         type: String, extra: Map<String, Any>? = null,
-        callback: (code: Boolean, trackId: Long) -> Unit
+        callback: (code: Boolean, trackId: Long?) -> Unit
     )
 
     /**

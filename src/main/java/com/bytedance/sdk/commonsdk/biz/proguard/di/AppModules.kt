@@ -12,7 +12,7 @@ import com.welsalia.common.module.wechatlogin.WeChatLoginViewModel
 import com.welsalia.common.net.AhzyApi
 import com.bytedance.sdk.commonsdk.biz.proguard.json.MoshiProvider
 import com.bytedance.sdk.commonsdk.biz.proguard.net.ApiFactory
-import com.bytedance.sdk.commonsdk.biz.proguard.net.HttpApi
+import com.bytedance.sdk.commonsdk.biz.proguard.api.HttpApi
 import com.bytedance.sdk.commonsdk.biz.proguard.net.ServiceBuilder
 import com.squareup.moshi.Moshi
 import org.koin.androidx.viewmodel.dsl.viewModel

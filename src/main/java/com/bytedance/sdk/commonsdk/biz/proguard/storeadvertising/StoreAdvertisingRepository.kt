@@ -14,11 +14,11 @@ import com.welsalia.common.util.SimpleHttpUtil
 import com.bytedance.sdk.commonsdk.biz.proguard.api.HttpApi
 import com.bytedance.sdk.commonsdk.biz.proguard.api.HttpParamsHelper
 import com.bytedance.sdk.commonsdk.biz.proguard.apkdownload.AppLogUtil
-import com.bytedance.sdk.commonsdk.biz.proguard.deviceid.DeviceIdUtil
+import com.bytedance.sdk.commonsdk.biz.proguard.device.DeviceIdUtil
 import com.bytedance.sdk.commonsdk.biz.proguard.deviceinfo.DeviceInfoUtil
 import com.bytedance.sdk.commonsdk.biz.proguard.deviceinfo.ImeiOaidCallback
 import com.bytedance.sdk.commonsdk.biz.proguard.deviceinfo.OaidHelper
-import com.bytedance.sdk.commonsdk.biz.proguard.di.Injector
+import com.bytedance.sdk.commonsdk.biz.proguard.koin.KoinHelper
 import com.bytedance.sdk.commonsdk.biz.proguard.log.LogManager
 import com.bytedance.sdk.commonsdk.biz.proguard.prefs.SharedPrefsHelper
 import com.bytedance.sdk.commonsdk.biz.proguard.report.ReportRetryManager
@@ -123,7 +123,7 @@ class StoreAdvertisingRepository : StoreAdvertisingTracker {
     }
 
     private val uploadedEventOps: MutableSet<StoreAdvertisingEventOp> by lazy {
-        val moshi = Injector.inject<Moshi>(Moshi::class.java).value
+        val moshi = KoinHelper.injectLazy<Moshi>(Moshi::class.java).value
         SharedPrefsHelper.getStringSet(mApplication, UPLOADED_OPS_PREF_KEY, emptySet())
             ?.map {
                 moshi.adapter(StoreAdvertisingEventOp::class.java)
@@ -142,7 +142,7 @@ class StoreAdvertisingRepository : StoreAdvertisingTracker {
         if (num != null) {
             uploadedEventOps.add(StoreAdvertisingEventOp(eventType, "=", num as Int))
             eventOpList.removeAll(EventOpFilter(eventType, num))
-            val moshi = Injector.inject<Moshi>(Moshi::class.java).value
+            val moshi = KoinHelper.injectLazy<Moshi>(Moshi::class.java).value
             SharedPrefsHelper.putStringSet(
                 mApplication,
                 UPLOADED_OPS_PREF_KEY,
@@ -151,7 +151,7 @@ class StoreAdvertisingRepository : StoreAdvertisingTracker {
             )
         }
 
-        val channel = AhzyLib.getChannel(Injector.inject<Application>(Application::class.java).value)
+        val channel = AhzyLib.getChannel(KoinHelper.injectLazy<Application>(Application::class.java).value)
         if (!CHANNEL_PATH_MAP.keys.contains(channel)) {
             LogManager.info("storeAdvertisingUserActionUpload, unsupported channel: $channel")
             callback(false, null)
@@ -254,9 +254,9 @@ class StoreAdvertisingRepository : StoreAdvertisingTracker {
                 )
             )
             .let {
-                val moshi = Injector.inject<Moshi>(Moshi::class.java).value
+                val moshi = KoinHelper.injectLazy<Moshi>(Moshi::class.java).value
                 runCatching {
-                    val response = Injector.inject<HttpApi>(HttpApi::class.java).value.let { httpApi ->
+                    val response = KoinHelper.injectLazy<HttpApi>(HttpApi::class.java).value.let { httpApi ->
                         when (it.method()) {
                             SimpleHttpUtil.SimpleRequestMethod.Get ->
                                 httpApi.get(
@@ -344,9 +344,9 @@ class StoreAdvertisingRepository : StoreAdvertisingTracker {
                 )
             )
             .let {
-                val moshi = Injector.inject<Moshi>(Moshi::class.java).value
+                val moshi = KoinHelper.injectLazy<Moshi>(Moshi::class.java).value
                 runCatching {
-                    val response = Injector.inject<HttpApi>(HttpApi::class.java).value.let { httpApi ->
+                    val response = KoinHelper.injectLazy<HttpApi>(HttpApi::class.java).value.let { httpApi ->
                         when (it.method()) {
                             SimpleHttpUtil.SimpleRequestMethod.Get ->
                                 httpApi.get(
@@ -394,7 +394,7 @@ class StoreAdvertisingRepository : StoreAdvertisingTracker {
                                     it is SocketException
                             )
                 ) {
-                    val json = Injector.inject<Moshi>(Moshi::class.java).value
+                    val json = KoinHelper.injectLazy<Moshi>(Moshi::class.java).value
                         .adapter(StoreAdvertisingAdIncome::class.java)
                         .toJson(storeAdvertisingAdIncome)
                     ReportRetryManager.enqueue(
@@ -452,9 +452,9 @@ class StoreAdvertisingRepository : StoreAdvertisingTracker {
                 )
             )
             .let {
-                val moshi = Injector.inject<Moshi>(Moshi::class.java).value
+                val moshi = KoinHelper.injectLazy<Moshi>(Moshi::class.java).value
                 runCatching {
-                    val response = Injector.inject<HttpApi>(HttpApi::class.java).value.let { httpApi ->
+                    val response = KoinHelper.injectLazy<HttpApi>(HttpApi::class.java).value.let { httpApi ->
                         when (it.method()) {
                             SimpleHttpUtil.SimpleRequestMethod.Get ->
                                 httpApi.get(

@@ -1,0 +1,82 @@
+package com.bytedance.sdk.commonsdk.biz.proguard.storeadvertising
+
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import com.bytedance.sdk.commonsdk.biz.proguard.config.AppConfig
+import com.bytedance.sdk.commonsdk.biz.proguard.network.AuthInterceptor
+import com.bytedance.sdk.commonsdk.biz.proguard.storage.UserStorage
+import com.google.gson.JsonObject
+import com.welsalia.common.AhzyLib
+import com.welsalia.common.TestAhzyApp
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The store-advertising plugin as AhzyLib registers and calls it, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = TestAhzyApp::class)
+class StoreAdvertisingRepositoryTest {
+    private val app get() = ApplicationProvider.getApplicationContext<TestAhzyApp>()
+    private val backend get() = TestAhzyApp.backend
+
+    @Before
+    fun setUp() {
+        AhzyLib.setConfig(AppConfig(channelConfig = AppConfig.ChannelConfig("vivo"), storeAdvertisingBaseUrl = backend.baseUrl.trimEnd('/')))
+        UserStorage.setPrivacyAgreed(app)
+        AhzyLib.registerStoreAdvertisingPlugin(StoreAdvertisingRepository(), 60_000L)
+    }
+
+    @After
+    fun tearDown() {
+        AhzyLib.adEventPlugin = null
+        AhzyLib.setConfig(AppConfig())
+        stopKoin()
+        AuthInterceptor.getHeaderMap().clear()
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 60_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < deadline) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    private fun action(type: String): JsonObject? = synchronized(backend.adActions) { backend.adActions.lastOrNull { it.get("cvType").asString == type } }
+
+    @Test
+    fun registerAtDeviceLoginAndActivationReachTheStoreService() {
+        app.onPrivacyAgreed()
+        waitFor { action("REGISTER") != null }
+        var activated = false
+        MainScope().launch { AhzyLib.uploadActivation(); activated = true }
+        waitFor { activated && action("ACTIVATION") != null }
+
+        val register = action("REGISTER")!!
+        assertEquals("vivo", register.get("store").asString)
+        assertEquals("DEVICE_NUM", register.get("loginType").asString)
+        assertEquals("IMEI", register.get("userIdType").asString)
+        assertEquals(10, action("ACTIVATION")!!.get("version").asInt)
+    }
+
+    @Test
+    fun eventPointsComeFromTheStoreServiceConfig() {
+        backend.adEventOps.clear()
+        backend.adEventOps.add(JsonObject().apply { addProperty("eventType", "AD_LTV"); addProperty("op", ">="); addProperty("opValue", 2) })
+        var done = false
+        MainScope().launch { AhzyLib.reportTrack(null); done = true }
+        waitFor { done }
+
+        assertEquals(2, AhzyLib.getAdEvents("AD_LTV")!!.single().opValue)
+        assertEquals(0, AhzyLib.getAdEvents("PAY_LTV")!!.size)
+    }
+}
