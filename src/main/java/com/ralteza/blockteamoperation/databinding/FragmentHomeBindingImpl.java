@@ -300,7 +300,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
                 }
 
 
-                // not a member and a_4.d() holds
+                // not a member and the VIP system is shown (AdConfig.isVip)
                 vipState = !vmOUserGetValueMStatusBoolean & com.bytedance.sdk.commonsdk.biz.proguard.apkdownload.AdConfig.INSTANCE.isVip();
                 // homeworkBot is not observed, so it is re-read only when vm changes or on a full
                 // rebind, not when the user LiveData fires.

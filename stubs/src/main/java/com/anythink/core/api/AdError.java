@@ -2,4 +2,15 @@
 package com.anythink.core.api;
 
 public class AdError {
+    private final String fullErrorInfo;
+
+    public AdError() {
+        this("");
+    }
+
+    public AdError(String fullErrorInfo) {
+        this.fullErrorInfo = fullErrorInfo;
+    }
+
+    public String getFullErrorInfo() { return fullErrorInfo; }
 }

@@ -45,7 +45,7 @@ class RewardAdHelper(
                     loadListener?.onRewardVideoAutoLoaded(p0)
 
                     TopOnManager.instance.getGlobalCallBack()
-                        ?.a(
+                        ?.onAdLoaded(
                             TopOnGlobalCallBack.AdType.REWARD,
                             ATRewardVideoAutoAd.checkAdStatus(p0)?.atTopAdInfo
                         )
@@ -56,7 +56,7 @@ class RewardAdHelper(
 
                     loadListener?.onRewardVideoAutoLoadFail(p0, p1)
 
-                    TopOnManager.instance.getGlobalCallBack()?.g(TopOnGlobalCallBack.AdType.REWARD, p1)
+                    TopOnManager.instance.getGlobalCallBack()?.onAdLoadFail(TopOnGlobalCallBack.AdType.REWARD, p1)
                 }
             })
         }
@@ -101,37 +101,37 @@ class RewardAdHelper(
         override fun onReward(p0: ATAdInfo?) {
             rewardListener?.onReward(p0)
 
-            TopOnManager.instance.getGlobalCallBack()?.e(p0)
+            TopOnManager.instance.getGlobalCallBack()?.onReward(p0)
         }
 
         override fun onRewardedVideoAdClosed(p0: ATAdInfo?) {
             rewardListener?.onRewardedVideoAdClosed(p0)
 
-            TopOnManager.instance.getGlobalCallBack()?.h(TopOnGlobalCallBack.AdType.REWARD, p0)
+            TopOnManager.instance.getGlobalCallBack()?.onAdClose(TopOnGlobalCallBack.AdType.REWARD, p0)
         }
 
         override fun onRewardedVideoAdPlayClicked(p0: ATAdInfo?) {
             rewardListener?.onRewardedVideoAdPlayClicked(p0)
 
-            TopOnManager.instance.getGlobalCallBack()?.c(TopOnGlobalCallBack.AdType.REWARD, p0)
+            TopOnManager.instance.getGlobalCallBack()?.onAdClick(TopOnGlobalCallBack.AdType.REWARD, p0)
         }
 
         override fun onRewardedVideoAdPlayEnd(p0: ATAdInfo?) {
             rewardListener?.onRewardedVideoAdPlayEnd(p0)
 
-            TopOnManager.instance.getGlobalCallBack()?.d(TopOnGlobalCallBack.AdType.REWARD, p0, true)
+            TopOnManager.instance.getGlobalCallBack()?.onAdVideoEnd(TopOnGlobalCallBack.AdType.REWARD, p0, true)
         }
 
         override fun onRewardedVideoAdPlayFailed(p0: AdError?, p1: ATAdInfo?) {
             rewardListener?.onRewardedVideoAdPlayFailed(p0, p1)
 
-            TopOnManager.instance.getGlobalCallBack()?.d(TopOnGlobalCallBack.AdType.REWARD, p1, false)
+            TopOnManager.instance.getGlobalCallBack()?.onAdVideoEnd(TopOnGlobalCallBack.AdType.REWARD, p1, false)
         }
 
         override fun onRewardedVideoAdPlayStart(p0: ATAdInfo?) {
             rewardListener?.onRewardedVideoAdPlayStart(p0)
 
-            TopOnManager.instance.getGlobalCallBack()?.f(TopOnGlobalCallBack.AdType.REWARD, p0)
+            TopOnManager.instance.getGlobalCallBack()?.onAdShow(TopOnGlobalCallBack.AdType.REWARD, p0)
         }
     }
 
