@@ -184,7 +184,7 @@ public class FragmentCatBindingImpl extends FragmentCatBinding {
         }
         @Override
         public void onClick(android.view.View arg0) {
-            this.value.X0(arg0); 
+            this.value.onRecognizeClick(arg0);
         }
     }
     public static class OnClickListenerImpl1 implements android.view.View.OnClickListener{
@@ -195,7 +195,7 @@ public class FragmentCatBindingImpl extends FragmentCatBinding {
         }
         @Override
         public void onClick(android.view.View arg0) {
-            this.value.O0(arg0); 
+            this.value.finish();
         }
     }
     public static class OnClickListenerImpl2 implements android.view.View.OnClickListener{
@@ -206,7 +206,7 @@ public class FragmentCatBindingImpl extends FragmentCatBinding {
         }
         @Override
         public void onClick(android.view.View arg0) {
-            this.value.Y0(arg0); 
+            this.value.onRevokeClick(arg0);
         }
     }
     public static class OnClickListenerImpl3 implements android.view.View.OnClickListener{
@@ -217,7 +217,7 @@ public class FragmentCatBindingImpl extends FragmentCatBinding {
         }
         @Override
         public void onClick(android.view.View arg0) {
-            this.value.Z0(arg0); 
+            this.value.onResetClick(arg0);
         }
     }
     // dirty flag

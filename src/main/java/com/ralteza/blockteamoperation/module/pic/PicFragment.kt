@@ -12,20 +12,20 @@ import androidx.camera.core.ImageCaptureException
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.MediatorLiveData
 import androidx.recyclerview.widget.RecyclerView
-import com.bytedance.sdk.commonsdk.biz.proguard.bk.c as TextRecognizerFactory
+import com.bytedance.sdk.commonsdk.biz.proguard.textrecognition.TextRecognizerFactory
 import com.bytedance.sdk.commonsdk.biz.proguard.cl.a as FileUtil
 import com.bytedance.sdk.commonsdk.biz.proguard.cl.d as CameraHelper
-import com.bytedance.sdk.commonsdk.biz.proguard.el.t0 as PermissionUtils
+import com.bytedance.sdk.commonsdk.biz.proguard.el.PermissionUtils
 import com.bytedance.sdk.commonsdk.biz.proguard.i2.SharedPrefsHelper
 import com.bytedance.sdk.commonsdk.biz.proguard.i2.ToastUtil
 import com.bytedance.sdk.commonsdk.biz.proguard.ik.a.a as ChineseOptionsBuilder
 import com.bytedance.sdk.commonsdk.biz.proguard.navigation.PageNavigator
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper as StatusBarUtil
 import com.bytedance.sdk.commonsdk.biz.proguard.dialog.AdGate
-import com.bytedance.sdk.commonsdk.biz.proguard.qk.d as DialogHelper
-import com.bytedance.sdk.commonsdk.biz.proguard.qk.n as SelectImageUtil
-import com.bytedance.sdk.commonsdk.biz.proguard.tt.b as ParametersFactory
-import com.bytedance.sdk.commonsdk.biz.proguard.v3.a as PermissionDialog
+import com.bytedance.sdk.commonsdk.biz.proguard.dialog.DialogHelper
+import com.bytedance.sdk.commonsdk.biz.proguard.dialog.SelectImageUtil
+import org.koin.core.parameter.parametersOf
+import com.bytedance.sdk.commonsdk.biz.proguard.v3.PermissionDialog
 import com.bytedance.sdk.commonsdk.biz.proguard.vl.a as DialogFactory
 import com.bytedance.sdk.commonsdk.biz.proguard.yj.a as VisionFrame
 import com.ralteza.blockteamoperation.data.bean.PhotoBean
@@ -55,7 +55,7 @@ class PicFragment : MYBaseFragment<FragmentPicBinding, PicVm>(), ImageCapture.On
      * The fragment arguments, which navigate fills under indexSelectKey, are handed to the view
      * model's construction.
      */
-    private val picViewModel: PicVm by viewModel { ParametersFactory.b(arguments) }
+    private val picViewModel: PicVm by viewModel { parametersOf(arguments) }
 
     private var dialog: BaseDialog? = null
     private val bitmapLiveData = MediatorLiveData<Bitmap>()
@@ -103,7 +103,7 @@ class PicFragment : MYBaseFragment<FragmentPicBinding, PicVm>(), ImageCapture.On
         with(AdGate) { requireActivity().showInterstitial("tab2_inter") }
 
         // Without the permission the preview stays unbound until it is granted in onCaptureClick.
-        if (PermissionUtils.m(requireContext(), "android.permission.CAMERA")) startCamera()
+        if (PermissionUtils.isGranted(requireContext(), "android.permission.CAMERA")) startCamera()
 
         bitmapLiveData.observe(viewLifecycleOwner){
             recognizeText(it)
@@ -131,7 +131,7 @@ class PicFragment : MYBaseFragment<FragmentPicBinding, PicVm>(), ImageCapture.On
                     // The record stores the language indices as they stand when recognition
                     // finishes.
                     PhotoBean(time, fromIndex, toIndex, path, visionText.a()).save()
-                    TranslateFragment.starter.launch(this@PicFragment, fromIndex, toIndex, visionText.a())
+                    TranslateFragment.Starter.launch(this@PicFragment, fromIndex, toIndex, visionText.a())
                     dialog?.dismiss()
                 } else {
                     ToastUtil.show(this, "识别失败")
@@ -185,7 +185,7 @@ class PicFragment : MYBaseFragment<FragmentPicBinding, PicVm>(), ImageCapture.On
 
     private fun startCamera() {
         CameraHelper.b(requireActivity(), binding.previewView.surfaceProvider, imageCapture)
-        binding.itemPicker.o { holder, i ->
+        binding.itemPicker.addOnItemChangedListener { holder, i ->
             onItemPicked(holder, i)
         }
     }
@@ -201,8 +201,8 @@ class PicFragment : MYBaseFragment<FragmentPicBinding, PicVm>(), ImageCapture.On
     }
 
     private fun setupSpinners() {
-        binding.from.L(viewModel.languages)
-        binding.to.L(viewModel.languages)
+        binding.from.attachDataSource(viewModel.languages)
+        binding.to.attachDataSource(viewModel.languages)
         binding.from.setOnSpinnerItemSelectedListener { _: NiceSpinner?, _: View?, position: Int, _: Long ->
             fromIndex = position
         }
@@ -239,7 +239,7 @@ class PicFragment : MYBaseFragment<FragmentPicBinding, PicVm>(), ImageCapture.On
     fun onTranslateClick(view: View) {
         // Album selection applies only to a non-zero index; at index 0 this click does nothing.
         if (viewModel.index.value != 0) {
-            SelectImageUtil.j(requireActivity(), requireActivity()) {
+            SelectImageUtil.selectImage(requireActivity(), requireActivity()) {
                 viewModel.execute {
                     FileUtil.i(requireActivity(), Uri.parse(it))
                 }.onSuccess { path ->
@@ -259,13 +259,13 @@ class PicFragment : MYBaseFragment<FragmentPicBinding, PicVm>(), ImageCapture.On
     }
 
     fun onCaptureClick(view: View) {
-        val isCamera = PermissionUtils.m(requireContext(), "android.permission.CAMERA")
+        val isCamera = PermissionUtils.isGranted(requireContext(), "android.permission.CAMERA")
         val camera = SharedPrefsHelper.getBoolean(this, "isCamera", false)
         when {
             // The explanation dialog shows only while the permission is missing and the isCamera
             // flag is unset. Once a denial sets it, taps go straight to takePhoto.
-            !isCamera && camera != true -> DialogHelper.d(requireActivity()) {
-                PermissionDialog.g(this@PicFragment, arrayListOf("android.permission.CAMERA"), "权限说明：\n相机权限:获取该权限主要为了让你拍摄照片后识别内容", "拒绝后无法使用", {
+            !isCamera && camera != true -> DialogHelper.showPicDialog(requireActivity()) {
+                PermissionDialog.requestPermission(this@PicFragment, arrayListOf("android.permission.CAMERA"), "权限说明：\n相机权限:获取该权限主要为了让你拍摄照片后识别内容", "拒绝后无法使用", {
                     SharedPrefsHelper.put(this@PicFragment, "isCamera", true)
                     ToastUtil.show(this@PicFragment, "权限已被拒绝请手动设置存储权限")
                 }, {

@@ -1,0 +1,65 @@
+// Stand-in for the "rainy dialog" library's dialogs (com.rainy.dialog), which no registry serves: a
+// DialogFragment sized as a share of the screen width, shown on an activity. Only the members the app
+// calls, under the names it calls them by (its builders use the library's short names).
+package com.rainy.dialog
+
+import android.graphics.drawable.ColorDrawable
+import android.graphics.drawable.GradientDrawable
+import android.graphics.Color
+import android.view.Gravity
+import android.view.ViewGroup
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+
+open class BaseDialog : DialogFragment() {
+    var widthScale = 0.8f
+    var heightScale = 0f
+    var isOutCancel = true
+    var canceledBack = true
+    var radius = 0f
+    var alpha = 1f
+    var gravity = Gravity.CENTER
+    var slideFromBottom = false
+    var maxHeightScale = 0f
+    var dialogTag: String? = null
+
+    fun show(activity: FragmentActivity) {
+        isCancelable = canceledBack
+        show(activity.supportFragmentManager, dialogTag ?: javaClass.name)
+    }
+
+    fun O0(activity: FragmentActivity) = show(activity)
+
+    override fun dismiss() {
+        if (isAdded) dismissAllowingStateLoss()
+    }
+
+    open fun F0(radiusDp: Float) { radius = radiusDp }
+    open fun u0(windowAlpha: Float) { alpha = windowAlpha }
+    open fun B0(scale: Float) { heightScale = scale }
+    open fun K0(scale: Float) { widthScale = scale }
+    open fun x0(outCancel: Boolean) { isOutCancel = outCancel }
+    open fun y0(backCancel: Boolean) { canceledBack = backCancel }
+    open fun I0(tag: String) { dialogTag = tag }
+    open fun w0() { slideFromBottom = true }
+    open fun E0(scale: Float) { maxHeightScale = scale }
+    open fun C0(windowGravity: Int) { gravity = windowGravity }
+
+    override fun onStart() {
+        super.onStart()
+        val window = dialog?.window ?: return
+        dialog?.setCanceledOnTouchOutside(isOutCancel)
+        val metrics = resources.displayMetrics
+        val height = if (maxHeightScale > 0f) (metrics.heightPixels * maxHeightScale).toInt() else ViewGroup.LayoutParams.WRAP_CONTENT
+        window.setLayout((metrics.widthPixels * widthScale).toInt(), height)
+        window.setGravity(gravity)
+        window.setBackgroundDrawable(
+            if (radius > 0f) GradientDrawable().apply {
+                setColor(Color.TRANSPARENT)
+                cornerRadius = radius * metrics.density
+            } else ColorDrawable(Color.TRANSPARENT)
+        )
+        window.attributes = window.attributes.apply { alpha = this@BaseDialog.alpha }
+        if (slideFromBottom) window.setWindowAnimations(android.R.style.Animation_InputMethod)
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for DiscreteScrollView's ScaleTransformer (com.yarolegovich.discretescrollview), which no
+// registry serves: the centre item at full size, its neighbours shrunk down to the minimum scale.
+// Only the members the app calls.
+package com.yarolegovich.discretescrollview.transform;
+
+import android.view.View;
+
+public class ScaleTransformer implements DiscreteScrollItemTransformer {
+    private float minScale = 0.8f;
+    private final float maxScale = 1f;
+
+    @Override
+    public void transformItem(View item, float position) {
+        item.setPivotX(item.getWidth() / 2f);
+        item.setPivotY(item.getHeight() / 2f);
+        float closeness = 1f - Math.min(1f, Math.abs(position));
+        float scale = minScale + (maxScale - minScale) * closeness;
+        item.setScaleX(scale);
+        item.setScaleY(scale);
+    }
+
+    public static class Builder {
+        private final ScaleTransformer transformer = new ScaleTransformer();
+
+        public Builder setMinScale(float scale) {
+            transformer.minScale = scale;
+            return this;
+        }
+
+        public ScaleTransformer build() {
+            return transformer;
+        }
+    }
+}
