@@ -11,9 +11,9 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.bytedance.sdk.commonsdk.biz.proguard.i2.ToastUtil
 import com.bytedance.sdk.commonsdk.biz.proguard.navigation.PageNavigator
 import com.bytedance.sdk.commonsdk.biz.proguard.dialog.AdGate
-import com.bytedance.sdk.commonsdk.biz.proguard.dialog.d
-import com.bytedance.sdk.commonsdk.biz.proguard.dialog.n
-import com.bytedance.sdk.commonsdk.biz.proguard.chatcache.b
+import com.bytedance.sdk.commonsdk.biz.proguard.dialog.DialogHelper
+import com.bytedance.sdk.commonsdk.biz.proguard.dialog.SelectImageUtil
+import com.bytedance.sdk.commonsdk.biz.proguard.chatcache.ChatCache
 import com.coze.openapi.client.connversations.message.model.MessageRole
 import com.drake.softinput.setWindowSoftInput
 import com.ralteza.blockteamoperation.R
@@ -65,7 +65,7 @@ class CreateFragment : MYBaseFragment<FragmentCreateBinding, CreateVm>() {
                         when (view.id) {
 
                             R.id.copy -> {
-                                n.c(item.content.toString())
+                                SelectImageUtil.copyToClipboard(item.content.toString())
                             }
 
 
@@ -103,7 +103,7 @@ class CreateFragment : MYBaseFragment<FragmentCreateBinding, CreateVm>() {
 
                                 // Each click path below first calls n.k on the clicked view, then
                                 // waits 200 ms before acting.
-                                n.k(view, false)
+                                SelectImageUtil.showOrHideKeyboard(view, false)
                                 delay(200)
                                 // When restricted, the action runs only inside the first callback
                                 // given to a.h, and that callback clears restricted first; the
@@ -138,10 +138,10 @@ class CreateFragment : MYBaseFragment<FragmentCreateBinding, CreateVm>() {
 
                             else -> {
                                 // Any other clicked view is treated as a suggestion: its text is
-                                // passed to b.C with the current bot and then sent.
+                                // passed to ChatCache.beginQuery with the current bot and then sent.
                                 vm.launch {
 
-                                    n.k(view, false)
+                                    SelectImageUtil.showOrHideKeyboard(view, false)
                                     delay(200)
                                     if (vm.restricted.value == true) {
                                         with(AdGate) { requireActivity().requireLogin(true, {
@@ -149,7 +149,7 @@ class CreateFragment : MYBaseFragment<FragmentCreateBinding, CreateVm>() {
                                             vm.restricted.value = false
                                             if (view is TextView) {
 
-                                                b.C(
+                                                ChatCache.beginQuery(
                                                     vm.currentBot,
                                                     view.text.toString()
                                                 )
@@ -162,7 +162,7 @@ class CreateFragment : MYBaseFragment<FragmentCreateBinding, CreateVm>() {
                                     } else {
                                         if (view is TextView) {
 
-                                            b.C(
+                                            ChatCache.beginQuery(
                                                 vm.currentBot,
                                                 view.text.toString()
                                             )
@@ -285,7 +285,7 @@ class CreateFragment : MYBaseFragment<FragmentCreateBinding, CreateVm>() {
     }
 
     fun onShareClick(view: View) {
-        d.c(requireActivity(), vm)
+        DialogHelper.showClearDialog(requireActivity(), vm)
     }
 
 
@@ -293,7 +293,7 @@ class CreateFragment : MYBaseFragment<FragmentCreateBinding, CreateVm>() {
 
         vm.launch {
 
-            n.k(view, false)
+            SelectImageUtil.showOrHideKeyboard(view, false)
             delay(200)
 
             if (vm.restricted.value == true) {
@@ -301,7 +301,7 @@ class CreateFragment : MYBaseFragment<FragmentCreateBinding, CreateVm>() {
                     // The block bot takes a picture path: a chosen uri is processed through cl.a.i
                     // and a non-null result opens CatFragment; other bots go to finish.
                     if (vm.currentBot.bot_id == vm.blockBot.bot_id) {
-                        n.j(requireActivity(), requireActivity()) { uri ->
+                        SelectImageUtil.selectImage(requireActivity(), requireActivity()) { uri ->
                             vm.execute {
                                 com.bytedance.sdk.commonsdk.biz.proguard.cl.a.i(requireActivity(), Uri.parse(uri))
                             }.onSuccess { result ->
@@ -318,7 +318,7 @@ class CreateFragment : MYBaseFragment<FragmentCreateBinding, CreateVm>() {
                 }) }
             } else {
                 if (vm.currentBot.bot_id == vm.blockBot.bot_id) {
-                    n.j(requireActivity(), requireActivity()) { uri ->
+                    SelectImageUtil.selectImage(requireActivity(), requireActivity()) { uri ->
                         vm.execute {
                             com.bytedance.sdk.commonsdk.biz.proguard.cl.a.i(requireActivity(), Uri.parse(uri))
                         }.onSuccess { result ->
@@ -337,11 +337,11 @@ class CreateFragment : MYBaseFragment<FragmentCreateBinding, CreateVm>() {
 
     /**
      * Returns true at once, but the activity is only finished later, inside the rollback callback
-     * after b.v().
+     * after ChatCache.reset().
      */
     override fun onBackPressed(fromBar: Boolean): Boolean {
         vm.rollbackLastAnswer {
-            b.v()
+            ChatCache.reset()
             requireActivity().finish()
         }
         return true
@@ -351,7 +351,7 @@ class CreateFragment : MYBaseFragment<FragmentCreateBinding, CreateVm>() {
 
         // super.finish is deferred until rollbackLastAnswer calls back.
         vm.rollbackLastAnswer {
-            b.v()
+            ChatCache.reset()
             super.finish()
         }
     }
@@ -360,7 +360,7 @@ class CreateFragment : MYBaseFragment<FragmentCreateBinding, CreateVm>() {
     fun onRegenerateClick(view: View) {
         vm.launch {
 
-            n.k(view, false)
+            SelectImageUtil.showOrHideKeyboard(view, false)
             delay(200)
             // Checked after the 200 ms pause, so a reply started in that window also blocks the
             // click.
@@ -373,7 +373,7 @@ class CreateFragment : MYBaseFragment<FragmentCreateBinding, CreateVm>() {
                 with(AdGate) { requireActivity().requireLogin(true, {
                     binding.scrollView.setLoading(true)
                     vm.restricted.value = false
-                    b.C(vm.currentBot, (view as TextView).text.toString())
+                    ChatCache.beginQuery(vm.currentBot, (view as TextView).text.toString())
                     vm.sendMessage()
                     scrollToBottom(true)
 
@@ -382,7 +382,7 @@ class CreateFragment : MYBaseFragment<FragmentCreateBinding, CreateVm>() {
                 }) }
             } else {
                 binding.scrollView.setLoading(true)
-                b.C(vm.currentBot, (view as TextView).text.toString())
+                ChatCache.beginQuery(vm.currentBot, (view as TextView).text.toString())
                 vm.sendMessage()
                 scrollToBottom(true)
             }
@@ -409,7 +409,7 @@ class CreateFragment : MYBaseFragment<FragmentCreateBinding, CreateVm>() {
     fun onSubmitClick(view: View) {
         vm.launch {
 
-            n.k(view, false)
+            SelectImageUtil.showOrHideKeyboard(view, false)
             delay(200)
 
             if (vm.isChatRunning()) {
