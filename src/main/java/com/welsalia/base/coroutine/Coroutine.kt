@@ -20,7 +20,6 @@ class Coroutine<T>(
     private var start: (suspend CoroutineScope.() -> Unit)? = null
     private var success: (suspend CoroutineScope.(T) -> Unit)? = null
     private var error: (suspend CoroutineScope.(Throwable) -> Unit)? = null
-    private var finally: (suspend CoroutineScope.() -> Unit)? = null
 
     private val job: Job = scope.launch {
         try {
@@ -31,12 +30,8 @@ class Coroutine<T>(
             throw e
         } catch (e: Throwable) {
             error?.invoke(this, e)
-        } finally {
-            finally?.invoke(this)
         }
     }
-
-    val isActive: Boolean get() = job.isActive
 
     fun onStart(onStart: suspend CoroutineScope.() -> Unit): Coroutine<T> {
         start = onStart
@@ -50,11 +45,6 @@ class Coroutine<T>(
 
     fun onError(onError: suspend CoroutineScope.(Throwable) -> Unit): Coroutine<T> {
         error = onError
-        return this
-    }
-
-    fun onFinally(onFinally: suspend CoroutineScope.() -> Unit): Coroutine<T> {
-        finally = onFinally
         return this
     }
 
