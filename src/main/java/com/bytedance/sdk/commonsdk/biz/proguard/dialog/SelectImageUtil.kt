@@ -22,13 +22,12 @@ import com.bytedance.sdk.commonsdk.biz.proguard.callback.ResultCallback
 import com.bytedance.sdk.commonsdk.biz.proguard.checker.PermissionChecker
 import com.bytedance.sdk.commonsdk.biz.proguard.koin.KoinHelper
 import com.bytedance.sdk.commonsdk.biz.proguard.mime.MimeTypes
-import com.bytedance.sdk.commonsdk.biz.proguard.permission.PermissionDialog
+import com.bytedance.sdk.commonsdk.biz.proguard.v3.PermissionDialog
 import com.bytedance.sdk.commonsdk.biz.proguard.scheduler.SchedulerHolder
 import com.bytedance.sdk.commonsdk.biz.proguard.selector.PictureSelectorBuilder
-import com.bytedance.sdk.commonsdk.biz.proguard.statusbar.StatusBarUtil
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper as StatusBarUtil
 import com.bytedance.sdk.commonsdk.biz.proguard.i2.SharedPrefsHelper
 import com.bytedance.sdk.commonsdk.biz.proguard.i2.ToastUtil
-import com.luck.picture.lib.config.PictureSelectionConfig
 import com.luck.picture.lib.entity.LocalMedia
 import java.util.regex.Pattern
 
@@ -155,14 +154,15 @@ object SelectImageUtil {
     fun selectImage(activity: FragmentActivity, context: Context, callback: (String) -> Unit) {
         // Global hook the picture selector uses for its own permission requests. Each call
         // replaces it, and the new one captures this activity.
-        PictureSelectionConfig.P1 = object : PermissionCallback {
+        PictureSelectorBuilder.permissionCallback = object : PermissionCallback {
             override fun requestPermissions(
                 fragment: Fragment,
                 permissions: Array<String>,
                 call: PermissionCall
             ) {
                 with(PermissionDialog) {
-                    fragment.requestPermission(
+                    requestPermission(
+                        fragment,
                         arrayListOf(Manifest.permission.READ_MEDIA_IMAGES),
                         "为了能够拍摄照片，需要获取存储权限",
                         "您拒绝了权限申请，相关功能将不可用",
@@ -185,7 +185,8 @@ object SelectImageUtil {
         }
         // Both denial lambdas record "isSelect" = true before showing the toast.
         with(PermissionDialog) {
-            activity.requestPermission(
+            requestPermission(
+                activity,
                 arrayListOf(Manifest.permission.READ_MEDIA_IMAGES),
                 "权限说明：\n存储权限:获取该权限主要为了让你选择照片后识别内容",
                 "拒绝后无法使用",
@@ -210,7 +211,7 @@ object SelectImageUtil {
                             override fun onResult(result: ArrayList<LocalMedia>?) {
                                 // Only the first item is used. A null result or a null g() skips
                                 // callback. Cancel never calls it.
-                                result?.get(0)?.g()?.let { callback(it) }
+                                result?.get(0)?.let { if (it.isCompressed) it.compressPath else it.path }?.let { callback(it) }
                             }
 
                             override fun onCancel() {
@@ -274,8 +275,8 @@ object SelectImageUtil {
     }
 
     fun initStatusBar(activity: FragmentActivity, color: String = "#000000") {
-        StatusBarUtil.transparent(activity)
-        StatusBarUtil.setLightMode(activity)
+        StatusBarUtil.translucent(activity)
+        StatusBarUtil.setStatusBarLightMode(activity)
     }
 
 

@@ -3,6 +3,7 @@ package com.bytedance.sdk.commonsdk.biz.proguard.v3
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import com.bytedance.sdk.commonsdk.biz.proguard.el.PermissionUtils
 import com.bytedance.sdk.commonsdk.biz.proguard.i2.ToastUtil
 import java.util.concurrent.atomic.AtomicInteger
@@ -48,26 +49,36 @@ object PermissionDialog {
         onCancel: () -> Unit,
         onDenied: () -> Boolean,
         onGranted: () -> Unit,
+    ) = requestPermission(fragment.requireActivity(), permissions, rationale, deniedMessage, onCancel, onDenied, onGranted)
+
+    /** The same from an activity. */
+    fun requestPermission(
+        activity: FragmentActivity,
+        permissions: List<String>,
+        rationale: String,
+        deniedMessage: String,
+        onCancel: () -> Unit,
+        onDenied: () -> Boolean,
+        onGranted: () -> Unit,
     ) {
-        val context = fragment.requireContext()
-        if (permissions.any { PermissionUtils.isGranted(context, it) }) {
+        if (permissions.any { PermissionUtils.isGranted(activity, it) }) {
             onGranted()
             return
         }
-        AlertDialog.Builder(context)
+        AlertDialog.Builder(activity)
             .setMessage(rationale)
             .setNegativeButton(android.R.string.cancel) { _, _ -> onCancel() }
             .setPositiveButton(android.R.string.ok) { _, _ ->
-                request(fragment, permissions, onGranted) { if (onDenied()) ToastUtil.show(fragment, deniedMessage) }
+                request(activity, permissions, onGranted) { if (onDenied()) ToastUtil.show(activity, deniedMessage) }
             }
             .show()
     }
 
     private fun request(fragment: Fragment, permissions: List<String>, deniedMessage: String, onGranted: () -> Unit) =
-        request(fragment, permissions, onGranted) { ToastUtil.show(fragment, deniedMessage) }
+        request(fragment.requireActivity(), permissions, onGranted) { ToastUtil.show(fragment, deniedMessage) }
 
-    private fun request(fragment: Fragment, permissions: List<String>, onGranted: () -> Unit, onDenied: () -> Unit) {
-        val registry = fragment.requireActivity().activityResultRegistry
+    private fun request(activity: FragmentActivity, permissions: List<String>, onGranted: () -> Unit, onDenied: () -> Unit) {
+        val registry = activity.activityResultRegistry
         var launcher: androidx.activity.result.ActivityResultLauncher<Array<String>>? = null
         launcher = registry.register("permission_dialog_${requests.incrementAndGet()}",
             ActivityResultContracts.RequestMultiplePermissions()) { result ->
