@@ -32,7 +32,7 @@ abstract class BaseVMActivity<VB : ViewBinding, VM : BaseViewModel> : AppCompatA
             addLeftBackImageButton().setOnClickListener { onBackPressedDispatcher.onBackPressed() }
         }
         setContentView(page.root)
-        getVm().loading.observe(this) { page.showLoading(it == true) }
+        getVm().loadingState.observe(this) { page.showLoading(it == true) }
         initView(savedInstanceState)
     }
 

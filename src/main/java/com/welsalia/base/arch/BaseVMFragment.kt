@@ -39,7 +39,7 @@ abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment()
                 if (!onBackPressed(true)) finish()
             }
         }
-        viewModel.loading.observe(viewLifecycleOwner) { page.showLoading(it == true) }
+        viewModel.loadingState.observe(viewLifecycleOwner) { page.showLoading(it == true) }
         return page.root
     }
 

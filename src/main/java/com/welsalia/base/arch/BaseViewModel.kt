@@ -19,7 +19,7 @@ open class BaseViewModel(app: Application) : AndroidViewModel(app), CoroutineSco
     override val coroutineContext: CoroutineContext = SupervisorJob() + Dispatchers.Main
 
     /** True while a screen should show its loading indicator. */
-    val loading = MutableLiveData(false)
+    val loadingState = MutableLiveData(false)
 
     /** Runs [block] on [context]; the callbacks of the returned task run on the main thread. */
     fun <T> execute(
@@ -28,11 +28,11 @@ open class BaseViewModel(app: Application) : AndroidViewModel(app), CoroutineSco
     ): Coroutine<T> = Coroutine(this, context, block)
 
     fun showLoading() {
-        loading.value = true
+        loadingState.value = true
     }
 
     fun hideLoading() {
-        loading.value = false
+        loadingState.value = false
     }
 
     override fun onCleared() {

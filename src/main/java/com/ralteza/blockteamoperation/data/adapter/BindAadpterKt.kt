@@ -1,3 +1,5 @@
+@file:JvmName("BindAadpterKt")
+
 package com.ralteza.blockteamoperation.data.adapter
 
 import android.animation.ValueAnimator
@@ -22,8 +24,8 @@ import com.bytedance.sdk.commonsdk.biz.proguard.chatcache.ChatCache
 import com.ralteza.blockteamoperation.R
 import com.ralteza.blockteamoperation.data.bean.BotInfo
 import com.ralteza.blockteamoperation.data.bean.MessageBean
-import com.ralteza.blockteamoperation.data.bean.contentText
-import com.ralteza.blockteamoperation.data.bean.imageUrls
+import com.ralteza.blockteamoperation.data.bean.getContentText
+import com.ralteza.blockteamoperation.data.bean.getImageUrls
 import com.ralteza.blockteamoperation.databinding.ItemCreateTuijianBinding
 import com.ralteza.blockteamoperation.databinding.ItemSendImageBinding
 import com.ralteza.blockteamoperation.module.pic.PicFragment
@@ -114,7 +116,7 @@ fun loadHistoryImage(meImg: ImageView, discussBean: MessageBean?) {
     }
     "bindHisMessageImage: $discussBean"
 
-    val urls = discussBean.imageUrls
+    val urls = discussBean.getImageUrls()
     // The loop breaks after its first pass, so only the first URL is loaded. An empty list loads
     // nothing.
     for (url in urls) {
@@ -280,7 +282,7 @@ fun bindSendImages(
         return
     }
     meLl.visibility = View.VISIBLE
-    val urls = other.imageUrls
+    val urls = other.getImageUrls()
     val childCount = meLl.childCount
     if (childCount > urls.size) {
         // Removing at urls.size repeatedly trims the trailing image views until the child count
@@ -334,7 +336,7 @@ fun bindSendText(
         meLL.visibility = View.GONE
         return
     }
-    meLL.text = other.contentText
+    meLL.text = other.getContentText()
 }
 
 @BindingAdapter(

@@ -29,17 +29,17 @@ open class AiViewModel(var app: Application, var bundle: Bundle? = null) : BaseV
     }
     private var messageListener: AdapterUpdater? = null
 
-    var photoBot: SpaceBot = SpaceBot(bot_id = "YOUR_BOT_ID_1", name = "拍照答疑", desc = "AI智能答题", icon = "home_icon1", is_product = true)
-    var homeworkBot: SpaceBot = SpaceBot(bot_id = "YOUR_BOT_ID_2", name = "作业批改", desc = "语文/数学/英语", icon = "home_icon2", is_product = true)
-    var essayBot: SpaceBot = SpaceBot(bot_id = "YOUR_BOT_ID_3", name = "作文创作", desc = "定制优秀范文", icon = "home_icon3")
-    var literatureBot: SpaceBot = SpaceBot(bot_id = "YOUR_BOT_ID_4", name = "文学素养", desc = "与古人对话", icon = "home_icon5")
-    var mathBot: SpaceBot = SpaceBot(bot_id = "YOUR_BOT_ID_5", name = "我是小小数学家", desc = "数学天天练", icon = "home_icon4")
+    var photoBot: SpaceBot = SpaceBot(bot_id = "YOUR_BOT_ID_1", bot_name = "拍照答疑", description = "AI智能答题", icon_url = "home_icon1", showPic = true)
+    var homeworkBot: SpaceBot = SpaceBot(bot_id = "YOUR_BOT_ID_2", bot_name = "作业批改", description = "语文/数学/英语", icon_url = "home_icon2", showPic = true)
+    var essayBot: SpaceBot = SpaceBot(bot_id = "YOUR_BOT_ID_3", bot_name = "作文创作", description = "定制优秀范文", icon_url = "home_icon3")
+    var literatureBot: SpaceBot = SpaceBot(bot_id = "YOUR_BOT_ID_4", bot_name = "文学素养", description = "与古人对话", icon_url = "home_icon5")
+    var mathBot: SpaceBot = SpaceBot(bot_id = "YOUR_BOT_ID_5", bot_name = "我是小小数学家", description = "数学天天练", icon_url = "home_icon4")
 
-    var idiomBot: SpaceBot = SpaceBot(bot_id = "YOUR_BOT_ID_6", name = "成语拼图", desc = "趣味拼成语", icon = "home_icon9")
-    var flashcardBot: SpaceBot = SpaceBot(bot_id = "YOUR_BOT_ID_7", name = "词卡翻翻乐", desc = "每日新词汇", icon = "home_icon7")
-    var historyBot: SpaceBot = SpaceBot(bot_id = "YOUR_BOT_ID_8", name = "历史回顾", desc = "世界历史大全", icon = "home_icon6")
-    var medicalBot: SpaceBot = SpaceBot(bot_id = "YOUR_BOT_ID_9", name = "医圣张仲景", desc = "医学知识百科", icon = "home_icon8")
-    var blockBot: SpaceBot = SpaceBot(bot_id = "YOUR_BOT_ID_10", name = "块块问答", desc = "什么都可以问", icon = "home_icon10", is_product = true)
+    var idiomBot: SpaceBot = SpaceBot(bot_id = "YOUR_BOT_ID_6", bot_name = "成语拼图", description = "趣味拼成语", icon_url = "home_icon9")
+    var flashcardBot: SpaceBot = SpaceBot(bot_id = "YOUR_BOT_ID_7", bot_name = "词卡翻翻乐", description = "每日新词汇", icon_url = "home_icon7")
+    var historyBot: SpaceBot = SpaceBot(bot_id = "YOUR_BOT_ID_8", bot_name = "历史回顾", description = "世界历史大全", icon_url = "home_icon6")
+    var medicalBot: SpaceBot = SpaceBot(bot_id = "YOUR_BOT_ID_9", bot_name = "医圣张仲景", description = "医学知识百科", icon_url = "home_icon8")
+    var blockBot: SpaceBot = SpaceBot(bot_id = "YOUR_BOT_ID_10", bot_name = "块块问答", description = "什么都可以问", icon_url = "home_icon10", showPic = true)
 
     open val currentBot: SpaceBot
         get() {
@@ -246,7 +246,7 @@ open class AiViewModel(var app: Application, var bundle: Bundle? = null) : BaseV
     }
 
     fun sendText(text: String?) {
-        val mText = convertObjectString(null, text)
+        val mText = null.convertObjectString(text)
         // Null or empty text after conversion sends nothing.
         if (mText.isNullOrEmpty()) {
             return
@@ -262,7 +262,7 @@ open class AiViewModel(var app: Application, var bundle: Bundle? = null) : BaseV
     fun sendImage(imagePath: String?, text: String?) {
         // A null text aborts even when an image path is given.
         text ?: return
-        var mText = convertObjectString(imagePath, text)
+        var mText = imagePath.convertObjectString(text)
         val user = MessageBean.createUsrMessage(MessageRole.USER, mText)
         val assist = MessageBean.createAssistantContent(MessageRole.ASSISTANT)
         // This is set before the upload starts, so rollbackLastAnswer sees a chat in progress
@@ -279,7 +279,7 @@ open class AiViewModel(var app: Application, var bundle: Bundle? = null) : BaseV
                 if (it.isNullOrEmpty()) {
                     streamChat(user, assist, isUpdate = true, isOnlyShow = false)
                 } else {
-                    mText = convertObjectString(it, text)
+                    mText = it.convertObjectString(text)
                     // The user message is rewritten with the uploaded URL before streaming, so the
                     // history sent includes the image.
                     MessageBean.applyContent(user, mText)

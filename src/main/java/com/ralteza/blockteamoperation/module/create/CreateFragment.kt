@@ -55,7 +55,7 @@ class CreateFragment : MYBaseFragment<FragmentCreateBinding, CreateVm>() {
                     ),
                     clickListener = { itemView, view, item, tag ->
 
-                        if (vm.isChatRunning()) {
+                        if (vm.isChatRunning) {
                             // Every item action is refused while a reply is still streaming, so
                             // the message list is not changed under it.
                             ToastUtil.show(this@CreateFragment, "等待对话回复完成")
@@ -267,9 +267,9 @@ class CreateFragment : MYBaseFragment<FragmentCreateBinding, CreateVm>() {
 
         binding.recyclerView.adapter = mAdapter
         binding.scrollView.isNestedScrollingEnabled = false
-        vm.updateAdapter(object : AiViewModel.AdapterUpdater {
+        vm.setUpdateAdapter(object : AiViewModel.AdapterUpdater {
 
-            override fun submitList(mutableList: MutableList<MessageBean>) {
+            override fun submitList(mutableList: List<MessageBean>) {
                 // A copy is submitted, so later changes to the view model's mutable list do not
                 // alter what the adapter holds.
                 mAdapter.submitList(mutableList.toList())
@@ -364,7 +364,7 @@ class CreateFragment : MYBaseFragment<FragmentCreateBinding, CreateVm>() {
             delay(200)
             // Checked after the 200 ms pause, so a reply started in that window also blocks the
             // click.
-            if (vm.isChatRunning()) {
+            if (vm.isChatRunning) {
                 ToastUtil.show(this@CreateFragment, "等待对话回复完成")
                 return@launch
             }
@@ -412,7 +412,7 @@ class CreateFragment : MYBaseFragment<FragmentCreateBinding, CreateVm>() {
             SelectImageUtil.showOrHideKeyboard(view, false)
             delay(200)
 
-            if (vm.isChatRunning()) {
+            if (vm.isChatRunning) {
                 ToastUtil.show(this@CreateFragment, "等待对话回复完成")
                 return@launch
             }

@@ -36,11 +36,11 @@ class CreateVm(app: Application) :
         val text = ChatCache.currentText
         when (bot.bot_id) {
             photoBot.bot_id -> {
-                sendImageText(url, text)
+                sendImage(url, text)
             }
 
             homeworkBot.bot_id -> {
-                sendImageText(url, text)
+                sendImage(url, text)
             }
 
             // Only essayBot and unrecognised bots send text alone; the other known bots also send
@@ -50,7 +50,7 @@ class CreateVm(app: Application) :
             }
 
             blockBot.bot_id -> {
-                sendImageText(url, text)
+                sendImage(url, text)
             }
 
             else -> {

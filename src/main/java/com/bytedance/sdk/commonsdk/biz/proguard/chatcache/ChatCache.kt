@@ -1,6 +1,6 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.chatcache
 
-import com.bytedance.sdk.commonsdk.biz.proguard.inject.InjectContext
+import org.koin.core.context.GlobalContext
 import com.bytedance.sdk.commonsdk.biz.proguard.prefs.SharedPrefsHelper
 import com.ralteza.blockteamoperation.MyApplication
 import com.ralteza.blockteamoperation.data.bean.ConversationBean
@@ -18,14 +18,12 @@ object ChatCache {
 
     @OptIn(ExperimentalStdlibApi::class)
     private val conversationAdapter: JsonAdapter<MutableList<ConversationBean>> by lazy {
-        InjectContext.get().registry.rootScope
-            .get<Moshi>(Moshi::class, null, null)
+        GlobalContext.get().get<Moshi>()
             .adapter<MutableList<ConversationBean>>()
     }
     @OptIn(ExperimentalStdlibApi::class)
     private val messageAdapter: JsonAdapter<MutableList<MessageBean>> by lazy {
-        InjectContext.get().registry.rootScope
-            .get<Moshi>(Moshi::class, null, null)
+        GlobalContext.get().get<Moshi>()
             .adapter<MutableList<MessageBean>>()
     }
     var application: MyApplication? = null

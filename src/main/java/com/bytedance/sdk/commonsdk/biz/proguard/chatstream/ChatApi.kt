@@ -1,11 +1,11 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.chatstream
 
-import com.bytedance.sdk.commonsdk.biz.proguard.hu.Body
-import com.bytedance.sdk.commonsdk.biz.proguard.hu.GET
-import com.bytedance.sdk.commonsdk.biz.proguard.hu.POST
-import com.bytedance.sdk.commonsdk.biz.proguard.hu.Query
-import com.bytedance.sdk.commonsdk.biz.proguard.hu.Streaming
-import com.bytedance.sdk.commonsdk.biz.proguard.k2.f
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Query
+import retrofit2.http.Streaming
+import retrofit2.SkipCallbackExecutor as f
 import com.coze.openapi.client.chat.model.ChatEvent
 import com.ralteza.blockteamoperation.data.bean.BotInfo
 import com.ralteza.blockteamoperation.data.bean.BotResultBean

@@ -1,12 +1,12 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.chatstream
 
-import com.bytedance.sdk.commonsdk.biz.proguard.du.Call
-import com.bytedance.sdk.commonsdk.biz.proguard.du.CallAdapter
-import com.bytedance.sdk.commonsdk.biz.proguard.du.Callback
-import com.bytedance.sdk.commonsdk.biz.proguard.du.Response
-import com.bytedance.sdk.commonsdk.biz.proguard.du.Retrofit
-import com.bytedance.sdk.commonsdk.biz.proguard.du.b0
-import com.bytedance.sdk.commonsdk.biz.proguard.ju.c
+import retrofit2.Call
+import retrofit2.CallAdapter
+import retrofit2.Callback
+import retrofit2.Response
+import retrofit2.Retrofit
+import javax.annotation.Nullable as b0
+import com.bytedance.sdk.commonsdk.biz.proguard.log.LogManager
 import com.coze.openapi.client.chat.model.ChatEvent
 import com.coze.openapi.service.utils.Utils
 import com.ralteza.blockteamoperation.data.net.ApiFlowException
@@ -43,11 +43,11 @@ class ChatFlowCallAdapter :
                     call: Call<ResponseBody>,
                     response: Response<ResponseBody>
                 ) {
-                    val body = response.a()
-                    if (!response.g() || null == body) {
-                        c.a.x("HTTP error: ${response.b()} ${response.h()}")
+                    val body = response.body()
+                    if (!response.isSuccessful || null == body) {
+                        LogManager.log("HTTP error: ${response.code()} ${response.message()}")
                         throw ApiFlowException(
-                            response.b(),
+                            response.code(),
                             "http exception",
                             Utils.getLogID(response)
                         )

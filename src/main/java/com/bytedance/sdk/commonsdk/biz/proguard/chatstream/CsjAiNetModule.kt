@@ -3,7 +3,7 @@ package com.bytedance.sdk.commonsdk.biz.proguard.chatstream
 import android.app.Application
 import okhttp3.logging.HttpLoggingInterceptor
 import com.welsalia.common.IAhzyParamsProvider
-import com.bytedance.sdk.commonsdk.biz.proguard.du.Retrofit
+import retrofit2.Retrofit
 import com.bytedance.sdk.commonsdk.biz.proguard.m2.d
 import com.bytedance.sdk.commonsdk.biz.proguard.o3.g
 import com.ralteza.blockteamoperation.data.bean.CsjAiConfig
@@ -23,8 +23,7 @@ class CsjAiNetModule : g() {
         var request = it.request()
         // Only requests to this host are signed; all others pass through unchanged.
         if (request.url.host == "csj-sp.csjdeveloper.com") {
-            val config = com.bytedance.sdk.commonsdk.biz.proguard.ot.a.b.get().Q().n()
-                .z<CsjAiConfig>(CsjAiConfig::class, null, null)
+            val config = org.koin.core.context.GlobalContext.get().get<CsjAiConfig>()
             // 读取配置信息
 
             val secret = config.appSecret
@@ -88,7 +87,7 @@ class CsjAiNetModule : g() {
         )
         builder.addInterceptor(interceptor)
         builder.addInterceptor(
-            com.bytedance.sdk.commonsdk.biz.proguard.o3.a(com.bytedance.sdk.commonsdk.biz.proguard.o3.f.a.a())
+            com.bytedance.sdk.commonsdk.biz.proguard.network.AuthInterceptor
         )
 
         builder.readTimeout(180000, TimeUnit.SECONDS)

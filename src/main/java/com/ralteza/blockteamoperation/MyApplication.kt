@@ -1,0 +1,39 @@
+package com.ralteza.blockteamoperation
+
+import androidx.lifecycle.MutableLiveData
+import com.bytedance.sdk.commonsdk.biz.proguard.chatcache.ChatCache
+import com.welsalia.common.AhzyApplication
+import com.welsalia.common.IAhzyParamsProvider
+import com.welsalia.common.data.bean.GoodInfo
+import org.litepal.LitePal
+
+/**
+ * The app: starts the library (Koin with its modules, the start-up calls) and loads the stored
+ * chat history. The VIP promotion state and the good it offers are shared by the screens.
+ */
+class MyApplication : AhzyApplication(), IAhzyParamsProvider {
+
+    override fun onCreate() {
+        super.onCreate()
+        LitePal.initialize(this)
+        ChatCache.init(this)
+    }
+
+    override fun getAppId(): String = "YOUR_APP_ID"
+
+    override fun getAppKey(): String = "YOUR_APP_KEY"
+
+    override fun getVersionCode(): Int = 1
+
+    override fun getPacketSha(): String = ""
+
+    override fun isDebug(): Boolean = false
+
+    companion object {
+        /** True when the VIP promotion should show on the home and mine screens. */
+        val vipState = MutableLiveData<Boolean>()
+
+        /** The good the VIP promotion offers. */
+        var currentGood: GoodInfo? = null
+    }
+}
