@@ -22,7 +22,7 @@ import com.ralteza.blockteamoperation.databinding.FragmentCatBinding
 import com.ralteza.blockteamoperation.module.base.MYBaseFragment
 import com.ralteza.blockteamoperation.module.create.CreateFragment
 import com.theartofdev.edmodo.cropper.CropImageView
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class CatFragment : MYBaseFragment<FragmentCatBinding, CatVm>() {
 

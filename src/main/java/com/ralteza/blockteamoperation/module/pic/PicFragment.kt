@@ -40,7 +40,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import org.angmarch.views.NiceSpinner
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class PicFragment : MYBaseFragment<FragmentPicBinding, PicVm>(), ImageCapture.OnImageSavedCallback {
 
