@@ -67,7 +67,8 @@ public class NiceSpinner extends AppCompatTextView {
         popup.setOnItemClickListener((parent, view, position, id) -> {
             popup.dismiss();
             setSelectedIndex(position);
-            if (listener != null) listener.onItemSelected(this, view, position, id);
+            // The row view is absent while the list is not laid out; the spinner stands in for it.
+            if (listener != null) listener.onItemSelected(this, view != null ? view : this, position, id);
         });
         popup.show();
     }

@@ -69,21 +69,25 @@ object PermissionDialog {
             .setMessage(rationale)
             .setNegativeButton(android.R.string.cancel) { _, _ -> onCancel() }
             .setPositiveButton(android.R.string.ok) { _, _ ->
-                request(activity, permissions, onGranted) { if (onDenied()) ToastUtil.show(activity, deniedMessage) }
+                val registry = activity.activityResultRegistry
+                var launcher: androidx.activity.result.ActivityResultLauncher<Array<String>>? = null
+                launcher = registry.register("permission_dialog_${requests.incrementAndGet()}",
+                    ActivityResultContracts.RequestMultiplePermissions()) { result ->
+                    launcher?.unregister()
+                    if (result.values.any { it }) onGranted() else if (onDenied()) ToastUtil.show(activity, deniedMessage)
+                }
+                launcher.launch(permissions.toTypedArray())
             }
             .show()
     }
 
-    private fun request(fragment: Fragment, permissions: List<String>, deniedMessage: String, onGranted: () -> Unit) =
-        request(fragment.requireActivity(), permissions, onGranted) { ToastUtil.show(fragment, deniedMessage) }
-
-    private fun request(activity: FragmentActivity, permissions: List<String>, onGranted: () -> Unit, onDenied: () -> Unit) {
-        val registry = activity.activityResultRegistry
+    private fun request(fragment: Fragment, permissions: List<String>, deniedMessage: String, onGranted: () -> Unit) {
+        val registry = fragment.requireActivity().activityResultRegistry
         var launcher: androidx.activity.result.ActivityResultLauncher<Array<String>>? = null
         launcher = registry.register("permission_dialog_${requests.incrementAndGet()}",
             ActivityResultContracts.RequestMultiplePermissions()) { result ->
             launcher?.unregister()
-            if (result.values.any { it }) onGranted() else onDenied()
+            if (result.values.any { it }) onGranted() else ToastUtil.show(fragment, deniedMessage)
         }
         launcher.launch(permissions.toTypedArray())
     }
