@@ -240,7 +240,7 @@ fun setupPicScroller(itemPicker: DiscreteScrollView, vm: PicVm) {
             holder: RecyclerView.ViewHolder,
             position: Int
         ) {
-            val binding = (holder as PicFragment.ItemTab).binding()
+            val binding = (holder as PicFragment.ItemTab).binding
             binding?.setVariable(3, vm.tabNames[position])
 
             // The click captures the position from bind time.
@@ -253,7 +253,7 @@ fun setupPicScroller(itemPicker: DiscreteScrollView, vm: PicVm) {
     itemPicker.setSlideOnFling(false)
     itemPicker.setItemTransitionTimeMillis(200)
     itemPicker.setItemTransformer(
-        ScaleTransformer.Builder().d(0.8f).build()
+        ScaleTransformer.Builder().setMinScale(0.8f).build()
     )
     // The short delay lets the picker lay out before it scrolls to the stored index. A null index
     // skips the scroll.
