@@ -143,7 +143,7 @@ public final class LitePal {
             Class<?> t = f.getType();
             String type = t == String.class ? "TEXT"
                     : (t == float.class || t == Float.class || t == double.class || t == Double.class) ? "REAL" : "INTEGER";
-            sql.append(", ").append(f.getName().toLowerCase()).append(' ').append(type);
+            sql.append(", \"").append(f.getName().toLowerCase()).append("\" ").append(type);
         }
         return sql.append(')').toString();
     }
