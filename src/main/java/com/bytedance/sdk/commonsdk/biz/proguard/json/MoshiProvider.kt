@@ -3,7 +3,9 @@ package com.bytedance.sdk.commonsdk.biz.proguard.json
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 
-/** The shared Moshi: Kotlin classes are read and written by reflection. */
+/** The one Moshi of the app: Kotlin classes by reflection. */
 object MoshiProvider {
-    fun moshi(): Moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
+    private val instance: Moshi by lazy { Moshi.Builder().add(KotlinJsonAdapterFactory()).build() }
+
+    fun moshi(): Moshi = instance
 }

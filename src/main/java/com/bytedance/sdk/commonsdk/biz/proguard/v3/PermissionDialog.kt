@@ -3,6 +3,7 @@ package com.bytedance.sdk.commonsdk.biz.proguard.v3
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import com.bytedance.sdk.commonsdk.biz.proguard.el.PermissionUtils
 import com.bytedance.sdk.commonsdk.biz.proguard.i2.ToastUtil
 import java.util.concurrent.atomic.AtomicInteger
@@ -33,6 +34,50 @@ object PermissionDialog {
             .setMessage(rationale)
             .setNegativeButton(android.R.string.cancel) { _, _ -> onCancel() }
             .setPositiveButton(android.R.string.ok) { _, _ -> request(fragment, permissions, deniedMessage, onGranted) }
+            .show()
+    }
+
+    /**
+     * The same, with [onDenied] run when the system request is denied; the denial message is shown
+     * only when it returns true.
+     */
+    fun requestPermission(
+        fragment: Fragment,
+        permissions: List<String>,
+        rationale: String,
+        deniedMessage: String,
+        onCancel: () -> Unit,
+        onDenied: () -> Boolean,
+        onGranted: () -> Unit,
+    ) = requestPermission(fragment.requireActivity(), permissions, rationale, deniedMessage, onCancel, onDenied, onGranted)
+
+    /** The same from an activity. */
+    fun requestPermission(
+        activity: FragmentActivity,
+        permissions: List<String>,
+        rationale: String,
+        deniedMessage: String,
+        onCancel: () -> Unit,
+        onDenied: () -> Boolean,
+        onGranted: () -> Unit,
+    ) {
+        if (permissions.any { PermissionUtils.isGranted(activity, it) }) {
+            onGranted()
+            return
+        }
+        AlertDialog.Builder(activity)
+            .setMessage(rationale)
+            .setNegativeButton(android.R.string.cancel) { _, _ -> onCancel() }
+            .setPositiveButton(android.R.string.ok) { _, _ ->
+                val registry = activity.activityResultRegistry
+                var launcher: androidx.activity.result.ActivityResultLauncher<Array<String>>? = null
+                launcher = registry.register("permission_dialog_${requests.incrementAndGet()}",
+                    ActivityResultContracts.RequestMultiplePermissions()) { result ->
+                    launcher?.unregister()
+                    if (result.values.any { it }) onGranted() else if (onDenied()) ToastUtil.show(activity, deniedMessage)
+                }
+                launcher.launch(permissions.toTypedArray())
+            }
             .show()
     }
 
