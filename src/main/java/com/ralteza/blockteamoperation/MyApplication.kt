@@ -5,6 +5,10 @@ import com.bytedance.sdk.commonsdk.biz.proguard.chatcache.ChatCache
 import com.welsalia.common.AhzyApplication
 import com.welsalia.common.IAhzyParamsProvider
 import com.welsalia.common.data.bean.GoodInfo
+import com.bytedance.sdk.commonsdk.biz.proguard.module.AppModules
+import com.bytedance.sdk.commonsdk.biz.proguard.scanmodules.ScanModules
+import com.bytedance.sdk.commonsdk.biz.proguard.registry.ComponentRegistry
+import org.koin.core.module.Module
 import org.litepal.LitePal
 
 /**
@@ -15,9 +19,12 @@ class MyApplication : AhzyApplication(), IAhzyParamsProvider {
 
     override fun onCreate() {
         super.onCreate()
+        ComponentRegistry.initializeIfNeeded(this)
         LitePal.initialize(this)
         ChatCache.init(this)
     }
+
+    override fun koinModules(): List<Module> = listOf(AppModules.appModule, ScanModules.module)
 
     override fun getAppId(): String = "YOUR_APP_ID"
 

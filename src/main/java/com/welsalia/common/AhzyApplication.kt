@@ -8,8 +8,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import com.welsalia.common.net.ahzyNetModule
 import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.GlobalContext
-import org.koin.core.context.loadKoinModules
+import org.koin.core.context.stopKoin
 import org.koin.core.context.startKoin
 import org.koin.core.module.Module
 
@@ -31,13 +30,11 @@ abstract class AhzyApplication : Application(), IAhzyParamsProvider {
 
     override fun onCreate() {
         super.onCreate()
-        if (GlobalContext.getOrNull() == null) {
-            startKoin {
-                androidContext(this@AhzyApplication)
-                modules(listOf(ahzyNetModule(getBaseUrl())) + koinModules())
-            }
-        } else {
-            loadKoinModules(listOf(ahzyNetModule(getBaseUrl())) + koinModules())
+        // One Koin for this application object (a host that makes a new one in the same process gets a fresh one).
+        stopKoin()
+        startKoin {
+            androidContext(this@AhzyApplication)
+            modules(listOf(ahzyNetModule(getBaseUrl())) + koinModules())
         }
         // Nothing goes to the backend before the privacy policy is agreed.
         if (UserStorage.isPrivacyAgreed(this)) startUp()

@@ -35,7 +35,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
+import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -57,10 +57,6 @@ class ScanJobsTest {
     @Before
     fun setUp() {
         ComponentRegistry.initializeIfNeeded(app)
-        startKoin {
-            androidContext(app)
-            modules(ScanModules.module)
-        }
         server = TranslateServer("YOUR_TRANSLATE_APP_ID", "YOUR_TRANSLATE_SECRET_KEY")
         System.setProperty("translate.api.url", server.url())
     }

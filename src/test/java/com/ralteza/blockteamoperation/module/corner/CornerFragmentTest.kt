@@ -26,7 +26,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
-import org.koin.core.context.startKoin
+import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.Robolectric
@@ -54,11 +54,8 @@ class CornerFragmentTest {
     fun setUp() {
         val mapper = DataBindingUtil::class.java.getDeclaredField("sMapper").apply { isAccessible = true }
         (mapper.get(null) as MergedDataBinderMapper).addMapper(CornerMapper())
-        startKoin {
-            androidContext(app)
-            // CornerVm's definition as the app's Koin module gives it (that module is not in the build yet).
-            modules(module { viewModel { (bundle: Bundle) -> CornerVm(get(), bundle) } }, module(createdAtStart = false, moduleDeclaration = ViewModelModule))
-        }
+        // CornerVm's definition as the app's Koin module gives it (that module is not in the build yet).
+        loadKoinModules(module { viewModel { (bundle: Bundle) -> CornerVm(get(), bundle) } })
     }
 
     @After
