@@ -1,7 +1,8 @@
 /*
  * Stand-in for LitePal (org.litepal.android:core), which no registry here serves: the members the
  * app calls (initialize, findAll), over Android's SQLite. assets/litepal.xml names the database and
- * the mapped classes; each mapped class gets a table of its primitive and String fields.
+ * the mapped classes; each mapped class gets a table of its primitive and String fields (column
+ * names quoted, so fields such as from and to may be SQL words).
  */
 package org.litepal;
 
@@ -98,10 +99,11 @@ public final class LitePal {
         try {
             for (Field f : columns(model.getClass())) {
                 Object v = f.get(model);
-                if (v == null) values.putNull(f.getName().toLowerCase());
-                else if (v instanceof Boolean) values.put(f.getName().toLowerCase(), ((Boolean) v) ? 1 : 0);
-                else if (v instanceof Number) values.put(f.getName().toLowerCase(), ((Number) v).doubleValue());
-                else values.put(f.getName().toLowerCase(), v.toString());
+                String column = '"' + f.getName().toLowerCase() + '"';
+                if (v == null) values.putNull(column);
+                else if (v instanceof Boolean) values.put(column, ((Boolean) v) ? 1 : 0);
+                else if (v instanceof Number) values.put(column, ((Number) v).doubleValue());
+                else values.put(column, v.toString());
             }
         } catch (IllegalAccessException e) {
             throw new IllegalStateException(e);
@@ -143,7 +145,7 @@ public final class LitePal {
             Class<?> t = f.getType();
             String type = t == String.class ? "TEXT"
                     : (t == float.class || t == Float.class || t == double.class || t == Double.class) ? "REAL" : "INTEGER";
-            sql.append(", ").append(f.getName().toLowerCase()).append(' ').append(type);
+            sql.append(", \"").append(f.getName().toLowerCase()).append("\" ").append(type);
         }
         return sql.append(')').toString();
     }
