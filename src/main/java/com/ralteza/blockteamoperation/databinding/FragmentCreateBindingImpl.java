@@ -35,7 +35,7 @@ public class FragmentCreateBindingImpl extends FragmentCreateBinding {
             com.ralteza.blockteamoperation.module.create.AiViewModel vm = mVm;
             if (vm != null) {
                 // vm.mInputText.setValue(vmInputEtAndroidTexts)
-                androidx.lifecycle.MutableLiveData<java.lang.String> vmTextLiveData = vm.getMInputText();
+                androidx.lifecycle.MutableLiveData<java.lang.String> vmTextLiveData = vm.getTextLiveData();
                 if (vmTextLiveData != null) {
                     // This fires onChangeVmMInputText and so rebinds inputEt.
                     // TextViewBindingAdapter.setText leaves the view alone when the text already
@@ -306,7 +306,7 @@ public class FragmentCreateBindingImpl extends FragmentCreateBinding {
             if ((dirtyFlags & 0x141L) != 0) {
                     if (vm != null) {
                         // read vm.mInputText
-                        vmMInputText = vm.getMInputText();
+                        vmMInputText = vm.getTextLiveData();
                     }
                 // Moves the observer in slot 0 to the current LiveData, or clears it when that is
                 // null. This keeps a replaced vm from still driving the views.
@@ -322,7 +322,7 @@ public class FragmentCreateBindingImpl extends FragmentCreateBinding {
 
                     if (vm != null) {
                         // read vm.mBotInfo
-                        vmMBotInfo = vm.getMBotInfo();
+                        vmMBotInfo = vm.getBotInfoLiveData();
                     }
                 updateLiveDataRegistration(1, vmMBotInfo);
 
@@ -362,7 +362,7 @@ public class FragmentCreateBindingImpl extends FragmentCreateBinding {
 
                     if (vm != null) {
                         // read vm.mShowVip
-                        vmMShowVip = vm.getMShowVip();
+                        vmMShowVip = vm.getRestricted();
                     }
                 updateLiveDataRegistration(2, vmMShowVip);
 
@@ -376,7 +376,7 @@ public class FragmentCreateBindingImpl extends FragmentCreateBinding {
 
                     if (vm != null) {
                         // read vm.mBotInfo
-                        vmMBotInfo1 = vm.getMBotInfo();
+                        vmMBotInfo1 = vm.getBotInfoLiveData();
                     }
                 updateLiveDataRegistration(3, vmMBotInfo1);
 
@@ -390,7 +390,7 @@ public class FragmentCreateBindingImpl extends FragmentCreateBinding {
 
                     if (vm != null) {
                         // read vm.mShowPic
-                        vmMShowPic = vm.getMShowPic();
+                        vmMShowPic = vm.getShowPic();
                     }
                 updateLiveDataRegistration(4, vmMShowPic);
 
@@ -402,7 +402,7 @@ public class FragmentCreateBindingImpl extends FragmentCreateBinding {
 
                     if (vm != null) {
                         // read vm.mShowBack
-                        vmMShowBack = vm.getMShowBack();
+                        vmMShowBack = vm.getNotDefaultBot();
                     }
                 updateLiveDataRegistration(5, vmMShowBack);
 
@@ -495,7 +495,7 @@ public class FragmentCreateBindingImpl extends FragmentCreateBinding {
         @Override
         public void onClick(android.view.View arg0) {
             // value is the page from the last pass, not necessarily the current one.
-            this.value.onClickShowPic(arg0); 
+            this.value.onSendClick(arg0); 
         }
     }
     public static class OnClickListenerImpl1 implements android.view.View.OnClickListener{
@@ -506,7 +506,7 @@ public class FragmentCreateBindingImpl extends FragmentCreateBinding {
         }
         @Override
         public void onClick(android.view.View arg0) {
-            this.value.sendMessage(arg0); 
+            this.value.onSubmitClick(arg0); 
         }
     }
     public static class OnClickListenerImpl2 implements android.view.View.OnClickListener{
@@ -517,7 +517,7 @@ public class FragmentCreateBindingImpl extends FragmentCreateBinding {
         }
         @Override
         public void onClick(android.view.View arg0) {
-            this.value.onClickBack(arg0); 
+            this.value.finish(); 
         }
     }
     public static class OnClickListenerImpl3 implements android.view.View.OnClickListener{
@@ -528,7 +528,7 @@ public class FragmentCreateBindingImpl extends FragmentCreateBinding {
         }
         @Override
         public void onClick(android.view.View arg0) {
-            this.value.onClickClear(arg0); 
+            this.value.onShareClick(arg0); 
         }
     }
     public static class OnClickListenerImpl4 implements android.view.View.OnClickListener{
@@ -539,7 +539,7 @@ public class FragmentCreateBindingImpl extends FragmentCreateBinding {
         }
         @Override
         public void onClick(android.view.View arg0) {
-            this.value.onClickTuiJian(arg0); 
+            this.value.onRegenerateClick(arg0); 
         }
     }
 }

@@ -137,12 +137,12 @@ public class ItemCreateUserBindingImpl extends ItemCreateUserBinding {
         // Runs on bean or full refresh. bindMessageText receives the whole bean, which may be
         // null.
         if ((dirtyFlags & 0x5L) != 0) {
-            com.ralteza.blockteamoperation.data.adapter.BindAadpterKt.bindMessageText(this.mboundView1, bean);
+            com.ralteza.blockteamoperation.data.adapter.BindAadpterKt.bindSendText(this.mboundView1, bean);
             CommonBindingAdapter.bindVisible(this.mboundView2, beanContentNotNull, null, null, null);
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // Runs when either the bean or the listener changes, since the call takes both.
-            com.ralteza.blockteamoperation.data.adapter.BindAadpterKt.bindMessageClick(this.mboundView2, bean, onClickItem);
+            com.ralteza.blockteamoperation.data.adapter.BindAadpterKt.bindSendImages(this.mboundView2, bean, onClickItem);
         }
     }
     // dirty flag

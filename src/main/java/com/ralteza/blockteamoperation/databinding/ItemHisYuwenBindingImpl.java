@@ -252,7 +252,7 @@ public class ItemHisYuwenBindingImpl extends ItemHisYuwenBinding {
         }
         if ((dirtyFlags & 0x14L) != 0) {
             com.ralteza.blockteamoperation.data.adapter.BindAadpterKt.bindContentText(this.itemLayout, beanAssertionBeanContent);
-            com.ralteza.blockteamoperation.data.adapter.BindAadpterKt.bindIdText(this.timeView, beanId);
+            com.ralteza.blockteamoperation.data.adapter.BindAadpterKt.setHistoryTime(this.timeView, beanId);
         }
         // 0x18 covers onClickItem and invalidate all; the row and the select image get the same
         // listener.

@@ -145,6 +145,18 @@ fun setHistoryTime(meTime: TextView, updatedAt: String?) {
         DateFormatter.format(updatedAt.toLong())
 }
 
+/** The history row's answer text; none shows empty. */
+@BindingAdapter("bindContentText")
+fun bindContentText(textView: TextView, content: String?) {
+    textView.text = content.orEmpty()
+}
+
+/** A drawable by resource id. */
+@BindingAdapter("bindImageRes")
+fun bindImageRes(imageView: ImageView, @DrawableRes res: Int) {
+    imageView.setImageResource(res)
+}
+
 @BindingAdapter("bindMarkDownTextOrImage")
 fun renderMarkdownText(
     textView: TextView,
@@ -296,7 +308,8 @@ fun bindSendImages(
                 DataBindingUtil.inflate<ItemSendImageBinding>(
                     LayoutInflater.from(meLl.context), R.layout.item_send_image, null, false
                 )
-            val fileUrl = urls[i].file_url
+            // The app sends an uploaded image's URL as its file id.
+            val fileUrl = urls[i].file_url ?: urls[i].file_id
             if (fileUrl?.contains("http") == true) {
                 com.bytedance.sdk.commonsdk.biz.proguard.binding.CommonBindingAdapter.loadImage(item.image, fileUrl, null, null)
             } else {

@@ -14,6 +14,7 @@ import com.ralteza.blockteamoperation.data.bean.CsjAiConfig
 import com.ralteza.blockteamoperation.data.bean.MessageBean
 import com.ralteza.blockteamoperation.data.bean.PhotoBean
 import com.ralteza.blockteamoperation.data.bean.getContentText
+import com.ralteza.blockteamoperation.data.bean.getImageUrls
 import com.ralteza.blockteamoperation.module.his.HisVm
 import com.squareup.moshi.Moshi
 import org.junit.AfterClass
@@ -92,6 +93,22 @@ class ChatJobsTest {
         assertEquals("YOUR_BOT_ID_2", conversation.bot_id)
         waitFor("the kept answer") { ChatCache.messages.size == 2 }
         assertTrue(ChatCache.messages.all { it.conversation_id == conversation.id })
+    }
+
+    @Test
+    fun aPhotoIsUploadedAndAskedAboutByItsUrl() {
+        val photo = java.io.File(app.cacheDir, "homework.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        val vm = CreateVm(app)
+        ChatCache.beginQueryWithImage(vm.homeworkBot, "识别照片，并批改内容", photo.path)
+        vm.sendMessage()
+        waitFor("the answer") { vm.messages.size == 2 && vm.messages[1].allOverAgain.get() }
+
+        // The upload token was asked for, the file stored under its key and sent by its URL.
+        val (key, data) = server.files.entries.single()
+        assertTrue(key.startsWith("product-matrix/image_file/"))
+        assertTrue(data.contentEquals(byteArrayOf(1, 2, 3)))
+        assertEquals(listOf("http://cdn.example/$key"), vm.messages[0].getImageUrls().map { it.file_id })
+        assertTrue(vm.messages[1].mStreamText.get()!!.contains("http://cdn.example/$key"))
     }
 
     @Test
