@@ -10,6 +10,7 @@ import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
 import com.bytedance.sdk.commonsdk.biz.proguard.i2.ToastUtil
 import com.bytedance.sdk.commonsdk.biz.proguard.dialog.AdGate
 import com.bytedance.sdk.commonsdk.biz.proguard.dialog.DialogHelper
+import com.bytedance.sdk.commonsdk.biz.proguard.dialog2.bindDialog
 import com.dalviren.opencalculator.CalculatorFragment
 import com.ralteza.blockteamoperation.MyApplication
 import com.ralteza.blockteamoperation.R
@@ -85,8 +86,8 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
     }
 
     fun checkVipAndOpenBot(bot: SpaceBot) {
-        // Opens directly unless both AdGate.testNum is 0 and the AdConfig check passes; only then does u2 decide
-        // between the VIP page and opening the bot.
+        // Opens directly unless both AdGate.testNum is 0 and AdConfig.isVip() holds; only then does
+        // AhzyLib.isUserEnabled decide between the VIP page and opening the bot.
         if (AdGate.testNum != 0 || !com.bytedance.sdk.commonsdk.biz.proguard.apkdownload.AdConfig.isVip()) {
             openBot(bot)
         } else {
@@ -118,7 +119,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
         }
         // 开始限时计时
         val job = viewModel.startCountdown()
-        com.bytedance.sdk.commonsdk.biz.proguard.wp.a<DialogVipShowBinding> {
+        bindDialog<DialogVipShowBinding> {
 
             L0(R.style.bottom_menu_animation)      // dialog显示进入退出动画
             K0(1f)
