@@ -3,7 +3,7 @@ package com.welsalia.common.net
 import com.bytedance.sdk.commonsdk.biz.proguard.net.ApiFactory
 import org.koin.dsl.module
 
-/** Koin module of the library: the AhzyApi client for the given base URL. */
-fun ahzyNetModule(baseUrl: String) = module {
+/** Koin module of the library: the AhzyApi client for the given base URL (replacing one loaded before). */
+fun ahzyNetModule(baseUrl: String) = module(override = true) {
     single<AhzyApi> { ApiFactory(baseUrl).createApi() }
 }
