@@ -318,10 +318,10 @@ fun bindSendImages(
 
             item.onClickItem = onclk
             // Width MATCH_PARENT with weight 1 splits the row evenly between images. The height
-            // comes from e.d applied to 150.
+            // is 150 dp.
             val params = LinearLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
-                com.bytedance.sdk.commonsdk.biz.proguard.np.e.d(meLl.context,150),
+                com.qmuiteam.qmui.util.QMUIDisplayHelper.dp2px(meLl.context,150),
                 1f
             )
             // Margins are raw pixels.
@@ -360,10 +360,10 @@ fun loadImageWithDefault(imageView: ImageView, url: String?, defaultImage: Drawa
     // With requireAll = false, either attribute may be missing. A null url skips the Glide chain,
     // so the target stays null and the default drawable is set directly.
     val target = url?.let {
-        com.bumptech.glide.a.E(imageView)
-            .q(it)
-            .A0(defaultImage)
-            .n1(imageView)
+        com.bumptech.glide.Glide.with(imageView)
+            .load(it)
+            .placeholder(defaultImage)
+            .into(imageView)
     }
     if (target == null) {
         imageView.setImageDrawable(defaultImage)

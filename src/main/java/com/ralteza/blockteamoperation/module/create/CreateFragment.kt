@@ -115,10 +115,7 @@ class CreateFragment : MYBaseFragment<FragmentCreateBinding, CreateVm>() {
                                         // Regeneration happens only when the clicked view is a
                                         // TextView; any other view ends here with no effect.
                                         if (view is TextView) {
-                                            a.m(
-                                                requireActivity(),
-                                                "gein_inter"
-                                            )
+                                            with(AdGate) { requireActivity().showInterstitial("gein_inter") }
                                             vm.regenerateAnswer(item)
                                         }
 
