@@ -286,7 +286,7 @@ public class DialogSelectBindingImpl extends DialogSelectBinding implements OnCl
 
             if (vm != null) {
                 // read vm.mSelectNianjiIndex
-                vmMSelectNianjiIndex = vm.getMSelectNianjiIndex();
+                vmMSelectNianjiIndex = vm.getGradeIndex();
             }
             // Slot 0 is re-registered on every pass, so replacing vm moves observation to the new
             // vm's LiveData. With a null vm, null is registered and no index is observed.

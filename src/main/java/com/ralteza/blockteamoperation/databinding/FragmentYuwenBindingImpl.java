@@ -423,7 +423,7 @@ public class FragmentYuwenBindingImpl extends FragmentYuwenBinding implements On
             }
 
             if ((dirtyFlags & 0x242L) != 0) {
-                LiveData<Integer> textNumIndex = vm != null ? vm.getSelectTextNumIndex() : null;
+                LiveData<Integer> textNumIndex = vm != null ? vm.getWordCountIndex() : null;
                 updateLiveDataRegistration(1, textNumIndex);
                 // Values 1 to 8 select mboundView10 to mboundView17, and 9 selects otherNum. Any
                 // other value, including 0 from a null, leaves every option unselected. For
@@ -789,7 +789,7 @@ public class FragmentYuwenBindingImpl extends FragmentYuwenBinding implements On
         public void onClick(android.view.View arg0) {
             // No null check here. This relies on setValue returning null for a null page, so this
             // instance is never attached without one.
-            this.value.onClickAction(arg0); 
+            this.value.submit(arg0); 
         }
     }
     public static class OnClickListenerImpl1 implements android.view.View.OnClickListener{
@@ -803,7 +803,7 @@ public class FragmentYuwenBindingImpl extends FragmentYuwenBinding implements On
         }
         @Override
         public void onClick(android.view.View arg0) {
-            this.value.onClickSelectDay(arg0); 
+            this.value.showOverlay(arg0); 
         }
     }
     public static class OnClickListenerImpl2 implements android.view.View.OnClickListener{
@@ -817,7 +817,7 @@ public class FragmentYuwenBindingImpl extends FragmentYuwenBinding implements On
         }
         @Override
         public void onClick(android.view.View arg0) {
-            this.value.onClickBack(arg0); 
+            this.value.finish(); 
         }
     }
 }
