@@ -91,7 +91,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
         if (AdGate.testNum != 0 || !com.bytedance.sdk.commonsdk.biz.proguard.apkdownload.AdConfig.isVip()) {
             openBot(bot)
         } else {
-            if (!AhzyLib.isUserEnabled(requireContext())) {
+            if (!AhzyLib.u2(requireContext())) {
                 VipFragment.launcher.openPage(this)
             } else {
                 openBot(bot)
@@ -169,8 +169,8 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
                 bind.pay.setOnClickListener {
                     // The else belongs to this if: when the check fails, the WeChat login screen
                     // opens instead of payment.
-                    if (AhzyLib.isLoggedIn(this@HomeFragment.requireContext()))
-                        AhzyLib.payGood(
+                    if (AhzyLib.t2(this@HomeFragment.requireContext()))
+                        AhzyLib.d1(
                             this@HomeFragment.requireActivity(),
                             PayChannel.HUIFU_WEPAY,
                             MyApplication.currentGood!!

@@ -17,6 +17,7 @@ import com.ralteza.blockteamoperation.data.bean.getContentText
 import com.ralteza.blockteamoperation.data.bean.getImageUrls
 import com.ralteza.blockteamoperation.module.his.HisVm
 import com.squareup.moshi.Moshi
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -25,13 +26,16 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.loadKoinModules
+import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import stubs.aichat.AiAgentServer
 
 /** The chat, its kept conversations and the history, against the AI agent stand-in. */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = MyApplication::class)
 class ChatJobsTest {
     private val app get() = ApplicationProvider.getApplicationContext<MyApplication>()
 
@@ -58,6 +62,11 @@ class ChatJobsTest {
         })
         ChatCache.conversations.clear()
         ChatCache.messages.clear()
+    }
+
+    @After
+    fun tearDown() {
+        stopKoin()
     }
 
     private fun waitFor(what: String, condition: () -> Boolean) {

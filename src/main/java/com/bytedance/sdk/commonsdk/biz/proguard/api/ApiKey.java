@@ -3,35 +3,35 @@ package com.bytedance.sdk.commonsdk.biz.proguard.api;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.gmsclient.ObjectHelper;
-import com.bytedance.sdk.commonsdk.biz.proguard.sdkannotation.Keep;
+import com.google.android.gms.common.internal.Objects;
+import com.google.android.gms.common.annotation.KeepForSdk;
 
 /**
  * A class representing a key by which API options are identified.
  *
  * @param <O> The options type of the API.
  */
-@Keep
-public final class ApiKey<O extends com.google.android.gms.common.api.a.d> {
+@KeepForSdk
+public final class ApiKey<O extends com.google.android.gms.common.api.Api.ApiOptions> {
 
   public final int hash;
 
-  public final com.google.android.gms.common.api.a api;
+  public final com.google.android.gms.common.api.Api api;
 
   @Nullable
-  public final com.google.android.gms.common.api.a.d options;
+  public final com.google.android.gms.common.api.Api.ApiOptions options;
 
   @Nullable
   public final String scopeId;
 
-  public ApiKey(com.google.android.gms.common.api.a api,
-      @Nullable com.google.android.gms.common.api.a.d options, @Nullable String scopeId) {
+  public ApiKey(com.google.android.gms.common.api.Api api,
+      @Nullable com.google.android.gms.common.api.Api.ApiOptions options, @Nullable String scopeId) {
     this.api = api;
     this.options = options;
     this.scopeId = scopeId;
     // The hash is computed once from the same three fields that equals compares. All are final, so
     // the cached value cannot drift from equals.
-    this.hash = ObjectHelper.hash(api, options, scopeId);
+    this.hash = Objects.hashCode(api, options, scopeId);
   }
 
   /**
@@ -41,15 +41,15 @@ public final class ApiKey<O extends com.google.android.gms.common.api.a.d> {
    * @return A {@link ApiKey} instance corresponding to the given arguments.
    */
   @NonNull
-  @Keep
-  public static <O extends com.google.android.gms.common.api.a.d> ApiKey<O> of(
-          @NonNull com.google.android.gms.common.api.a<O> api, @Nullable O options, @Nullable String scopeId) {
+  @KeepForSdk
+  public static <O extends com.google.android.gms.common.api.Api.ApiOptions> ApiKey<O> of(
+          @NonNull com.google.android.gms.common.api.Api<O> api, @Nullable O options, @Nullable String scopeId) {
     return new ApiKey<>(api, options, scopeId);
   }
 
   @NonNull
   public final String getApiName() {
-    return api.d();
+    return api.zad();
   }
 
   @Override
@@ -68,9 +68,9 @@ public final class ApiKey<O extends com.google.android.gms.common.api.a.d> {
 
     ApiKey<?> other = (ApiKey<?>) obj;
 
-    return ObjectHelper.equal(this.api, other.api)
-        && ObjectHelper.equal(this.options, other.options)
-        && ObjectHelper.equal(this.scopeId, other.scopeId);
+    return Objects.equal(this.api, other.api)
+        && Objects.equal(this.options, other.options)
+        && Objects.equal(this.scopeId, other.scopeId);
   }
 
   @Override
