@@ -38,7 +38,7 @@ class CreateFragment : MYBaseFragment<FragmentCreateBinding, CreateVm>() {
         }
     }
 
-    override val viewModel: CreateVm by viewModel()
+    override val viewModel: CreateVm by viewModel<CreateVm>()
     private val vm get() = viewModel
 
     /**
@@ -53,7 +53,7 @@ class CreateFragment : MYBaseFragment<FragmentCreateBinding, CreateVm>() {
                     16, extraBindings = mapOf(
                         31 to vm.restricted
                     ),
-                    clickListener = { itemView, view, item, tag ->
+                    clickListener = CommonAdapter@{ itemView, view, item, tag ->
 
                         if (vm.isChatRunning) {
                             // Every item action is refused while a reply is still streaming, so
@@ -82,14 +82,14 @@ class CreateFragment : MYBaseFragment<FragmentCreateBinding, CreateVm>() {
                             }
 
                             R.id.toggleButton -> {
-                                val contentTextView = itemView.findViewById<TextView>(R.id.text)
+                                val contentTextView = itemView.findViewById<TextView>(R.id.text)!!
                                 // Eleven lines is the collapsed height; the toggle expands once
                                 // and then hides itself, so the collapse branch only runs when
                                 // maxLines was not 11 to begin with.
                                 if (contentTextView.maxLines == 11) {
                                     // 展开全文
                                     contentTextView.maxLines = Integer.MAX_VALUE
-                                    itemView.findViewById<ImageView>(R.id.toggleButton).visibility =
+                                    itemView.findViewById<ImageView>(R.id.toggleButton)!!.visibility =
                                         View.GONE
                                 } else {
                                     // 收起

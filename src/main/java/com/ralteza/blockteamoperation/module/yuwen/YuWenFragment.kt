@@ -41,7 +41,7 @@ class YuWenFragment : MYBaseFragment<FragmentYuwenBinding, YuWenVm>() {
 
     private val types by lazy { arrayListOf("记叙文", "议论文", "其他") }
 
-    private val yuWenVm: YuWenVm by viewModel()
+    private val yuWenVm: YuWenVm by viewModel<YuWenVm>()
 
     override val viewModel: YuWenVm get() = yuWenVm
 
