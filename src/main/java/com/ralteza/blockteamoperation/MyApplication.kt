@@ -2,6 +2,7 @@ package com.ralteza.blockteamoperation
 
 import androidx.lifecycle.MutableLiveData
 import com.bytedance.sdk.commonsdk.biz.proguard.chatcache.ChatCache
+import com.bytedance.sdk.commonsdk.biz.proguard.chatcache.KoinModules
 import com.welsalia.common.AhzyApplication
 import com.welsalia.common.IAhzyParamsProvider
 import com.welsalia.common.data.bean.GoodInfo
@@ -24,7 +25,7 @@ class MyApplication : AhzyApplication(), IAhzyParamsProvider {
         ChatCache.init(this)
     }
 
-    override fun koinModules(): List<Module> = listOf(AppModules.appModule, ScanModules.module)
+    override fun koinModules(): List<Module> = listOf(AppModules.appModule, ScanModules.module, KoinModules.dataModule, KoinModules.viewModelModule)
 
     override fun getAppId(): String = "YOUR_APP_ID"
 

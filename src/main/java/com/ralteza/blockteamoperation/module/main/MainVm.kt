@@ -13,10 +13,10 @@ class MainVm(app: Application) : MYBaseViewModel(app) {
      */
     var bot: SpaceBot =
         SpaceBot(
-            botId = "YOUR_BOT_ID",
-            name = "作业批改",
+            bot_id = "YOUR_BOT_ID",
+            bot_name = "作业批改",
             description = "语文/数学/英语",
-            icon = "home_icon2",
-            local = true,
+            icon_url = "home_icon2",
+            showPic = true,
         )
 }
