@@ -178,7 +178,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
 
                         }
                     else {
-                        WeChatLoginActivity.d(this@HomeFragment.requireActivity())
+                        WeChatLoginActivity.start(this@HomeFragment.requireActivity())
                     }
                 }
 
@@ -192,7 +192,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
      */
     fun openFeature(type: Int) {
         if (type == 3) {
-            CalculatorFragment.a(this@HomeFragment)
+            CalculatorFragment.start(this@HomeFragment)
             return
         }
 

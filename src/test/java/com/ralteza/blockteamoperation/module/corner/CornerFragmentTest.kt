@@ -1,7 +1,6 @@
 package com.ralteza.blockteamoperation.module.corner
 
 import android.app.Application
-import android.os.Bundle
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -25,10 +24,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.android.ext.koin.androidContext
-import org.koin.androidx.viewmodel.dsl.viewModel
-import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -54,8 +50,6 @@ class CornerFragmentTest {
     fun setUp() {
         val mapper = DataBindingUtil::class.java.getDeclaredField("sMapper").apply { isAccessible = true }
         (mapper.get(null) as MergedDataBinderMapper).addMapper(CornerMapper())
-        // CornerVm's definition as the app's Koin module gives it (that module is not in the build yet).
-        loadKoinModules(module { viewModel { (bundle: Bundle) -> CornerVm(get(), bundle) } })
     }
 
     @After
