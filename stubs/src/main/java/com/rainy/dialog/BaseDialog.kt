@@ -30,6 +30,9 @@ open class BaseDialog : DialogFragment() {
 
     fun O0(activity: FragmentActivity) = show(activity)
 
+    /** Shows the dialog over the fragment's activity. */
+    fun N0(fragment: androidx.fragment.app.Fragment) = show(fragment.requireActivity())
+
     override fun dismiss() {
         if (isAdded) dismissAllowingStateLoss()
     }
@@ -44,6 +47,9 @@ open class BaseDialog : DialogFragment() {
     open fun w0() { slideFromBottom = true }
     open fun E0(scale: Float) { maxHeightScale = scale }
     open fun C0(windowGravity: Int) { gravity = windowGravity }
+    /** The window animation resource. */
+    var windowAnimations = 0
+    open fun L0(animations: Int) { windowAnimations = animations }
 
     override fun onStart() {
         super.onStart()
@@ -61,5 +67,6 @@ open class BaseDialog : DialogFragment() {
         )
         window.attributes = window.attributes.apply { alpha = this@BaseDialog.alpha }
         if (slideFromBottom) window.setWindowAnimations(android.R.style.Animation_InputMethod)
+        if (windowAnimations != 0) window.setWindowAnimations(windowAnimations)
     }
 }

@@ -23,7 +23,7 @@ import com.ralteza.blockteamoperation.module.base.MYBaseFragment
 import com.ralteza.blockteamoperation.module.pic.CatFragment
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Chat screen: shows vm.messages in a list with separate user and assistant layouts, and routes

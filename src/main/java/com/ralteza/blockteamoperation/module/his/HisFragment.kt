@@ -13,7 +13,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import com.ralteza.blockteamoperation.R
 import com.ralteza.blockteamoperation.databinding.FragmentHisBinding
 import com.ralteza.blockteamoperation.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class HisFragment : MYBaseFragment<FragmentHisBinding, HisVm>() {

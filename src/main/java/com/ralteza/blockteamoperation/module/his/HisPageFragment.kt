@@ -12,7 +12,7 @@ import com.ralteza.blockteamoperation.databinding.FragmentHisPageBinding
 import com.ralteza.blockteamoperation.module.base.MYBaseFragment
 import com.ralteza.blockteamoperation.module.create.CreateFragment
 import com.ixbedor.scan.module.translate.TranslateFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 /**

@@ -19,7 +19,7 @@ import com.ralteza.blockteamoperation.module.create.CreateFragment
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Grade, word-count and type selections are 1-based indices into these lists, so index 1 maps to

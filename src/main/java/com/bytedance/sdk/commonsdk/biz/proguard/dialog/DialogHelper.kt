@@ -70,7 +70,7 @@ object DialogHelper {
             K0(0.8f)
             E0(0.3f)
             F0(12f)
-            L0(com.lihang.R.anim.abc_popup_enter)
+            L0(androidx.appcompat.R.anim.abc_popup_enter)
             C0(Gravity.CENTER)
             Q0(R.layout.dialog_pic)
             P0 { dialogBinding, dialogInterface ->
@@ -93,7 +93,7 @@ object DialogHelper {
         bindDialog<DialogSelectBinding> {
             K0(1f)
             F0(12f)
-            L0(com.welsalia.share.R.style.bottom_menu_animation)
+            L0(com.welsalia.common.R.style.bottom_menu_animation)
             C0(Gravity.BOTTOM)
             Q0(R.layout.dialog_select)
             P0 { dialogBinding, dialog ->
@@ -116,7 +116,7 @@ object DialogHelper {
         bindDialog<DialogNumBinding> {
             K0(1f)
             F0(12f)
-            L0(com.welsalia.share.R.style.bottom_menu_animation)
+            L0(com.welsalia.common.R.style.bottom_menu_animation)
             C0(Gravity.BOTTOM)
             Q0(R.layout.dialog_num)
             P0 { dialogBinding, dialog ->
