@@ -1,0 +1,92 @@
+package com.ralteza.blockteamoperation.module.pic
+
+import android.app.Application
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Paint
+import android.os.Bundle
+import android.os.Looper
+import android.view.View
+import androidx.databinding.DataBinderMapper
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.MergedDataBinderMapper
+import androidx.databinding.ViewDataBinding
+import androidx.test.core.app.ApplicationProvider
+import com.bytedance.sdk.commonsdk.biz.proguard.registry.ComponentRegistry
+import com.ixbedor.scan.module.translate.TranslateFragment
+import com.ralteza.blockteamoperation.R
+import com.ralteza.blockteamoperation.databinding.FragmentPicBindingImpl
+import com.welsalia.base.arch.FragmentContainerActivity
+import com.welsalia.common.TestAhzyApp
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.context.loadKoinModules
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
+
+/** Photo translate: the recognised text opens the translate screen; a photo without text shows the failure toast. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = TestAhzyApp::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class PhotoTranslateTest {
+    private val app: Application = ApplicationProvider.getApplicationContext()
+
+    /** Binds fragment_pic as the app's binding mapper does (that mapper is not in the build yet). */
+    private class PicMapper : DataBinderMapper() {
+        override fun getDataBinder(component: DataBindingComponent?, view: View, layoutId: Int): ViewDataBinding? =
+            if (layoutId == R.layout.fragment_pic) FragmentPicBindingImpl(component, view) else null
+
+        override fun getDataBinder(component: DataBindingComponent?, views: Array<out View>?, layoutId: Int): ViewDataBinding? = null
+        override fun getLayoutId(tag: String?) = 0
+        override fun convertBrIdToString(localId: Int): String? = null
+    }
+
+    @Before
+    fun setUp() {
+        val mapper = DataBindingUtil::class.java.getDeclaredField("sMapper").apply { isAccessible = true }
+        (mapper.get(null) as MergedDataBinderMapper).addMapper(PicMapper())
+        loadKoinModules(module { viewModel { (b: Bundle) -> PicVm(get(), b) } })
+        ComponentRegistry.initializeIfNeeded(app)
+        org.litepal.LitePal.initialize(app)
+        com.bytedance.sdk.commonsdk.biz.proguard.cl.a.c()
+    }
+
+    /** Opens the photo screen on translate and hands it [photo] as the captured picture. */
+    private fun recognise(photo: Bitmap) {
+        PicFragment.navigate(app, 0)
+        val activity = Robolectric.buildActivity(FragmentContainerActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val page = activity.supportFragmentManager.fragments.single() as PicFragment
+        shadowOf(Looper.getMainLooper()).idle()
+        PicFragment::class.java.getDeclaredMethod("recognizeText", Bitmap::class.java).apply { isAccessible = true }.invoke(page, photo)
+        val deadline = System.currentTimeMillis() + 30_000
+        while (shadowOf(app).peekNextStartedActivity() == null && ShadowToast.getLatestToast() == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun recognisedTextOpensTheTranslateScreen() {
+        val photo = Bitmap.createBitmap(900, 200, Bitmap.Config.ARGB_8888)
+        Canvas(photo).apply { drawColor(Color.WHITE); drawText("Hello World", 60f, 120f, Paint().apply { textSize = 64f }) }
+        recognise(photo)
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals(TranslateFragment::class.java.name, intent.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT))
+        assertEquals("Hello World", intent.getStringExtra("lang_original")?.trim())
+    }
+
+    @Test
+    fun photoWithoutTextShowsTheFailureToast() {
+        recognise(Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.WHITE) })
+        assertEquals("识别失败", ShadowToast.getTextOfLatestToast())
+    }
+}
