@@ -410,7 +410,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
             CommonBindingAdapter.bindVisible(this.mboundView5, notBoolean1, null, null, null);
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView6, vipDrawable);
             CommonBindingAdapter.bindVisible(this.mboundView7, notVmOUserMStatus, null, null, null);
-            BindAadpterKt.bindExpireTime(this.mboundView8, vmOUserExpireTime);
+            BindAadpterKt.setExpireTimeText(this.mboundView8, vmOUserExpireTime);
             CommonBindingAdapter.bindVisible(this.mboundView8, vmOUserGetValueVmOUserGetValueMStatus, null, null, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, titleText);
         }

@@ -14,13 +14,14 @@ import androidx.fragment.app.FragmentActivity
 open class BaseDialog : DialogFragment() {
     var widthScale = 0.8f
     var heightScale = 0f
+    var dimAmount = 0.5f
     var isOutCancel = true
     var canceledBack = true
     var radius = 0f
     var alpha = 1f
     var gravity = Gravity.CENTER
     var slideFromBottom = false
-    var maxHeightScale = 0f
+    var useDefaultAnim = true
     var dialogTag: String? = null
 
     fun show(activity: FragmentActivity) {
@@ -31,7 +32,8 @@ open class BaseDialog : DialogFragment() {
     fun O0(activity: FragmentActivity) = show(activity)
 
     /** Shows the dialog over the fragment's activity. */
-    fun N0(fragment: androidx.fragment.app.Fragment) = show(fragment.requireActivity())
+    fun showFrom(fragment: androidx.fragment.app.Fragment) = show(fragment.requireActivity())
+    fun N0(fragment: androidx.fragment.app.Fragment) = showFrom(fragment)
 
     override fun dismiss() {
         if (isAdded) dismissAllowingStateLoss()
@@ -39,24 +41,24 @@ open class BaseDialog : DialogFragment() {
 
     open fun F0(radiusDp: Float) { radius = radiusDp }
     open fun u0(windowAlpha: Float) { alpha = windowAlpha }
-    open fun B0(scale: Float) { heightScale = scale }
+    open fun B0(amount: Float) { dimAmount = amount }
     open fun K0(scale: Float) { widthScale = scale }
-    open fun x0(outCancel: Boolean) { isOutCancel = outCancel }
-    open fun y0(backCancel: Boolean) { canceledBack = backCancel }
+    open fun x0(backCancel: Boolean) { canceledBack = backCancel }
+    open fun y0(outCancel: Boolean) { isOutCancel = outCancel }
     open fun I0(tag: String) { dialogTag = tag }
     open fun w0() { slideFromBottom = true }
-    open fun E0(scale: Float) { maxHeightScale = scale }
+    open fun E0(scale: Float) { heightScale = scale }
     open fun C0(windowGravity: Int) { gravity = windowGravity }
-    /** The window animation resource. */
-    var windowAnimations = 0
-    open fun L0(animations: Int) { windowAnimations = animations }
+    /** The window animation style. */
+    var themeResId = 0
+    open fun L0(animations: Int) { themeResId = animations }
 
     override fun onStart() {
         super.onStart()
         val window = dialog?.window ?: return
         dialog?.setCanceledOnTouchOutside(isOutCancel)
         val metrics = resources.displayMetrics
-        val height = if (maxHeightScale > 0f) (metrics.heightPixels * maxHeightScale).toInt() else ViewGroup.LayoutParams.WRAP_CONTENT
+        val height = if (heightScale > 0f) (metrics.heightPixels * heightScale).toInt() else ViewGroup.LayoutParams.WRAP_CONTENT
         window.setLayout((metrics.widthPixels * widthScale).toInt(), height)
         window.setGravity(gravity)
         window.setBackgroundDrawable(
@@ -66,7 +68,8 @@ open class BaseDialog : DialogFragment() {
             } else ColorDrawable(Color.TRANSPARENT)
         )
         window.attributes = window.attributes.apply { alpha = this@BaseDialog.alpha }
-        if (slideFromBottom) window.setWindowAnimations(android.R.style.Animation_InputMethod)
-        if (windowAnimations != 0) window.setWindowAnimations(windowAnimations)
+        window.setDimAmount(dimAmount)
+        if (slideFromBottom && useDefaultAnim) window.setWindowAnimations(android.R.style.Animation_InputMethod)
+        if (themeResId != 0) window.setWindowAnimations(themeResId)
     }
 }

@@ -18,6 +18,9 @@ open class CommonBindDialog<T : ViewDataBinding> : BaseDialog() {
     fun create(block: (T, Dialog?) -> Unit) { onCreate = block }
     fun onDestroy(block: () -> Unit) { onDestroyBlock = block }
 
+    fun onViewCreated(block: (T, Dialog?) -> Unit) = create(block)
+    fun onDismissListener(block: () -> Unit) = onDestroy(block)
+
     fun Q0(layout: Int) { layoutId = layout }
     fun P0(block: (T, Dialog?) -> Unit) = create(block)
     fun n0(block: () -> Unit) = onDestroy(block)

@@ -23,7 +23,7 @@ import com.qmuiteam.qmui.util.QMUIDisplayHelper
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import com.qmuiteam.qmui.widget.QMUIPagerAdapter
 import kotlinx.coroutines.delay
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class GuideFragment : MYBaseFragment<FragmentGuideBinding, GuideVm>(), GuideVm.ViewModelAction {
     companion object {
@@ -51,15 +51,15 @@ class GuideFragment : MYBaseFragment<FragmentGuideBinding, GuideVm>(), GuideVm.V
         binding.viewPager.apply { offscreenPageLimit = guideImages.size - 1 }.adapter =
             object : QMUIPagerAdapter() {
 
-                // Only LinearLayout pages are removed, which is the type c() always returns.
-                override fun a(container: ViewGroup, position: Int, `object`: Any) {
+                // Only LinearLayout pages are removed, which is the type hydrate() always returns.
+                override fun destroy(container: ViewGroup, position: Int, `object`: Any) {
                     (`object` as? LinearLayout)?.let { container.removeView(it) }
                 }
 
 
                 // Builds an empty page whose child order (image 0, title 1, subtitle 2) is what
-                // d() reads by index.
-                override fun c(container: ViewGroup, position: Int): Any {
+                // populate() reads by index.
+                override fun hydrate(container: ViewGroup, position: Int): Any {
                     val imageview = ImageView(requireContext()).apply {
                         scaleType = ImageView.ScaleType.CENTER
                         // Weight 1 lets the image take the height left after both text rows.
@@ -105,7 +105,7 @@ class GuideFragment : MYBaseFragment<FragmentGuideBinding, GuideVm>(), GuideVm.V
                 }
 
                 @SuppressLint("UseCompatLoadingForDrawables")
-                override fun d(container: ViewGroup, item: Any, i: Int) {
+                override fun populate(container: ViewGroup, item: Any, i: Int) {
                     val container_ = item as LinearLayout
                     val image = container_.getChildAt(0) as ImageView
                     image.setImageDrawable(requireContext().getDrawable(guideImages[i]))

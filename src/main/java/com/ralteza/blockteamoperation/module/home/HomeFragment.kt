@@ -26,7 +26,7 @@ import com.ralteza.blockteamoperation.module.yuwen.YuWenFragment
 import com.ixbedor.scan.module.starttext.StartScanTextFragment
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
 
@@ -91,7 +91,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
         if (AdGate.testNum != 0 || !com.bytedance.sdk.commonsdk.biz.proguard.apkdownload.AdConfig.isVip()) {
             openBot(bot)
         } else {
-            if (!AhzyLib.u2(requireContext())) {
+            if (!AhzyLib.isUserEnabled(requireContext())) {
                 VipFragment.launcher.openPage(this)
             } else {
                 openBot(bot)
@@ -169,8 +169,8 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
                 bind.pay.setOnClickListener {
                     // The else belongs to this if: when the check fails, the WeChat login screen
                     // opens instead of payment.
-                    if (AhzyLib.t2(this@HomeFragment.requireContext()))
-                        AhzyLib.d1(
+                    if (AhzyLib.isLoggedIn(this@HomeFragment.requireContext()))
+                        AhzyLib.payGood(
                             this@HomeFragment.requireActivity(),
                             PayChannel.HUIFU_WEPAY,
                             MyApplication.currentGood!!

@@ -13,7 +13,7 @@ import com.ralteza.blockteamoperation.module.mine.MineFragment
 import com.ralteza.blockteamoperation.module.pic.PicFragment
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
     companion object {

@@ -20,7 +20,7 @@ import com.ralteza.blockteamoperation.databinding.FragmentMineBinding
 import com.ralteza.blockteamoperation.module.his.HisFragment
 import com.ralteza.blockteamoperation.module.mine.jubao.JuBaoFragment
 import com.ralteza.blockteamoperation.module.mine.vip.VipFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MineFragment : AhzyMineFragment<FragmentMineBinding, MineVm>() {
 
