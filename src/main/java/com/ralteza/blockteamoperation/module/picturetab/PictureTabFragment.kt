@@ -9,7 +9,7 @@ import com.bytedance.sdk.commonsdk.biz.proguard.navigation.PageNavigator
 import org.koin.core.parameter.parametersOf
 import com.ralteza.blockteamoperation.databinding.FragmentPictureTabBinding
 import com.ralteza.blockteamoperation.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class PictureTabFragment : MYBaseFragment<FragmentPictureTabBinding, PictureTabViewModel>() {
 
