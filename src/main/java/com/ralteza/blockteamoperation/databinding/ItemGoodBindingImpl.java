@@ -282,7 +282,7 @@ public class ItemGoodBindingImpl extends ItemGoodBinding {
         }
         if ((dirtyFlags & 0xeL) != 0) {
             // Takes goodInfo and isGetCoupon together, hence mask 0xe.
-            com.bytedance.sdk.commonsdk.biz.proguard.v2.d.f(this.reducePriceText, viewModelGoodInfo, null, isGetCoupon);
+            com.bytedance.sdk.commonsdk.biz.proguard.v2.GoodPriceBindingAdapter.bindGoodPrice(this.reducePriceText, viewModelGoodInfo, null, isGetCoupon);
         }
     }
     // dirty flag
