@@ -3,6 +3,7 @@ package com.bytedance.sdk.pai;
 
 public class PAISdkConfig {
     private final boolean debug;
+    private PAIPrivacyController privacyController;
 
     public PAISdkConfig(boolean debug) {
         this.debug = debug;
@@ -10,5 +11,9 @@ public class PAISdkConfig {
 
     public boolean isDebug() {
         return debug;
+    }
+
+    public PAIPrivacyController getPrivacyController() {
+        return privacyController;
     }
 }

@@ -7,4 +7,8 @@ public class Checker {
             throw new IllegalArgumentException(msg);
         }
     }
+
+    public static void fail(String msg) {
+        throw new IllegalArgumentException(msg);
+    }
 }

@@ -11,4 +11,8 @@ public class LogUtils {
     public static void log(String tag, String msg) {
         Log.d(tag, msg);
     }
+
+    public static void i(String tag, String msg) {
+        Log.i(tag, msg);
+    }
 }

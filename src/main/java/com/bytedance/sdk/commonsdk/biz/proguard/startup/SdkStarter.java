@@ -24,6 +24,7 @@ import com.bytedance.sdk.commonsdk.biz.proguard.detector.DetectorInit;
 import com.bytedance.sdk.commonsdk.biz.proguard.detector.IAPDetector;
 import com.bytedance.sdk.commonsdk.biz.proguard.eventlog.EventLogger;
 import com.bytedance.sdk.commonsdk.biz.proguard.inittask.InitTask;
+import com.bytedance.sdk.commonsdk.biz.proguard.inittask.Task;
 import com.bytedance.sdk.commonsdk.biz.proguard.launch.PaiStartHelper;
 import com.bytedance.sdk.commonsdk.biz.proguard.logcache.LogCache;
 import com.bytedance.sdk.commonsdk.biz.proguard.logcache.LogCacheStore;
@@ -33,7 +34,6 @@ import com.bytedance.sdk.commonsdk.biz.proguard.report.LaunchMonitor;
 import com.bytedance.sdk.commonsdk.biz.proguard.report.LaunchReporter;
 import com.bytedance.sdk.commonsdk.biz.proguard.sdkconfig.SdkConfigStore;
 import com.bytedance.sdk.commonsdk.biz.proguard.setting.SettingData;
-import com.bytedance.sdk.commonsdk.biz.proguard.task.Task;
 import com.bytedance.sdk.commonsdk.biz.proguard.task.TaskSetup;
 import com.bytedance.sdk.commonsdk.biz.proguard.task.TaskSwitch;
 import com.bytedance.sdk.djx.net.img.Utils;
@@ -45,10 +45,10 @@ import com.bytedance.sdk.pai.core.GlobalConfig;
 import com.bytedance.sdk.pai.core.init.pay.PayInit;
 import com.bytedance.sdk.pai.model.ev.BEBDDidCome;
 import com.bytedance.sdk.pai.utils.ActivityTracker;
-import com.bytedance.sdk.pai.utils.AppLifecycle;
+import com.bytedance.sdk.pai.utils.AppLifecycleManager;
 import com.bytedance.sdk.pai.utils.AppLogParams;
 import com.bytedance.sdk.pai.utils.AppLogProxy;
-import com.bytedance.sdk.pai.utils.CheckUtils;
+import com.bytedance.sdk.pai.utils.Checker;
 import com.bytedance.sdk.pai.utils.ContextHolder;
 import com.bytedance.sdk.pai.utils.DidHolder;
 import com.bytedance.sdk.pai.utils.ErrorTips;
@@ -109,21 +109,21 @@ public class SdkStarter {
     public final InitTask configInitTask = new InitTask("InitParams", true, crashInitTask) {
         @Override
         public Boolean execute() {
-            // A null or empty path goes to CheckUtils.fail, and nothing is parsed.
+            // A null or empty path goes to Checker.fail, and nothing is parsed.
             if (TextUtils.isEmpty(configFilePath)) {
-                CheckUtils.fail("config file must not be null");
+                Checker.fail("config file must not be null");
             } else {
                 ConfigFileParser.getInstance().parse(appContext, configFilePath);
                 ConfigFile config = ConfigFileParser.getInstance().getConfig();
                 try {
-                    CheckUtils.checkNotNull(config, "config file must not be null, please check your config file!");
-                    CheckUtils.checkNotNull(config.siteId, "site_id must not be null, please check your config file!");
-                    CheckUtils.checkNotNull(config.secureKey, "secure_key must not be null, please check your config file!");
+                    Checker.checkNotNull(config, "config file must not be null, please check your config file!");
+                    Checker.checkNotNull(config.siteId, "site_id must not be null, please check your config file!");
+                    Checker.checkNotNull(config.secureKey, "secure_key must not be null, please check your config file!");
                     // The site id is passed to ActivateManager before app_id is checked, so a bad
                     // app_id still leaves the site id set.
                     String appId = config.appId;
                     ActivateManager.getInstance().setSiteId(config.siteId);
-                    CheckUtils.checkNotNull(appId, "app_id not must be null, please check your config file!");
+                    Checker.checkNotNull(appId, "app_id not must be null, please check your config file!");
                     // app_id must parse as a long. For example, "12345" passes, while "12a45"
                     // fails as IllegalArgumentException.
                     try {
@@ -254,8 +254,8 @@ public class SdkStarter {
         @Override
         public Boolean execute() {
             LogUtils.i("InitTaskPool", "customAdMonitorTask start");
-            AppLifecycle activityMonitor = AppLifecycle.getInstance();
-            activityMonitor.register(new AppLifecycle.Callback() {
+            AppLifecycleManager activityMonitor = AppLifecycleManager.getInstance();
+            activityMonitor.register(new AppLifecycleManager.Callback() {
                 @Override
                 public void onActivityResumed(@NonNull Activity activity) {
                     LogUtils.i("InitTaskPool", "activity -> "
@@ -365,8 +365,8 @@ public class SdkStarter {
         }
 
         public final void registerActivityListener() {
-            AppLifecycle activityMonitor = AppLifecycle.getInstance();
-            activityMonitor.register(new AppLifecycle.Callback() {
+            AppLifecycleManager activityMonitor = AppLifecycleManager.getInstance();
+            activityMonitor.register(new AppLifecycleManager.Callback() {
                 @Override
                 public void onActivityStarted(@NonNull Activity activity) {
                     LogUtils.i("InitTaskPool", "activity -> "

@@ -2,7 +2,7 @@ package com.bytedance.sdk.commonsdk.biz.proguard.startup;
 
 import com.bytedance.sdk.commonsdk.biz.proguard.applog.TokenManager;
 import com.bytedance.sdk.commonsdk.biz.proguard.inittask.InitTask;
-import com.bytedance.sdk.commonsdk.biz.proguard.task.Task;
+import com.bytedance.sdk.commonsdk.biz.proguard.inittask.Task;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -17,6 +17,10 @@ public class SettingData {
         return INSTANCE;
     }
 
+    /** Fetches the settings from the SDK's server; no such server is here, so the defaults stay. */
+    public static void update() {
+    }
+
     public SettingCfg getSettingCfg() {
         return settingCfg;
     }
