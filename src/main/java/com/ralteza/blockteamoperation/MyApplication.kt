@@ -7,6 +7,7 @@ import com.welsalia.common.AhzyApplication
 import com.welsalia.common.IAhzyParamsProvider
 import com.welsalia.common.data.bean.GoodInfo
 import com.bytedance.sdk.commonsdk.biz.proguard.module.AppModules
+import com.bytedance.sdk.commonsdk.biz.proguard.di.AppModules as LibModules
 import com.bytedance.sdk.commonsdk.biz.proguard.scanmodules.ScanModules
 import com.bytedance.sdk.commonsdk.biz.proguard.registry.ComponentRegistry
 import org.koin.core.module.Module
@@ -25,7 +26,7 @@ class MyApplication : AhzyApplication(), IAhzyParamsProvider {
         ChatCache.init(this)
     }
 
-    override fun koinModules(): List<Module> = listOf(AppModules.appModule, ScanModules.module, KoinModules.dataModule, KoinModules.viewModelModule)
+    override fun koinModules(): List<Module> = listOf(AppModules.appModule, ScanModules.module, KoinModules.dataModule, KoinModules.viewModelModule, LibModules.viewModelModule)
 
     override fun getAppId(): String = "YOUR_APP_ID"
 
