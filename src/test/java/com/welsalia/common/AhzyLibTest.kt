@@ -1,6 +1,8 @@
 package com.welsalia.common
 
 import android.app.Activity
+import android.content.DialogInterface
+import android.content.pm.PackageInfo
 import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
@@ -31,6 +33,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowBuild
 import stubs.plugins.HuifuWePayPlugin
 import stubs.plugins.QqLoginPlugin
 import stubs.plugins.WechatLoginPayPlugin
@@ -170,6 +173,21 @@ class AhzyLibTest {
 
         assertFalse(onMain { AhzyLib.checkUpdate(activity(), false) })
         assertNull(ShadowAlertDialog.getLatestAlertDialog())
+    }
+
+    @Test
+    fun updateButtonOpensTheAppsPageInTheDevicesMarket() {
+        update(versionCode = 11, force = false)
+        ShadowBuild.setManufacturer("Xiaomi")
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "com.xiaomi.market" })
+
+        assertTrue(onMain { AhzyLib.checkUpdate(activity(), true) })
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val market = shadowOf(app).nextStartedActivity
+        assertEquals("market://details?id=${app.packageName}", market.dataString)
+        assertEquals("com.xiaomi.market", market.`package`)
     }
 
     @Test

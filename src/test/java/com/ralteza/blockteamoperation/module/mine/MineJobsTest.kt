@@ -2,12 +2,25 @@ package com.ralteza.blockteamoperation.module.mine
 
 import android.os.Bundle
 import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import androidx.databinding.DataBinderMapper
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.MergedDataBinderMapper
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
 import com.anythink.interstitial.api.ATInterstitial
 import com.bytedance.sdk.commonsdk.biz.proguard.apkdownload.AdConfig
 import com.bytedance.sdk.commonsdk.biz.proguard.dialog.AdGate
+import com.bytedance.sdk.commonsdk.biz.proguard.dialog.DialogHelper
+import com.bytedance.sdk.commonsdk.biz.proguard.i2.SharedPrefsHelper
 import com.bytedance.sdk.commonsdk.biz.proguard.network.AuthInterceptor
+import com.ralteza.blockteamoperation.R
+import com.ralteza.blockteamoperation.databinding.DialogUserCheckBindingImpl
+import com.ralteza.blockteamoperation.module.home.HomeVm
 import com.ralteza.blockteamoperation.module.mine.login.LoginActivity
 import com.ralteza.blockteamoperation.module.mine.vip.VipFragment
 import com.ralteza.blockteamoperation.module.mine.vip.VipVm
@@ -32,6 +45,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import stubs.plugins.WechatLoginPayPlugin
 
 /** The Mine tab's, VIP page's and login's models against the backend stand-in. */
@@ -167,5 +181,45 @@ class MineJobsTest {
         val page = shadowOf(activity).nextStartedActivity
         assertEquals(FragmentContainerActivity::class.java.name, page.component!!.className)
         assertEquals(VipFragment::class.java.name, page.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT))
+    }
+
+    /** Binds dialog_user_check as the app's binding mapper does (that mapper is not in the build yet). */
+    private class UserCheckMapper : DataBinderMapper() {
+        override fun getDataBinder(component: DataBindingComponent?, view: View, layoutId: Int): ViewDataBinding? =
+            if (layoutId == R.layout.dialog_user_check) DialogUserCheckBindingImpl(component, view) else null
+
+        override fun getDataBinder(component: DataBindingComponent?, views: Array<out View>?, layoutId: Int): ViewDataBinding? = null
+        override fun getLayoutId(tag: String?) = 0
+        override fun convertBrIdToString(localId: Int): String? = null
+    }
+
+    @Test
+    fun realNameCheckAcceptsAn18DigitIdAndRefusesA17DigitOne() {
+        val mapper = DataBindingUtil::class.java.getDeclaredField("sMapper").apply { isAccessible = true }
+        (mapper.get(null) as MergedDataBinderMapper).addMapper(UserCheckMapper())
+        backend.config["user_show"] = "true"
+        try {
+            var refreshed = false
+            MainScope().launch { AdConfig.refresh(); refreshed = true }
+            waitFor { refreshed }
+        } finally {
+            backend.config.remove("user_show")
+        }
+        val activity = activity()
+        var passed = 0
+        DialogHelper.showUserCheckDialog(activity, HomeVm(app)) { passed++ }
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = (activity.supportFragmentManager.fragments.last() as DialogFragment).requireView()
+        dialog.findViewById<EditText>(R.id.name_et)!!.setText("张三")
+
+        dialog.findViewById<EditText>(R.id.num)!!.setText("11010519900307123")
+        dialog.findViewById<View>(R.id.submit)!!.performClick()
+        assertEquals("认证失败", ShadowToast.getTextOfLatestToast())
+        assertFalse(SharedPrefsHelper.getBoolean(activity, "showsssss", false))
+
+        dialog.findViewById<EditText>(R.id.num)!!.setText("110105199003071234")
+        dialog.findViewById<View>(R.id.submit)!!.performClick()
+        assertEquals(1, passed)
+        assertTrue(SharedPrefsHelper.getBoolean(activity, "showsssss", false))
     }
 }

@@ -4,10 +4,21 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.app.AlertDialog
+import com.bytedance.sdk.commonsdk.biz.proguard.api.HttpApi
+import com.bytedance.sdk.commonsdk.biz.proguard.apkdownload.AppStoreHelper
+import com.bytedance.sdk.commonsdk.biz.proguard.koin.KoinHelper
+import com.bytedance.sdk.commonsdk.biz.proguard.log.LogManager
+import com.welsalia.common.AhzyLib
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
- * The update dialog: the new version's notes and an update button that opens the download URL.
- * A forced update cannot be dismissed.
+ * The update dialog: the new version's notes and an update button. With the install switch on, the
+ * button downloads the APK from the URL and hands it to the installer; else it opens the app's page
+ * in the device's app market, or the URL when no market fits. A forced update cannot be dismissed.
  */
 class UpdateDialog(
     private val activity: Activity,
@@ -26,11 +37,19 @@ class UpdateDialog(
             .setMessage(content ?: "")
             .setCancelable(!force)
             .setPositiveButton("立即更新") { _, _ ->
-                if (!url.isNullOrEmpty()) {
-                    activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+                when {
+                    installPackageSwitch && !url.isNullOrEmpty() -> MainScope().launch { downloadAndInstall(url) }
+                    AhzyLib.shouldGotoAppStore(activity) -> Unit
+                    !url.isNullOrEmpty() -> activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
                 }
             }
         if (!force) builder.setNegativeButton("以后再说", null)
         dialog = builder.show()
     }
+
+    private suspend fun downloadAndInstall(url: String) = runCatching {
+        val body = KoinHelper.getInstance(HttpApi::class.java).get(url, emptyMap(), emptyMap()).body ?: return@runCatching
+        val apk = File(activity.getExternalFilesDir(null) ?: activity.filesDir, "update_$versionCode.apk")
+        withContext(Dispatchers.IO) { AppStoreHelper.saveFile(activity, body, apk.path) }
+    }.onFailure { LogManager.instance.logError(it, "updateDownload") }
 }
