@@ -3,8 +3,8 @@ package com.bytedance.sdk.commonsdk.biz.proguard.dialog
 import android.Manifest
 import android.content.Context
 import androidx.fragment.app.FragmentActivity
-import com.bytedance.sdk.commonsdk.biz.proguard.permission.PermissionUtils
-import com.bytedance.sdk.commonsdk.biz.proguard.popup.PermissionDialog
+import com.bytedance.sdk.commonsdk.biz.proguard.el.PermissionUtils
+import com.bytedance.sdk.commonsdk.biz.proguard.v3.PermissionDialog
 import com.bytedance.sdk.commonsdk.biz.proguard.i2.SharedPrefsHelper
 import com.bytedance.sdk.commonsdk.biz.proguard.i2.ToastUtil
 
@@ -24,7 +24,7 @@ object CameraPermissionHelper {
     }
 
     fun Context.hasCameraPermission(): Boolean {
-        return PermissionUtils.hasPermissions(this@hasCameraPermission, CAMERA_PERMISSIONS)
+        return CAMERA_PERMISSIONS.all { PermissionUtils.isGranted(this@hasCameraPermission, it) }
     }
 
     private fun Context.setOpen(open: Boolean) {
@@ -45,7 +45,7 @@ object CameraPermissionHelper {
 
         val cancelMessage = CameraPermissionHelper.buildRationaleMessage(permissions)
 
-        PermissionDialog.requestPermissions(
+        PermissionDialog.requestPermission(
             this,
             permissions.toList(),
             cancelMessage,

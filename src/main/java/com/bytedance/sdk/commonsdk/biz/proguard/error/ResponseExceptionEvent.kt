@@ -8,7 +8,7 @@ data class ResponseExceptionEvent(
     companion object {
         fun fromException(httpException: HttpException): ResponseExceptionEvent {
             // If response() is null, both parts render as the text "null", giving "null\nnull".
-            val msg = "${httpException.response()?.i()}\n${httpException.response()?.e()?.string()}"
+            val msg = "${httpException.response()?.raw()}\n${httpException.response()?.errorBody()?.string()}"
             return ResponseExceptionEvent(msg)
         }
     }

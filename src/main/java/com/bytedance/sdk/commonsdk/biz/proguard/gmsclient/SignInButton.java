@@ -13,6 +13,7 @@ import androidx.core.graphics.drawable.DrawableCompat;
 
 import com.bytedance.sdk.commonsdk.biz.proguard.util.DeviceUtils;
 import com.google.android.gms.base.R;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class SignInButton extends Button
 {

@@ -6,18 +6,18 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.gmsclient.Logger;
-import com.bytedance.sdk.commonsdk.biz.proguard.keep.Keep;
+import com.google.android.gms.common.annotation.KeepForSdk;
+import com.google.android.gms.common.internal.GmsLogger;
 import com.bytedance.sdk.commonsdk.biz.proguard.util.SdkVersion;
 
 import java.util.Locale;
 
-@Keep
+@KeepForSdk
 public class CommonUtils {
-    public static final Logger LOGGER = new Logger("CommonUtils", "");
+    public static final GmsLogger LOGGER = new GmsLogger("CommonUtils", "");
 
     @NonNull
-    @Keep
+    @KeepForSdk
     public static String getAppVersionCode(@NonNull Context context) {
         // Returns an empty string if the package cannot be found; the failure is only logged.
         String str = "";
@@ -25,7 +25,7 @@ public class CommonUtils {
             str = String.valueOf(context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode);
             return str;
         } catch (PackageManager.NameNotFoundException e) {
-            Logger logger = LOGGER;
+            GmsLogger logger = LOGGER;
             String valueOf = String.valueOf(e.toString());
             logger.e("CommonUtils", valueOf.length() != 0 ? "Exception thrown when trying to get app version ".concat(valueOf) : new String("Exception thrown when trying to get app version "));
             return str;
@@ -33,7 +33,7 @@ public class CommonUtils {
     }
 
     @NonNull
-    @Keep
+    @KeepForSdk
     public static String getLanguageTag(@NonNull Locale locale) {
         // toLanguageTag is used from API 21; older devices get a tag built by hand.
         if (SdkVersion.isAtLeastApi21()) {
