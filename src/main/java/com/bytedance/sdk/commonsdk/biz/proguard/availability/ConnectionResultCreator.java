@@ -34,8 +34,8 @@ public final class ConnectionResultCreator implements Parcelable.Creator {
         }
         // Fails if the reader stopped somewhere other than end.
         SafeParcelReader.ensureAtEnd(parcel, end);
-        // Field 1 becomes the first constructor argument and field 2 the second.
-        return new ConnectionResult(i2, i, pendingIntent, str);
+        // Field 2 is the status code; field 1 (the version) is not passed on, the served constructor sets 1.
+        return new ConnectionResult(i, pendingIntent, str);
     }
 
     @Override

@@ -2,14 +2,14 @@ package com.bytedance.sdk.commonsdk.biz.proguard.moduleinstall;
 
 import androidx.annotation.Nullable;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.api.TaskResults;
-import com.bytedance.sdk.commonsdk.biz.proguard.task.TaskCompletionSource;
+import com.google.android.gms.common.api.internal.TaskUtil;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.moduleinstall.ModuleAvailabilityResponse;
 
 /**
  * Completes the task from the availability reply. Status and the nullable response both go to
- * setResultOrError.
+ * setResultOrApiException.
  */
 public final class AvailabilityResultCallback extends ModuleInstallCallbackAdapter {
     public final TaskCompletionSource taskSource;
@@ -23,6 +23,6 @@ public final class AvailabilityResultCallback extends ModuleInstallCallbackAdapt
 
     @Override
     public final void onAvailabilityResult(Status status, @Nullable ModuleAvailabilityResponse moduleAvailabilityResponse) {
-        TaskResults.setResultOrError(status, moduleAvailabilityResponse, this.taskSource);
+        TaskUtil.setResultOrApiException(status, moduleAvailabilityResponse, this.taskSource);
     }
 }

@@ -1,7 +1,7 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.moduleinstall;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.api.TaskResults;
-import com.bytedance.sdk.commonsdk.biz.proguard.task.TaskCompletionSource;
+import com.google.android.gms.common.api.internal.TaskUtil;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.common.api.Status;
 
 /**
@@ -16,6 +16,6 @@ public final class DeleteResultCallback extends ModuleInstallCallbackAdapter {
 
     @Override
     public final void onInstallComplete(Status status) {
-        TaskResults.setResultOrError(status, null, this.taskSource);
+        TaskUtil.setResultOrApiException(status, null, this.taskSource);
     }
 }

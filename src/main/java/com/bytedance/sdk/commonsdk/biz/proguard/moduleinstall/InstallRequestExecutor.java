@@ -3,8 +3,8 @@ package com.bytedance.sdk.commonsdk.biz.proguard.moduleinstall;
 import android.os.RemoteException;
 
 import com.google.android.gms.common.moduleinstall.InstallStatusListener;
-import com.bytedance.sdk.commonsdk.biz.proguard.remote.RemoteCall;
-import com.bytedance.sdk.commonsdk.biz.proguard.task.TaskCompletionSource;
+import com.google.android.gms.common.api.internal.RemoteCall;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.common.moduleinstall.internal.ApiFeatureRequest;
 
 import java.util.concurrent.atomic.AtomicReference;

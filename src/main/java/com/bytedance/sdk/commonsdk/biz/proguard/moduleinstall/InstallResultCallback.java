@@ -2,14 +2,14 @@ package com.bytedance.sdk.commonsdk.biz.proguard.moduleinstall;
 
 import androidx.annotation.Nullable;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.api.TaskResults;
-import com.bytedance.sdk.commonsdk.biz.proguard.task.TaskCompletionSource;
+import com.google.android.gms.common.api.internal.TaskUtil;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.moduleinstall.ModuleInstallResponse;
 
 /**
  * Completes the task with the install response, which may be null. The status goes alongside it to
- * setResultOrError.
+ * setResultOrApiException.
  */
 public final class InstallResultCallback extends ModuleInstallCallbackAdapter {
     public final TaskCompletionSource taskSource;
@@ -20,6 +20,6 @@ public final class InstallResultCallback extends ModuleInstallCallbackAdapter {
 
     @Override
     public final void onInstallResult(Status status, @Nullable ModuleInstallResponse moduleInstallResponse) {
-        TaskResults.setResultOrError(status, moduleInstallResponse, this.taskSource);
+        TaskUtil.setResultOrApiException(status, moduleInstallResponse, this.taskSource);
     }
 }

@@ -1,8 +1,8 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.moduleinstall;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.task.SuccessContinuation;
-import com.bytedance.sdk.commonsdk.biz.proguard.task.Task;
-import com.bytedance.sdk.commonsdk.biz.proguard.tasks.Tasks;
+import com.google.android.gms.tasks.SuccessContinuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.moduleinstall.ModuleInstallResponse;
@@ -21,8 +21,8 @@ public final class InstallResultMapper implements SuccessContinuation {
     }
 
     @Override
-    public final Task continueWith(Object obj) {
+    public final Task then(Object obj) {
         int unused = ModuleInstallClient.SUCCESS_CODE;
-        return this.resultRef.get() != null ? Tasks.forResult((ModuleInstallResponse) this.resultRef.get()) : Tasks.forException(new ApiException(Status.u));
+        return this.resultRef.get() != null ? Tasks.forResult((ModuleInstallResponse) this.resultRef.get()) : Tasks.forException(new ApiException(Status.RESULT_INTERNAL_ERROR));
     }
 }

@@ -2,9 +2,9 @@ package com.bytedance.sdk.commonsdk.biz.proguard.moduleinstall;
 
 import androidx.annotation.Nullable;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.api.TaskResults;
+import com.google.android.gms.common.api.internal.TaskUtil;
 import com.google.android.gms.common.moduleinstall.InstallStatusListener;
-import com.bytedance.sdk.commonsdk.biz.proguard.task.TaskCompletionSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.moduleinstall.ModuleInstallResponse;
 
@@ -34,13 +34,13 @@ public final class InstallStatusCallback extends ModuleInstallCallbackAdapter {
             this.responseRef.set(moduleInstallResponse);
         }
         // The task always gets a null result. The response is reachable only through responseRef.
-        TaskResults.setResultOrError(status, null, this.taskSource);
+        TaskUtil.setResultOrApiException(status, null, this.taskSource);
         // Keep the listener registered only while a successful install is still running
-        if (status.P() && (moduleInstallResponse == null || !moduleInstallResponse.K())) {
+        if (status.isSuccess() && (moduleInstallResponse == null || !moduleInstallResponse.zaa())) {
             return;
         }
-        // Reached when P() is false, or when the response is non-null and its K() is true. The
+        // Reached when the status is not a success, or when the response is non-null and its zaa() is true. The
         // listener's simple class name goes into the key.
-        this.client.unregisterListener(com.google.android.gms.common.api.internal.g.c(this.listener, InstallStatusListener.class.getSimpleName()), 27306);
+        this.client.doUnregisterEventListener(com.google.android.gms.common.api.internal.ListenerHolders.createListenerKey(this.listener, InstallStatusListener.class.getSimpleName()), 27306);
     }
 }

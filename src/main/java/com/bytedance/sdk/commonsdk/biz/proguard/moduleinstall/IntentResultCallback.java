@@ -2,14 +2,14 @@ package com.bytedance.sdk.commonsdk.biz.proguard.moduleinstall;
 
 import androidx.annotation.Nullable;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.api.TaskResults;
-import com.bytedance.sdk.commonsdk.biz.proguard.task.TaskCompletionSource;
+import com.google.android.gms.common.api.internal.TaskUtil;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.moduleinstall.ModuleInstallIntentResponse;
 
 /**
  * Completes the task with the intent response, which may be null. The status goes with it to
- * setResultOrError.
+ * setResultOrApiException.
  */
 public final class IntentResultCallback extends ModuleInstallCallbackAdapter {
     public final TaskCompletionSource taskSource;
@@ -23,6 +23,6 @@ public final class IntentResultCallback extends ModuleInstallCallbackAdapter {
 
     @Override
     public final void onIntentResult(Status status, @Nullable ModuleInstallIntentResponse moduleInstallIntentResponse) {
-        TaskResults.setResultOrError(status, moduleInstallIntentResponse, this.taskSource);
+        TaskUtil.setResultOrApiException(status, moduleInstallIntentResponse, this.taskSource);
     }
 }

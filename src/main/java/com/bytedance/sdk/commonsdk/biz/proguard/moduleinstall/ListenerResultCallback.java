@@ -1,14 +1,14 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.moduleinstall;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.api.TaskResults;
-import com.bytedance.sdk.commonsdk.biz.proguard.task.TaskCompletionSource;
+import com.google.android.gms.common.api.internal.TaskUtil;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.common.api.Status;
 
 /**
  * The task always receives a null result. Success or failure comes only from the status passed to
- * E.
+ * onResult.
  */
-public final class ListenerResultCallback extends com.google.android.gms.common.api.internal.e.a {
+public final class ListenerResultCallback extends com.google.android.gms.common.api.internal.IStatusCallback.Stub {
     public final TaskCompletionSource taskSource;
 
     public ListenerResultCallback(ModuleInstallClient moduleInstallClient, TaskCompletionSource taskCompletionSource) {
@@ -16,7 +16,7 @@ public final class ListenerResultCallback extends com.google.android.gms.common.
     }
 
     @Override
-    public final void E(Status status) {
-        TaskResults.setResultOrError(status, null, this.taskSource);
+    public final void onResult(Status status) {
+        TaskUtil.setResultOrApiException(status, null, this.taskSource);
     }
 }

@@ -8,18 +8,18 @@ import android.os.Looper;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.binder.ModuleInstallFeatures;
-import com.bytedance.sdk.commonsdk.biz.proguard.gmsclient.AbstractGmsClient;
-import com.bytedance.sdk.commonsdk.biz.proguard.gmsclient.ClientSettings;
-import com.bytedance.sdk.commonsdk.biz.proguard.api.ConnectionCallbacks;
+import com.google.android.gms.common.internal.GmsClient;
+import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
 import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
 import com.google.android.gms.common.Feature;
+import com.google.android.gms.internal.base.zav;
 
 /**
  * Binder client for the module install service. It requires Google Play services and reports its
- * features from ModuleInstallFeatures.SUPPORTED_FEATURES.
+ * features from the served zav.zab (moduleinstall, version 7).
  */
-public final class ModuleInstallServiceClient extends AbstractGmsClient {
+public final class ModuleInstallServiceClient extends GmsClient {
     public ModuleInstallServiceClient(Context context, Looper looper, ClientSettings clientSettings, ConnectionCallbacks connectionCallbacks, OnConnectionFailedListener connectionFailedListener) {
         super(context, looper, 308, clientSettings, connectionCallbacks, connectionFailedListener);
     }
@@ -31,12 +31,12 @@ public final class ModuleInstallServiceClient extends AbstractGmsClient {
     }
 
     @Override
-    public final Feature[] getAvailableFeatures() {
-        return ModuleInstallFeatures.SUPPORTED_FEATURES;
+    public final Feature[] getApiFeatures() {
+        return zav.zab;
     }
 
     @Override
-    public final boolean supportsFeatures() {
+    public final boolean getUseDynamicLookup() {
         return true;
     }
 
@@ -48,7 +48,7 @@ public final class ModuleInstallServiceClient extends AbstractGmsClient {
     @Override
     @NonNull
     public final String getServiceDescriptor() {
-        // Must equal the descriptor used by ModuleInstallServiceProxy and queried in asInterface,
+        // Must equal the descriptor used by ModuleInstallServiceProxy and queried in createServiceInterface,
         // or the local lookup misses.
         return "com.google.android.gms.common.moduleinstall.internal.IModuleInstallService";
     }
@@ -65,7 +65,7 @@ public final class ModuleInstallServiceClient extends AbstractGmsClient {
      */
     @Override
     @Nullable
-    public final IInterface asInterface(IBinder iBinder) {
+    public final IInterface createServiceInterface(IBinder iBinder) {
         if (iBinder == null) {
             return null;
         }

@@ -2,9 +2,9 @@ package com.bytedance.sdk.commonsdk.biz.proguard.moduleinstall;
 
 import android.os.RemoteException;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.api.RemoteCall;
-import com.bytedance.sdk.commonsdk.biz.proguard.gmsclient.ConnectionController;
-import com.bytedance.sdk.commonsdk.biz.proguard.task.TaskCompletionSource;
+import com.google.android.gms.common.api.internal.RemoteCall;
+import com.google.android.gms.common.internal.BaseGmsClient;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.common.moduleinstall.internal.ApiFeatureRequest;
 
 /**
@@ -24,7 +24,7 @@ public final class ModuleIntentRunner implements RemoteCall {
     public final void accept(Object obj, Object obj2) throws RemoteException {
         // obj must be a ModuleInstallServiceClient and obj2 a TaskCompletionSource. Any other type
         // throws ClassCastException before the service call.
-        ConnectionController connectionController = (ModuleInstallServiceClient) obj;
+        BaseGmsClient connectionController = (ModuleInstallServiceClient) obj;
         TaskCompletionSource taskCompletionSource = (TaskCompletionSource) obj2;
         ((ModuleInstallServiceProxy) connectionController.getService()).getInstallIntent(new IntentResultCallback(this.client, taskCompletionSource), this.request);
     }

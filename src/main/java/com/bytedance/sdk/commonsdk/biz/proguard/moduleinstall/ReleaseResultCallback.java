@@ -1,14 +1,14 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.moduleinstall;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.api.TaskResults;
-import com.bytedance.sdk.commonsdk.biz.proguard.task.TaskCompletionSource;
+import com.google.android.gms.common.api.internal.TaskUtil;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.common.api.Status;
 
 /**
- * The task result is always Boolean.TRUE. The status alone decides, through setResultOrError, how
+ * The task result is always Boolean.TRUE. The status alone decides, through setResultOrApiException, how
  * the task completes.
  */
-public final class ReleaseResultCallback extends com.google.android.gms.common.api.internal.e.a {
+public final class ReleaseResultCallback extends com.google.android.gms.common.api.internal.IStatusCallback.Stub {
     public final TaskCompletionSource taskSource;
 
     public ReleaseResultCallback(ModuleInstallClient moduleInstallClient, TaskCompletionSource taskCompletionSource) {
@@ -16,7 +16,7 @@ public final class ReleaseResultCallback extends com.google.android.gms.common.a
     }
 
     @Override
-    public final void E(Status status) {
-        TaskResults.setResultOrError(status, Boolean.TRUE, this.taskSource);
+    public final void onResult(Status status) {
+        TaskUtil.setResultOrApiException(status, Boolean.TRUE, this.taskSource);
     }
 }

@@ -2,8 +2,8 @@ package com.bytedance.sdk.commonsdk.biz.proguard.moduleinstall;
 
 import android.os.RemoteException;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.remote.RemoteCall;
-import com.bytedance.sdk.commonsdk.biz.proguard.task.TaskCompletionSource;
+import com.google.android.gms.common.api.internal.RemoteCall;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Remote call that registers TaskStatusListener with the service through transaction 6. Completion

@@ -5,8 +5,10 @@ import android.os.Looper;
 import androidx.annotation.NonNull;
 
 import com.google.android.gms.common.annotation.KeepForSdk;
-import com.bytedance.sdk.commonsdk.biz.proguard.api.PendingResultWrapper;
-import com.bytedance.sdk.commonsdk.biz.proguard.api.StatusPendingResult;
+import com.google.android.gms.common.api.OptionalPendingResult;
+import com.google.android.gms.common.api.PendingResult;
+import com.google.android.gms.common.api.internal.OptionalPendingResultImpl;
+import com.google.android.gms.common.api.internal.StatusPendingResult;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.Status;
@@ -48,23 +50,23 @@ public final class PendingResults {
     }
 
     @NonNull
-    public static <R extends Result> TypedPendingResult<R> createImmediate(@NonNull R result) {
+    public static <R extends Result> OptionalPendingResult<R> createImmediate(@NonNull R result) {
         Preconditions.checkNotNull(result, "Result must not be null");
         // No client is attached; createImmediateWithClient is the variant that has one.
         ImmediatePendingResult<R> resultImmediatePendingResult = new ImmediatePendingResult<R>(null);
         resultImmediatePendingResult.setResult(result);
-        // Wrapped so callers get a TypedPendingResult instead of the base class.
-        return new PendingResultWrapper<R>(resultImmediatePendingResult);
+        // Wrapped so callers get an OptionalPendingResult instead of the base class.
+        return new OptionalPendingResultImpl<R>(resultImmediatePendingResult);
     }
 
     @KeepForSdk
     @NonNull
-    public static <R extends Result> TypedPendingResult<R> createImmediateWithClient(@NonNull R result,
+    public static <R extends Result> OptionalPendingResult<R> createImmediateWithClient(@NonNull R result,
                                                                                    @NonNull GoogleApiClient client) {
         Preconditions.checkNotNull(result, "Result must not be null");
         ImmediatePendingResult<R> resultImmediatePendingResult = new ImmediatePendingResult<R>(client);
         resultImmediatePendingResult.setResult(result);
-        return new PendingResultWrapper<R>(resultImmediatePendingResult);
+        return new OptionalPendingResultImpl<R>(resultImmediatePendingResult);
     }
 
     @NonNull

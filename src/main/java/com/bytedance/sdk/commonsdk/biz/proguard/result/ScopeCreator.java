@@ -30,7 +30,8 @@ public final class ScopeCreator implements Parcelable.Creator {
         }
         // Throws if reading ended anywhere but the object's declared end.
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new Scope(i, str);
+        // The served Scope is built from the URI alone (version 1); an absent or empty URI throws.
+        return new Scope(str);
     }
 
     @Override

@@ -43,7 +43,8 @@ public final class StatusCreator implements Parcelable.Creator {
         }
         // Throws if reading ended anywhere but the object's declared end.
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new Status(i, str, pendingIntent, connectionResult);
+        // With a connection result, the served Status takes its pending intent from that result.
+        return connectionResult != null ? new Status(connectionResult, str, i) : new Status(i, str, pendingIntent);
     }
 
     @Override
