@@ -7,8 +7,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.collection.ArraySet;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.builder.ChainedSetter;
-import com.bytedance.sdk.commonsdk.biz.proguard.options.GoogleApiOptions;
+import com.google.android.gms.signin.SignInOptions;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import com.google.android.gms.common.annotation.KeepForSdk;
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.Scope;
@@ -38,11 +38,11 @@ public final class ClientSettings
     public final int sessionType;
     public final String packageName;
     public final String className;
-    public final GoogleApiOptions clientOptions;
+    public final SignInOptions clientOptions;
     public final Set allScopes;
 
     @KeepForSdk
-    public ClientSettings(@NonNull Account account, @NonNull Set<Scope> set, @NonNull Map<Api<?>, UnmodifiableScopes> map, int i, @Nullable View view, @NonNull String str, @NonNull String str2, @Nullable GoogleApiOptions googleApiOptions)
+    public ClientSettings(@NonNull Account account, @NonNull Set<Scope> set, @NonNull Map<Api<?>, UnmodifiableScopes> map, int i, @Nullable View view, @NonNull String str, @NonNull String str2, @Nullable SignInOptions googleApiOptions)
     {
         this(account, set, map, i, view, str, str2, googleApiOptions, false);
     }
@@ -51,7 +51,7 @@ public final class ClientSettings
     @KeepForSdk
     public static ClientSettings createDefault(@NonNull Context context)
     {
-        return new com.google.android.gms.common.api.c.a(context).p();
+        return new Builder().setPackageName(context.getPackageName()).setClassName(context.getClass().getName()).build();
     }
 
     @androidx.annotation.Nullable
@@ -140,7 +140,7 @@ public final class ClientSettings
     }
 
     @NonNull
-    public final GoogleApiOptions getClientOptions()
+    public final SignInOptions getClientOptions()
     {
         return this.clientOptions;
     }
@@ -172,7 +172,7 @@ public final class ClientSettings
      * Null scopes become an empty set and a null map becomes an empty map. The caller's set is
      * wrapped, not copied, so later changes to it show through.
      */
-    public ClientSettings(@Nullable Account account, @NonNull Set set, @NonNull Map map, int i, @Nullable View view, @NonNull String str, @NonNull String str2, @Nullable GoogleApiOptions googleApiOptions, boolean z)
+    public ClientSettings(@Nullable Account account, @NonNull Set set, @NonNull Map map, int i, @Nullable View view, @NonNull String str, @NonNull String str2, @Nullable SignInOptions googleApiOptions, boolean z)
     {
         this.account = account;
         this.scopes = set == null ? Collections.emptySet() : Collections.unmodifiableSet(set);
@@ -185,8 +185,8 @@ public final class ClientSettings
         this.sessionType = i;
         this.packageName = str;
         this.className = str2;
-        // Null options fall back to GoogleApiOptions.DEFAULT.
-        this.clientOptions = googleApiOptions == null ? GoogleApiOptions.DEFAULT : googleApiOptions;
+        // Null options fall back to the default SignInOptions.zaa.
+        this.clientOptions = googleApiOptions == null ? SignInOptions.zaa : googleApiOptions;
         // All scopes = required scopes plus every optional API's scopes
         HashSet hashSet = new HashSet(this.scopes);
         for (UnmodifiableScopes unmodifiableScopes : (Collection<UnmodifiableScopes>) map.values())
@@ -209,7 +209,7 @@ public final class ClientSettings
         public ArraySet scopes;
         public String packageName;
         public String className;
-        public final GoogleApiOptions options = GoogleApiOptions.DEFAULT;
+        public final SignInOptions options = SignInOptions.zaa;
 
         @NonNull
         @KeepForSdk
@@ -220,7 +220,7 @@ public final class ClientSettings
 
         @NonNull
         @KeepForSdk
-        @ChainedSetter
+        @CanIgnoreReturnValue
         public Builder setPackageName(@NonNull String str)
         {
             this.packageName = str;
@@ -228,7 +228,7 @@ public final class ClientSettings
         }
 
         @NonNull
-        @ChainedSetter
+        @CanIgnoreReturnValue
         public final Builder addScopes(@NonNull Collection collection)
         {
             // The set is created on the first add. Building without calling addScopes passes null,
@@ -242,7 +242,7 @@ public final class ClientSettings
         }
 
         @NonNull
-        @ChainedSetter
+        @CanIgnoreReturnValue
         public final Builder setAccount(@Nullable Account account)
         {
             this.account = account;
@@ -250,7 +250,7 @@ public final class ClientSettings
         }
 
         @NonNull
-        @ChainedSetter
+        @CanIgnoreReturnValue
         public final Builder setClassName(@NonNull String str)
         {
             this.className = str;
