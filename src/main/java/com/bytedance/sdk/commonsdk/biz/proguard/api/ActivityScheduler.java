@@ -24,7 +24,7 @@ public abstract class ActivityScheduler {
   }
 
   /**
-   * Schedules the given runnable.
+   * Schedules the given runnable to run once, at the activity's next stop.
    */
   @NonNull
   @KeepForSdk

@@ -11,9 +11,16 @@ import androidx.annotation.Nullable;
 import androidx.annotation.VisibleForTesting;
 
 import com.google.android.gms.common.annotation.KeepForSdk;
-import com.bytedance.sdk.commonsdk.biz.proguard.api.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
 import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
-import com.bytedance.sdk.commonsdk.biz.proguard.availability.ClientConfig;
+import com.google.android.gms.common.GoogleApiAvailability;
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.internal.BaseGmsClient;
+import com.google.android.gms.common.internal.GmsClientSupervisor;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.zaj;
 import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.api.Scope;
 
@@ -26,8 +33,8 @@ import java.util.concurrent.Executor;
  * fields.
  */
 @KeepForSdk
-public abstract class AbstractGmsClient<T extends IInterface> extends ConnectionController<T>
-        implements com.google.android.gms.common.api.a.f, ClientLifecycle {
+public abstract class AbstractGmsClient<T extends IInterface> extends BaseGmsClient<T>
+        implements Api.Client, zaj {
 
     @Nullable
     public final Account account;
@@ -43,7 +50,7 @@ public abstract class AbstractGmsClient<T extends IInterface> extends Connection
     public AbstractGmsClient(@NonNull Context context, @NonNull Handler handler, int baseGmsServiceId, @NonNull ClientSettings clientSettings) {
         // This constructor passes no callbacks and no listener. clientSettings is checked for null
         // before any use.
-        super(context, handler, ConnectionManager.getInstance(context), ClientConfig.getDefaultConfig(), baseGmsServiceId, null, null);
+        super(context, handler, GmsClientSupervisor.getInstance(context), GoogleApiAvailability.getInstance(), baseGmsServiceId, null, null);
         this.clientSettings = Preconditions.checkNotNull(clientSettings);
         this.account = clientSettings.getAccount();
         this.scopes = validateScopes(clientSettings.getAllScopes());
@@ -52,7 +59,7 @@ public abstract class AbstractGmsClient<T extends IInterface> extends Connection
     @Override
     @Nullable
     @KeepForSdk
-    public Executor getDefaultExecutor() {
+    public Executor getBindServiceExecutor() {
         return null;
     }
 
@@ -73,7 +80,7 @@ public abstract class AbstractGmsClient<T extends IInterface> extends Connection
     @Override
     @NonNull
     @KeepForSdk
-    public Set<Scope> getRequestScopes() {
+    public Set<Scope> getScopesForConnectionlessNonSignIn() {
         // The scopes are sent only when sign-in is required; otherwise an empty set is returned.
         return requiresSignIn() ? this.scopes : Collections.emptySet();
     }
@@ -86,15 +93,15 @@ public abstract class AbstractGmsClient<T extends IInterface> extends Connection
 
     @KeepForSdk
     public AbstractGmsClient(@NonNull Context context, @NonNull Looper looper, int baseGmsServiceId, @NonNull ClientSettings clientSettings) {
-        // Uses the shared ConnectionManager and the default config, with no callbacks or listener.
-        this(context, looper, ConnectionManager.getInstance(context), ClientConfig.getDefaultConfig(), baseGmsServiceId, clientSettings, null, null);
+        // Uses the shared GmsClientSupervisor and the default availability, with no callbacks or listener.
+        this(context, looper, GmsClientSupervisor.getInstance(context), GoogleApiAvailability.getInstance(), baseGmsServiceId, clientSettings, null, null);
     }
 
     @Deprecated
     @KeepForSdk
-    public AbstractGmsClient(@NonNull Context context, @NonNull Looper looper, int baseGmsServiceId, @NonNull ClientSettings clientSettings, @NonNull com.google.android.gms.common.api.c.b callbacks, @NonNull com.google.android.gms.common.api.c.c_2 listener) {
-        // Bridges the older callback types. The casts throw ClassCastException unless the
-        // arguments also implement the newer interfaces.
+    public AbstractGmsClient(@NonNull Context context, @NonNull Looper looper, int baseGmsServiceId, @NonNull ClientSettings clientSettings, @NonNull GoogleApiClient.ConnectionCallbacks callbacks, @NonNull GoogleApiClient.OnConnectionFailedListener listener) {
+        // Bridges the older callback types, which extend the newer interfaces, so the casts always
+        // hold.
         this(context, looper, baseGmsServiceId, clientSettings, (ConnectionCallbacks) callbacks, (OnConnectionFailedListener) listener);
     }
 
@@ -102,11 +109,11 @@ public abstract class AbstractGmsClient<T extends IInterface> extends Connection
     public AbstractGmsClient(@NonNull Context context, @NonNull Looper looper, int baseGmsServiceId, @NonNull ClientSettings clientSettings, @NonNull ConnectionCallbacks callbacks, @NonNull OnConnectionFailedListener listener) {
         // Both callbacks must be non-null here, while the constructor below accepts null for
         // either.
-        this(context, looper, ConnectionManager.getInstance(context), ClientConfig.getDefaultConfig(), baseGmsServiceId, clientSettings, Preconditions.checkNotNull(callbacks), Preconditions.checkNotNull(listener));
+        this(context, looper, GmsClientSupervisor.getInstance(context), GoogleApiAvailability.getInstance(), baseGmsServiceId, clientSettings, Preconditions.checkNotNull(callbacks), Preconditions.checkNotNull(listener));
     }
 
     @VisibleForTesting
-    public AbstractGmsClient(@NonNull Context context, @NonNull Looper looper, @NonNull ConnectionManager connectionManager, @NonNull ClientConfig clientConfig, int baseGmsServiceId, @NonNull ClientSettings clientSettings, @Nullable ConnectionCallbacks callbacks, @Nullable OnConnectionFailedListener listener) {
+    public AbstractGmsClient(@NonNull Context context, @NonNull Looper looper, @NonNull GmsClientSupervisor connectionManager, @NonNull GoogleApiAvailabilityLight clientConfig, int baseGmsServiceId, @NonNull ClientSettings clientSettings, @Nullable ConnectionCallbacks callbacks, @Nullable OnConnectionFailedListener listener) {
         // Null callbacks stay null and are not wrapped.
         super(context, looper, connectionManager, clientConfig, baseGmsServiceId, callbacks == null ? null : new ConnectionCallbacksWrapper(callbacks), listener == null ? null : new ConnectionFailedWrapper(listener), clientSettings.getClassName());
         this.clientSettings = clientSettings;
