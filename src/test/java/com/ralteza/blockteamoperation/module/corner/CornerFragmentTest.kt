@@ -5,22 +5,15 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
-import androidx.databinding.DataBinderMapper
-import androidx.databinding.DataBindingComponent
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.MergedDataBinderMapper
-import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentPagerAdapter
 import androidx.test.core.app.ApplicationProvider
 import com.bytedance.sdk.commonsdk.biz.proguard.module.ViewModelModule
 import com.peltazo.moudel_aa.module.calc.angle.AngleMeasureFragment
 import com.peltazo.moudel_aa.module.calc.ruler.RulerMeasureFragment
 import com.ralteza.blockteamoperation.R
-import com.ralteza.blockteamoperation.databinding.FragmentCornerBindingImpl
 import com.welsalia.base.arch.FragmentContainerActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.android.ext.koin.androidContext
@@ -35,22 +28,6 @@ import org.robolectric.annotation.Config
 @Config(qualifiers = "mdpi")
 class CornerFragmentTest {
     private val app: Application = ApplicationProvider.getApplicationContext()
-
-    /** Binds fragment_corner as the app's binding mapper does (that mapper is not in the build yet). */
-    private class CornerMapper : DataBinderMapper() {
-        override fun getDataBinder(component: DataBindingComponent?, view: View, layoutId: Int): ViewDataBinding? =
-            if (layoutId == R.layout.fragment_corner) FragmentCornerBindingImpl(component, view) else null
-
-        override fun getDataBinder(component: DataBindingComponent?, views: Array<out View>?, layoutId: Int): ViewDataBinding? = null
-        override fun getLayoutId(tag: String?) = 0
-        override fun convertBrIdToString(localId: Int): String? = null
-    }
-
-    @Before
-    fun setUp() {
-        val mapper = DataBindingUtil::class.java.getDeclaredField("sMapper").apply { isAccessible = true }
-        (mapper.get(null) as MergedDataBinderMapper).addMapper(CornerMapper())
-    }
 
     @After
     fun tearDown() {

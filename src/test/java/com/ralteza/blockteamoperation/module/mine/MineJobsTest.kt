@@ -4,11 +4,6 @@ import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
-import androidx.databinding.DataBinderMapper
-import androidx.databinding.DataBindingComponent
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.MergedDataBinderMapper
-import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
@@ -19,7 +14,6 @@ import com.bytedance.sdk.commonsdk.biz.proguard.dialog.DialogHelper
 import com.bytedance.sdk.commonsdk.biz.proguard.i2.SharedPrefsHelper
 import com.bytedance.sdk.commonsdk.biz.proguard.network.AuthInterceptor
 import com.ralteza.blockteamoperation.R
-import com.ralteza.blockteamoperation.databinding.DialogUserCheckBindingImpl
 import com.ralteza.blockteamoperation.module.home.HomeVm
 import com.ralteza.blockteamoperation.module.mine.login.LoginActivity
 import com.ralteza.blockteamoperation.module.mine.vip.VipFragment
@@ -183,20 +177,8 @@ class MineJobsTest {
         assertEquals(VipFragment::class.java.name, page.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT))
     }
 
-    /** Binds dialog_user_check as the app's binding mapper does (that mapper is not in the build yet). */
-    private class UserCheckMapper : DataBinderMapper() {
-        override fun getDataBinder(component: DataBindingComponent?, view: View, layoutId: Int): ViewDataBinding? =
-            if (layoutId == R.layout.dialog_user_check) DialogUserCheckBindingImpl(component, view) else null
-
-        override fun getDataBinder(component: DataBindingComponent?, views: Array<out View>?, layoutId: Int): ViewDataBinding? = null
-        override fun getLayoutId(tag: String?) = 0
-        override fun convertBrIdToString(localId: Int): String? = null
-    }
-
     @Test
     fun realNameCheckAcceptsAn18DigitIdAndRefusesA17DigitOne() {
-        val mapper = DataBindingUtil::class.java.getDeclaredField("sMapper").apply { isAccessible = true }
-        (mapper.get(null) as MergedDataBinderMapper).addMapper(UserCheckMapper())
         backend.config["user_show"] = "true"
         try {
             var refreshed = false

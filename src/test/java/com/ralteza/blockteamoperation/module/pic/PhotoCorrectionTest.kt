@@ -6,15 +6,9 @@ import android.graphics.Color
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
-import androidx.databinding.DataBinderMapper
-import androidx.databinding.DataBindingComponent
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.MergedDataBinderMapper
-import androidx.databinding.ViewDataBinding
 import androidx.test.core.app.ApplicationProvider
 import com.bytedance.sdk.commonsdk.biz.proguard.chatcache.ChatCache
 import com.ralteza.blockteamoperation.R
-import com.ralteza.blockteamoperation.databinding.FragmentCatBindingImpl
 import com.ralteza.blockteamoperation.module.create.CreateFragment
 import com.welsalia.base.arch.FragmentContainerActivity
 import com.welsalia.common.TestAhzyApp
@@ -38,16 +32,6 @@ import java.io.File
 class PhotoCorrectionTest {
     private val app: Application = ApplicationProvider.getApplicationContext()
 
-    /** Binds fragment_cat as the app's binding mapper does (that mapper is not in the build yet). */
-    private class CatMapper : DataBinderMapper() {
-        override fun getDataBinder(component: DataBindingComponent?, view: View, layoutId: Int): ViewDataBinding? =
-            if (layoutId == R.layout.fragment_cat) FragmentCatBindingImpl(component, view) else null
-
-        override fun getDataBinder(component: DataBindingComponent?, views: Array<out View>?, layoutId: Int): ViewDataBinding? = null
-        override fun getLayoutId(tag: String?) = 0
-        override fun convertBrIdToString(localId: Int): String? = null
-    }
-
     private fun idle(until: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 30_000
         while (!until() && System.currentTimeMillis() < deadline) {
@@ -57,8 +41,6 @@ class PhotoCorrectionTest {
 
     @Test
     fun pickedPhotoGoesToTheHomeworkChat() {
-        val mapper = DataBindingUtil::class.java.getDeclaredField("sMapper").apply { isAccessible = true }
-        (mapper.get(null) as MergedDataBinderMapper).addMapper(CatMapper())
         loadKoinModules(module { viewModel { (b: Bundle?) -> CatVm(get(), b) } })
         val photo = File(app.cacheDir, "homework.png")
         photo.outputStream().use {

@@ -8,16 +8,10 @@ import android.graphics.Paint
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
-import androidx.databinding.DataBinderMapper
-import androidx.databinding.DataBindingComponent
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.MergedDataBinderMapper
-import androidx.databinding.ViewDataBinding
 import androidx.test.core.app.ApplicationProvider
 import com.bytedance.sdk.commonsdk.biz.proguard.registry.ComponentRegistry
 import com.ixbedor.scan.module.translate.TranslateFragment
 import com.ralteza.blockteamoperation.R
-import com.ralteza.blockteamoperation.databinding.FragmentPicBindingImpl
 import com.welsalia.base.arch.FragmentContainerActivity
 import com.welsalia.common.TestAhzyApp
 import org.junit.Assert.assertEquals
@@ -41,20 +35,8 @@ import org.robolectric.shadows.ShadowToast
 class PhotoTranslateTest {
     private val app: Application = ApplicationProvider.getApplicationContext()
 
-    /** Binds fragment_pic as the app's binding mapper does (that mapper is not in the build yet). */
-    private class PicMapper : DataBinderMapper() {
-        override fun getDataBinder(component: DataBindingComponent?, view: View, layoutId: Int): ViewDataBinding? =
-            if (layoutId == R.layout.fragment_pic) FragmentPicBindingImpl(component, view) else null
-
-        override fun getDataBinder(component: DataBindingComponent?, views: Array<out View>?, layoutId: Int): ViewDataBinding? = null
-        override fun getLayoutId(tag: String?) = 0
-        override fun convertBrIdToString(localId: Int): String? = null
-    }
-
     @Before
     fun setUp() {
-        val mapper = DataBindingUtil::class.java.getDeclaredField("sMapper").apply { isAccessible = true }
-        (mapper.get(null) as MergedDataBinderMapper).addMapper(PicMapper())
         loadKoinModules(module { viewModel { (b: Bundle) -> PicVm(get(), b) } })
         ComponentRegistry.initializeIfNeeded(app)
         org.litepal.LitePal.initialize(app)

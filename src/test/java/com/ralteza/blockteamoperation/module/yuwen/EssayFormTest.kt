@@ -3,15 +3,9 @@ package com.ralteza.blockteamoperation.module.yuwen
 import android.app.Application
 import android.os.Looper
 import android.view.View
-import androidx.databinding.DataBinderMapper
-import androidx.databinding.DataBindingComponent
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.MergedDataBinderMapper
-import androidx.databinding.ViewDataBinding
 import androidx.test.core.app.ApplicationProvider
 import com.bytedance.sdk.commonsdk.biz.proguard.chatcache.ChatCache
 import com.ralteza.blockteamoperation.R
-import com.ralteza.blockteamoperation.databinding.FragmentYuwenBindingImpl
 import com.ralteza.blockteamoperation.module.create.CreateFragment
 import com.welsalia.base.arch.FragmentContainerActivity
 import com.welsalia.common.TestAhzyApp
@@ -36,22 +30,10 @@ import org.robolectric.shadows.ShadowToast
 class EssayFormTest {
     private val app: Application = ApplicationProvider.getApplicationContext()
 
-    /** Binds fragment_yuwen as the app's binding mapper does (that mapper is not in the build yet). */
-    private class YuwenMapper : DataBinderMapper() {
-        override fun getDataBinder(component: DataBindingComponent?, view: View, layoutId: Int): ViewDataBinding? =
-            if (layoutId == R.layout.fragment_yuwen) FragmentYuwenBindingImpl(component, view) else null
-
-        override fun getDataBinder(component: DataBindingComponent?, views: Array<out View>?, layoutId: Int): ViewDataBinding? = null
-        override fun getLayoutId(tag: String?) = 0
-        override fun convertBrIdToString(localId: Int): String? = null
-    }
-
     private lateinit var page: YuWenFragment
 
     @Before
     fun setUp() {
-        val mapper = DataBindingUtil::class.java.getDeclaredField("sMapper").apply { isAccessible = true }
-        (mapper.get(null) as MergedDataBinderMapper).addMapper(YuwenMapper())
         loadKoinModules(module { viewModel { YuWenVm(get()) } })
         YuWenFragment.launch(app)
         val activity = Robolectric.buildActivity(FragmentContainerActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
