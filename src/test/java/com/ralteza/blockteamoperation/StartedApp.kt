@@ -1,0 +1,62 @@
+package com.ralteza.blockteamoperation
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import stubs.backend.AhzyBackend
+import org.junit.Assert.assertEquals
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * What the tests of the started app share: the backend stand-in the app is pointed at (start it
+ * in @BeforeClass, before Robolectric creates MyApplication), the next screen the app opened,
+ * waiting for the app's background work, and the texts a screen shows.
+ */
+object StartedApp {
+    lateinit var backend: AhzyBackend
+
+    fun startBackend() {
+        backend = AhzyBackend().start()
+        System.setProperty("ahzy.baseUrl", backend.baseUrl)
+    }
+
+    fun stopBackend() {
+        backend.stop()
+        System.clearProperty("ahzy.baseUrl")
+    }
+
+    val app: MyApplication get() = ApplicationProvider.getApplicationContext()
+
+    /** The activity the app started last, created and resumed. */
+    fun <T : Activity> next(type: Class<T>): T {
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals(type.name, intent.component!!.className)
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    fun waitFor(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 60_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < deadline) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    private fun texts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        view is TextView && view.text.isNotBlank() -> listOf(view.text.toString())
+        else -> emptyList()
+    }
+
+    /** The texts the activity's window shows now, printed under [name]. */
+    fun show(name: String, activity: Activity): List<String> {
+        shadowOf(Looper.getMainLooper()).idle()
+        return texts(activity.window.decorView).also { println("[$name] " + it.joinToString(" | ")) }
+    }
+}
