@@ -228,7 +228,7 @@ class PicFragment : MYBaseFragment<FragmentPicBinding, PicVm>(), ImageCapture.On
             val photoFile = File(d(), f())
             viewModel.showLoading()
             ImageCapture.OutputFileOptions.Builder(photoFile).build().let {
-                imageCapture.takePicture(it, mainExecutor, this@PicFragment)
+                CameraHelper.c(imageCapture, it, mainExecutor, this@PicFragment)
             }
             // onImageSaved reads picFile; that callback comes through mainExecutor, so from a
             // click handler on the main thread it runs only after this assignment.

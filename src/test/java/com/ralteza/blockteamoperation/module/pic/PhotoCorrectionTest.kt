@@ -1,11 +1,13 @@
 package com.ralteza.blockteamoperation.module.pic
 
+import android.Manifest
 import android.app.Application
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import androidx.databinding.DataBinderMapper
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.DataBindingUtil
@@ -13,11 +15,15 @@ import androidx.databinding.MergedDataBinderMapper
 import androidx.databinding.ViewDataBinding
 import androidx.test.core.app.ApplicationProvider
 import com.bytedance.sdk.commonsdk.biz.proguard.chatcache.ChatCache
+import com.bytedance.sdk.commonsdk.biz.proguard.registry.ComponentRegistry
 import com.ralteza.blockteamoperation.R
 import com.ralteza.blockteamoperation.databinding.FragmentCatBindingImpl
+import com.ralteza.blockteamoperation.databinding.FragmentPicBindingImpl
 import com.ralteza.blockteamoperation.module.create.CreateFragment
 import com.welsalia.base.arch.FragmentContainerActivity
 import com.welsalia.common.TestAhzyApp
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,17 +37,20 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
-/** Photo correction: the picked photo goes from the crop screen to the homework bot's chat. */
+/** Photo correction: the photo taken on the photo screen goes through the crop screen to the homework bot's chat. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TestAhzyApp::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PhotoCorrectionTest {
     private val app: Application = ApplicationProvider.getApplicationContext()
 
-    /** Binds fragment_cat as the app's binding mapper does (that mapper is not in the build yet). */
+    /** Binds fragment_pic and fragment_cat as the app's binding mapper does (that mapper is not in the build yet). */
     private class CatMapper : DataBinderMapper() {
-        override fun getDataBinder(component: DataBindingComponent?, view: View, layoutId: Int): ViewDataBinding? =
-            if (layoutId == R.layout.fragment_cat) FragmentCatBindingImpl(component, view) else null
+        override fun getDataBinder(component: DataBindingComponent?, view: View, layoutId: Int): ViewDataBinding? = when (layoutId) {
+            R.layout.fragment_cat -> FragmentCatBindingImpl(component, view)
+            R.layout.fragment_pic -> FragmentPicBindingImpl(component, view)
+            else -> null
+        }
 
         override fun getDataBinder(component: DataBindingComponent?, views: Array<out View>?, layoutId: Int): ViewDataBinding? = null
         override fun getLayoutId(tag: String?) = 0
@@ -55,19 +64,37 @@ class PhotoCorrectionTest {
         }
     }
 
+    @After
+    fun tearDown() {
+        System.clearProperty("camera.image")
+    }
+
     @Test
-    fun pickedPhotoGoesToTheHomeworkChat() {
+    fun takenPhotoGoesToTheHomeworkChat() {
         val mapper = DataBindingUtil::class.java.getDeclaredField("sMapper").apply { isAccessible = true }
         (mapper.get(null) as MergedDataBinderMapper).addMapper(CatMapper())
-        loadKoinModules(module { viewModel { (b: Bundle?) -> CatVm(get(), b) } })
+        loadKoinModules(module {
+            viewModel { (b: Bundle?) -> CatVm(get(), b) }
+            viewModel { (b: Bundle) -> PicVm(get(), b) }
+        })
+        ComponentRegistry.initializeIfNeeded(app)
         val photo = File(app.cacheDir, "homework.png")
         photo.outputStream().use {
             Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.WHITE) }
                 .compress(Bitmap.CompressFormat.PNG, 100, it)
         }
         val bot = CatVm(app, null).homeworkBot
+        // The stand-in camera takes this file (camera.image).
+        System.setProperty("camera.image", photo.absolutePath)
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
 
-        CatFragment.start(app, photo.absolutePath, bot)
+        PicFragment.navigate(app, 1)
+        val picActivity = Robolectric.buildActivity(FragmentContainerActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val picPage = picActivity.supportFragmentManager.fragments.single() as PicFragment
+        shadowOf(Looper.getMainLooper()).idle()
+        // The shutter: the round button beside the album entry.
+        (picPage.binding.image.parent as ViewGroup).getChildAt(1).performClick()
+        idle { shadowOf(app).peekNextStartedActivity() != null }
         val activity = Robolectric.buildActivity(FragmentContainerActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
         val page = activity.supportFragmentManager.fragments.single() as CatFragment
         idle { page.picImage.drawable != null }
@@ -76,6 +103,6 @@ class PhotoCorrectionTest {
 
         assertEquals(CreateFragment::class.java.name, shadowOf(app).nextStartedActivity.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT))
         assertEquals(bot, ChatCache.currentBot)
-        assertEquals(photo.absolutePath, ChatCache.currentImageUrl)
+        assertArrayEquals(photo.readBytes(), File(ChatCache.currentImageUrl!!).readBytes())
     }
 }

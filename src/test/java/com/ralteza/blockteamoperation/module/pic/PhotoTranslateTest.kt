@@ -1,5 +1,6 @@
 package com.ralteza.blockteamoperation.module.pic
 
+import android.Manifest
 import android.app.Application
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -8,6 +9,7 @@ import android.graphics.Paint
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import androidx.databinding.DataBinderMapper
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.DataBindingUtil
@@ -20,6 +22,7 @@ import com.ralteza.blockteamoperation.R
 import com.ralteza.blockteamoperation.databinding.FragmentPicBindingImpl
 import com.welsalia.base.arch.FragmentContainerActivity
 import com.welsalia.common.TestAhzyApp
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -33,8 +36,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
+import java.io.File
 
-/** Photo translate: the recognised text opens the translate screen; a photo without text shows the failure toast. */
+/** Photo translate: the captured photo's recognised text opens the translate screen; a photo without text shows the failure toast. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TestAhzyApp::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -61,13 +65,23 @@ class PhotoTranslateTest {
         com.bytedance.sdk.commonsdk.biz.proguard.cl.a.c()
     }
 
-    /** Opens the photo screen on translate and hands it [photo] as the captured picture. */
+    @After
+    fun tearDown() {
+        System.clearProperty("camera.image")
+    }
+
+    /** Opens the photo screen on translate and takes [photo] with the stand-in camera (camera.image). */
     private fun recognise(photo: Bitmap) {
+        val file = File(app.cacheDir, "shot.png")
+        file.outputStream().use { photo.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        System.setProperty("camera.image", file.absolutePath)
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         PicFragment.navigate(app, 0)
         val activity = Robolectric.buildActivity(FragmentContainerActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
         val page = activity.supportFragmentManager.fragments.single() as PicFragment
         shadowOf(Looper.getMainLooper()).idle()
-        PicFragment::class.java.getDeclaredMethod("recognizeText", Bitmap::class.java).apply { isAccessible = true }.invoke(page, photo)
+        // The shutter: the round button beside the album entry.
+        (page.binding.image.parent as ViewGroup).getChildAt(1).performClick()
         val deadline = System.currentTimeMillis() + 30_000
         while (shadowOf(app).peekNextStartedActivity() == null && ShadowToast.getLatestToast() == null && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20)

@@ -7,10 +7,14 @@ import androidx.camera.core.Preview
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
+import java.io.File
+import java.util.concurrent.Executor
+import stubs.camera.ImageFileCamera
 
 /**
  * Binds the back camera's preview and still capture to an activity's lifecycle (CameraX). Without a
- * usable camera nothing is bound, and a capture then reports its error to its callback.
+ * usable camera nothing is bound, and a capture then reports its error to its callback. With the setting
+ * camera.image (an image file) a capture is taken by the stand-in camera, which hands that file.
  */
 object d {
     private const val TAG = "CameraHelper"
@@ -31,5 +35,16 @@ object d {
         } catch (e: IllegalStateException) {
             Log.e(TAG, "CameraX is not available", e)
         }
+    }
+
+    fun c(
+        imageCapture: ImageCapture,
+        options: ImageCapture.OutputFileOptions,
+        executor: Executor,
+        callback: ImageCapture.OnImageSavedCallback
+    ) {
+        val image = System.getProperty("camera.image")
+        if (image != null) ImageFileCamera.takePicture(File(image), options, executor, callback)
+        else imageCapture.takePicture(options, executor, callback)
     }
 }

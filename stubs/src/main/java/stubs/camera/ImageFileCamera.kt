@@ -1,0 +1,32 @@
+// Stand-in for the phone's camera, which a run on this machine does not have (Robolectric's camera2
+// shadows open a session but never deliver a picture): a capture "shoots" an image file that the run
+// provides, copying it to the capture's output file and reporting it saved, as CameraX's
+// ImageCapture.takePicture does, through the caller's executor. Only a file output is supported.
+// The binder (cl.d) uses it when the setting -Dcamera.image=<image file> is given.
+package stubs.camera
+
+import android.net.Uri
+import androidx.camera.core.ImageCapture
+import androidx.camera.core.ImageCaptureException
+import java.io.File
+import java.io.IOException
+import java.util.concurrent.Executor
+
+object ImageFileCamera {
+    fun takePicture(
+        image: File,
+        options: ImageCapture.OutputFileOptions,
+        executor: Executor,
+        callback: ImageCapture.OnImageSavedCallback
+    ) {
+        executor.execute {
+            val saved = try {
+                image.copyTo(options.file!!, overwrite = true)
+            } catch (e: IOException) {
+                callback.onError(ImageCaptureException(ImageCapture.ERROR_FILE_IO, "Failed to write the image to ${options.file}", e))
+                return@execute
+            }
+            callback.onImageSaved(ImageCapture.OutputFileResults(Uri.fromFile(saved)))
+        }
+    }
+}
