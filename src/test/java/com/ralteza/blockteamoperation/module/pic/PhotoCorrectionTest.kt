@@ -1,17 +1,22 @@
 package com.ralteza.blockteamoperation.module.pic
 
+import android.Manifest
 import android.app.Application
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import androidx.test.core.app.ApplicationProvider
 import com.bytedance.sdk.commonsdk.biz.proguard.chatcache.ChatCache
+import com.bytedance.sdk.commonsdk.biz.proguard.registry.ComponentRegistry
 import com.ralteza.blockteamoperation.R
 import com.ralteza.blockteamoperation.module.create.CreateFragment
 import com.welsalia.base.arch.FragmentContainerActivity
 import com.welsalia.common.TestAhzyApp
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,7 +30,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
-/** Photo correction: the picked photo goes from the crop screen to the homework bot's chat. */
+/** Photo correction: the photo taken on the photo screen goes through the crop screen to the homework bot's chat. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TestAhzyApp::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -39,17 +44,35 @@ class PhotoCorrectionTest {
         }
     }
 
+    @After
+    fun tearDown() {
+        System.clearProperty("camera.image")
+    }
+
     @Test
-    fun pickedPhotoGoesToTheHomeworkChat() {
-        loadKoinModules(module { viewModel { (b: Bundle?) -> CatVm(get(), b) } })
+    fun takenPhotoGoesToTheHomeworkChat() {
+        loadKoinModules(module {
+            viewModel { (b: Bundle?) -> CatVm(get(), b) }
+            viewModel { (b: Bundle) -> PicVm(get(), b) }
+        })
+        ComponentRegistry.initializeIfNeeded(app)
         val photo = File(app.cacheDir, "homework.png")
         photo.outputStream().use {
             Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.WHITE) }
                 .compress(Bitmap.CompressFormat.PNG, 100, it)
         }
         val bot = CatVm(app, null).homeworkBot
+        // The stand-in camera takes this file (camera.image).
+        System.setProperty("camera.image", photo.absolutePath)
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
 
-        CatFragment.start(app, photo.absolutePath, bot)
+        PicFragment.navigate(app, 1)
+        val picActivity = Robolectric.buildActivity(FragmentContainerActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val picPage = picActivity.supportFragmentManager.fragments.single() as PicFragment
+        shadowOf(Looper.getMainLooper()).idle()
+        // The shutter: the round button beside the album entry.
+        (picPage.binding.image.parent as ViewGroup).getChildAt(1).performClick()
+        idle { shadowOf(app).peekNextStartedActivity() != null }
         val activity = Robolectric.buildActivity(FragmentContainerActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
         val page = activity.supportFragmentManager.fragments.single() as CatFragment
         idle { page.picImage.drawable != null }
@@ -58,6 +81,6 @@ class PhotoCorrectionTest {
 
         assertEquals(CreateFragment::class.java.name, shadowOf(app).nextStartedActivity.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT))
         assertEquals(bot, ChatCache.currentBot)
-        assertEquals(photo.absolutePath, ChatCache.currentImageUrl)
+        assertArrayEquals(photo.readBytes(), File(ChatCache.currentImageUrl!!).readBytes())
     }
 }
