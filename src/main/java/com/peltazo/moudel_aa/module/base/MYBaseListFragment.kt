@@ -32,10 +32,9 @@ abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T
         }
 
         override fun onInterstitialAdShow(adInfo: ATAdInfo?) {
-            // G() is called once the ad shows, and it matches the H0().D() call made in
-            // showInterstitialAd.
+            // The loading shown in showInterstitialAd is hidden once the ad shows.
             super.onInterstitialAdShow(adInfo)
-            (fragment.H0() as BaseListViewModel<*>).G()
+            fragment.viewModel.hideLoading()
         }
     }
 
@@ -46,14 +45,14 @@ abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T
     }
 
     fun onViewClicked(view: View) {
-        w0()
+        finish()
     }
 
     /**
      * 显示插屏广告
      */
     fun showInterstitialAd(actionSwitcher: String, action: () -> Unit) {
-        // When the switch is off, the action runs at once and D() is never called.
+        // When the switch is off, the action runs at once and no loading is shown.
         if (!AdConfig.isSwitchOn(actionSwitcher)) {
             action()
             return
@@ -61,7 +60,7 @@ abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T
         // The action is stored only when the switch is on, and the close listener runs it after
         // the ad is dismissed.
         interstitialAction = action
-        H0().D()
+        viewModel.showLoading()
         interstitialHelper.k(
             AdSlotConfig.primarySlot,
             null,
@@ -71,9 +70,8 @@ abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T
                 }
 
                 override fun onInterstitialAutoLoadFail(p0: String?, error: AdError?) {
-                    // On load failure, G() balances the earlier D() and the action runs without an
-                    // ad.
-                    H0().G()
+                    // On load failure, the loading is hidden and the action runs without an ad.
+                    viewModel.hideLoading()
                     interstitialAction?.invoke()
                 }
             })
