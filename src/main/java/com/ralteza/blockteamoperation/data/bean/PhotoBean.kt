@@ -21,21 +21,4 @@ data class PhotoBean(
      * to false after unparceling.
      */
     var select = ObservableBoolean(false)
-
-    // Written by hand: the parcelize compiler plugin does not run in this build.
-    override fun writeToParcel(dest: android.os.Parcel, flags: Int) {
-        dest.writeString(time); dest.writeInt(from); dest.writeInt(to); dest.writeString(image); dest.writeString(text)
-    }
-
-    override fun describeContents(): Int = 0
-
-    companion object {
-        @JvmField
-        val CREATOR = object : Parcelable.Creator<PhotoBean> {
-            override fun createFromParcel(p: android.os.Parcel) =
-                PhotoBean(p.readString()!!, p.readInt(), p.readInt(), p.readString()!!, p.readString()!!)
-
-            override fun newArray(size: Int) = arrayOfNulls<PhotoBean>(size)
-        }
-    }
 }
