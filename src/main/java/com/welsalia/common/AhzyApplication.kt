@@ -51,6 +51,7 @@ abstract class AhzyApplication : Application(), IAhzyParamsProvider {
      * device logs in by its device number.
      */
     private fun startUp() {
+        registerAgreedPlugins()
         MainScope().launch {
             AdConfig.refresh()
             runCatching {
@@ -62,6 +63,9 @@ abstract class AhzyApplication : Application(), IAhzyParamsProvider {
             }.onFailure { LogManager.instance.logError(it, "startUp") }
         }
     }
+
+    /** The app's plugins that may only be registered once the privacy policy is agreed. */
+    open fun registerAgreedPlugins() {}
 
     open fun pauseBgSplashAd() {
         isBgSplashAdPaused = true

@@ -22,11 +22,13 @@ object StartedApp {
     fun startBackend() {
         backend = AhzyBackend().start()
         System.setProperty("ahzy.baseUrl", backend.baseUrl)
+        System.setProperty("ahzy.storeAdvertisingUrl", backend.baseUrl.trimEnd('/'))
     }
 
     fun stopBackend() {
         backend.stop()
         System.clearProperty("ahzy.baseUrl")
+        System.clearProperty("ahzy.storeAdvertisingUrl")
     }
 
     val app: MyApplication get() = ApplicationProvider.getApplicationContext()
