@@ -1,5 +1,7 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.encoders2;
 
+import com.google.common.base.Function;
+
 import java.io.Serializable;
 import java.util.AbstractList;
 import java.util.Iterator;
@@ -14,9 +16,9 @@ import java.util.RandomAccess;
 public final class TransformedList extends AbstractList implements RandomAccess, Serializable {
 
     final List backingList;
-    final Transformer transformer;
+    final Function transformer;
 
-    public TransformedList(List list, Transformer transformer2) {
+    public TransformedList(List list, Function transformer2) {
         // This fails fast with NullPointerException on a null list.
         list.getClass();
         this.backingList = (List) list;
@@ -25,7 +27,7 @@ public final class TransformedList extends AbstractList implements RandomAccess,
 
     @Override // java.util.AbstractList
     public final Object get(int i) {
-        return this.transformer.transform(this.backingList.get(i));
+        return this.transformer.apply(this.backingList.get(i));
     }
 
     public final boolean isEmpty() {
@@ -44,7 +46,7 @@ public final class TransformedList extends AbstractList implements RandomAccess,
     public final Object remove(int i) {
         // The element is removed from the backing list, and the transformed removed element is
         // returned.
-        return this.transformer.transform(this.backingList.remove(i));
+        return this.transformer.apply(this.backingList.remove(i));
     }
 
     public final void removeRange(int i, int i2) {

@@ -9,19 +9,19 @@ import android.graphics.RectF;
 import android.media.Image;
 import android.os.SystemClock;
 
+import androidx.annotation.Keep;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.image.BitmapFrames;
-import com.bytedance.sdk.commonsdk.biz.proguard.image.ByteBufferFrames;
-import com.bytedance.sdk.commonsdk.biz.proguard.image.FormatInfo;
-import com.bytedance.sdk.commonsdk.biz.proguard.image.FrameData;
-import com.bytedance.sdk.commonsdk.biz.proguard.image.ImageFrames;
-import com.bytedance.sdk.commonsdk.biz.proguard.keep.Keep;
-import com.bytedance.sdk.commonsdk.biz.proguard.encoders.FrameTracker;
-import com.bytedance.sdk.commonsdk.biz.proguard.encoders.MetricsReporter;
-import com.bytedance.sdk.commonsdk.biz.proguard.encoders.ModuleRegistry;
-import com.bytedance.sdk.commonsdk.biz.proguard.vision.VisionFrame;
+import com.google.android.gms.internal.mlkit_vision_common.zzms;
+import com.google.android.gms.internal.mlkit_vision_common.zzmu;
+import com.google.android.gms.internal.mlkit_vision_common.zzmw;
+import com.google.android.odml.image.BitmapExtractor;
+import com.google.android.odml.image.ByteBufferExtractor;
+import com.google.android.odml.image.ImageProperties;
+import com.google.android.odml.image.MediaImageExtractor;
+import com.google.android.odml.image.MlImage;
+import com.google.mlkit.vision.common.InputImage;
 
 import java.nio.ByteBuffer;
 import java.util.List;
@@ -33,55 +33,55 @@ public class FrameConverter {
      * order.
      */
     public static void reportEvent(int i, int i2, long j, int i3, int i4, int i5, int i6) {
-        MetricsReporter.report(ModuleRegistry.get("vision-common"), i, i2, j, i3, i4, i5, i6);
+        zzmu.zzb(zzms.zzb("vision-common"), i, i2, j, i3, i4, i5, i6);
     }
 
     @Nullable
     @Keep
-    public static VisionFrame toFrame(@NonNull FrameData frameData) {
+    public static InputImage toFrame(@NonNull MlImage frameData) {
         ByteBuffer byteBuffer;
         // Only the first image property is read.
-        FormatInfo formatInfo = (FormatInfo) frameData.getImageProperties().get(0);
-        VisionFrame visionFrame = null;
+        ImageProperties formatInfo = (ImageProperties) frameData.getContainedImageProperties().get(0);
+        InputImage visionFrame = null;
         // Storage type: 1 = bitmap, 2 = byte buffer, 3 = media image.
         switch (formatInfo.getStorageType()) {
             case 1:
-                Bitmap bitmap = BitmapFrames.getBitmap(frameData);
+                Bitmap bitmap = BitmapExtractor.extract(frameData);
                 // Bitmaps are reported with format -1 and a byte size taken from the bitmap
                 // allocation.
                 reportEvent(-1, 1, SystemClock.elapsedRealtime(), frameData.getHeight(), frameData.getWidth(), bitmap.getAllocationByteCount(), frameData.getRotation());
-                visionFrame = VisionFrame.fromBitmap(bitmap, frameData.getRotation());
+                visionFrame = InputImage.fromBitmap(bitmap, frameData.getRotation());
                 break;
             case 2:
-                byteBuffer = ByteBufferFrames.getByteBuffer(frameData);
+                byteBuffer = ByteBufferExtractor.extract(frameData);
                 int format = formatInfo.getImageFormat();
                 // Image format 4 maps to NV21 (17) and 5 to YV12 (842094169); any other format
                 // leaves the frame null.
                 Integer imageFormat = format != 4 ? format != 5 ? null : 842094169 : 17;
                 if (imageFormat != null) {
                     reportEvent(imageFormat.intValue(), 3, SystemClock.elapsedRealtime(), frameData.getHeight(), frameData.getWidth(), byteBuffer.limit(), frameData.getRotation());
-                    visionFrame = VisionFrame.fromByteBuffer(byteBuffer, frameData.getWidth(), frameData.getHeight(), frameData.getRotation(), imageFormat.intValue());
+                    visionFrame = InputImage.fromByteBuffer(byteBuffer, frameData.getWidth(), frameData.getHeight(), frameData.getRotation(), imageFormat.intValue());
                 }
                 break;
             case 3:
-                Image mediaImage = ImageFrames.getMediaImage(frameData);
+                Image mediaImage = MediaImageExtractor.extract(frameData);
                 // JPEG (256) uses the first plane's size; other formats estimate 1.5 times it, so
                 // 307200 bytes gives 460800.
                 int limit = mediaImage.getFormat() == 256 ? mediaImage.getPlanes()[0].getBuffer().limit() : (mediaImage.getPlanes()[0].getBuffer().limit() * 3) / 2;
                 reportEvent(mediaImage.getFormat(), 5, SystemClock.elapsedRealtime(), frameData.getHeight(), frameData.getWidth(), limit, frameData.getRotation());
-                visionFrame = VisionFrame.fromMediaImage(mediaImage, frameData.getRotation());
+                visionFrame = InputImage.fromMediaImage(mediaImage, frameData.getRotation());
                 break;
         }
         // An unknown storage type or unsupported format returns null without being recorded.
         if (visionFrame != null) {
-            FrameTracker.record();
+            zzmw.zza();
         }
         return visionFrame;
     }
 
     // Passes through NV21 (17), YUV_420_888 (35) and YV12 (842094169); anything else maps to 0.
     @Keep
-    public static int toImageFormat(@VisionFrame.ImageFormatDef int i) {
+    public static int toImageFormat(@InputImage.ImageFormat int i) {
         if (i != 17) {
             return i != 35 ? i != 842094169 ? 0 : 842094169 : 35;
         }

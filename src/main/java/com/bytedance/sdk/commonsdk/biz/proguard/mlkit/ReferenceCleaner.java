@@ -2,7 +2,7 @@ package com.bytedance.sdk.commonsdk.biz.proguard.mlkit;
 
 import androidx.annotation.NonNull;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.keep.Keep;
+import androidx.annotation.Keep;
 
 import java.lang.ref.ReferenceQueue;
 import java.util.Collections;
@@ -42,7 +42,7 @@ public class ReferenceCleaner {
     @NonNull
     @Keep
     public CleanupAction register(@NonNull Object obj, @NonNull Runnable runnable) {
-        CleanerReference reference = new CleanerReference(obj, this.referenceQueue, this.trackedReferences, runnable, null);
+        CleanerReference reference = new CleanerReference(obj, this.referenceQueue, this.trackedReferences, runnable);
         // Keeps the registration strongly reachable; otherwise it could be collected before its
         // action runs.
         this.trackedReferences.add(reference);

@@ -2,6 +2,7 @@ package com.bytedance.sdk.commonsdk.biz.proguard.mlkit;
 
 import com.bytedance.sdk.commonsdk.biz.proguard.result.FeatureProvider;
 import com.google.android.gms.common.Feature;
+import com.google.mlkit.common.sdkinternal.OptionalModuleUtils;
 
 public final class RequiredFeatures implements FeatureProvider {
     public final Feature[] features;
@@ -13,8 +14,8 @@ public final class RequiredFeatures implements FeatureProvider {
 
     @Override
     public final Feature[] getFeatures() {
-        // Reading the field loads FeatureConstants before returning.
-        Feature[] defaultFeatures = FeatureConstants.FEATURES;
+        // Reading the field loads OptionalModuleUtils before returning.
+        Feature[] defaultFeatures = OptionalModuleUtils.EMPTY_FEATURES;
         return this.features;
     }
 }

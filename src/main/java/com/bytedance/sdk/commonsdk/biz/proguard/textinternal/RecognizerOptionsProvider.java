@@ -1,17 +1,17 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.textinternal;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.encoders2.ModelOptionsBuilder;
-import com.bytedance.sdk.commonsdk.biz.proguard.encoders2.OptionsBuilder;
-import com.bytedance.sdk.commonsdk.biz.proguard.encoders2.SegmenterFactory;
-import com.bytedance.sdk.commonsdk.biz.proguard.encoders2.SegmenterResult;
-import com.bytedance.sdk.commonsdk.biz.proguard.encoders2.SegmenterResultFactory;
 import com.google.android.gms.internal.mlkit_vision_text_common.zzot;
 import com.google.android.gms.internal.mlkit_vision_text_common.zzou;
+import com.google.android.gms.internal.mlkit_vision_text_common.zzow;
+import com.google.android.gms.internal.mlkit_vision_text_common.zzru;
+import com.google.android.gms.internal.mlkit_vision_text_common.zztr;
+import com.google.android.gms.internal.mlkit_vision_text_common.zzub;
+import com.google.android.gms.internal.mlkit_vision_text_common.zzuf;
 
 /**
  * Produces segmenter settings from the thick flag and the model options.
  */
-public final class RecognizerOptionsProvider implements SegmenterFactory {
+public final class RecognizerOptionsProvider implements zzub {
     public final boolean thick;
     public final zzou modelOptions;
 
@@ -22,17 +22,17 @@ public final class RecognizerOptionsProvider implements SegmenterFactory {
 
     /**
      * Each call builds fresh builders, so results share no builder state. thick selects
-     * TYPE_THICK, otherwise TYPE_THIN; the model options pass through a ModelOptionsBuilder.
+     * TYPE_THICK (zzot.zzc), otherwise TYPE_THIN (zzot.zzb); the model options pass through zzru.
      */
     @Override
-    public final SegmenterResult create() {
-        OptionsBuilder builder = new OptionsBuilder();
-        zzot type = thick ? zzot.TYPE_THICK : zzot.TYPE_THIN;
+    public final zztr zza() {
+        zzow builder = new zzow();
+        zzot type = thick ? zzot.zzc : zzot.zzb;
         zzou modelOptions = this.modelOptions;
-        builder.setType(type);
-        ModelOptionsBuilder optionsBuidler = new ModelOptionsBuilder();
-        optionsBuidler.setOptions(modelOptions);
-        builder.setModelOptions(optionsBuidler.build());
-        return SegmenterResultFactory.build(builder);
+        builder.zze(type);
+        zzru optionsBuidler = new zzru();
+        optionsBuidler.zzb(modelOptions);
+        builder.zzg(optionsBuidler.zzc());
+        return zzuf.zzf(builder);
     }
 }

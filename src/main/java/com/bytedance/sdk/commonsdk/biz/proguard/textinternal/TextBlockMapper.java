@@ -2,8 +2,8 @@ package com.bytedance.sdk.commonsdk.biz.proguard.textinternal;
 
 import android.graphics.Matrix;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.encoders2.Strings;
-import com.bytedance.sdk.commonsdk.biz.proguard.encoders2.Transformer;
+import com.google.common.base.Function;
+import com.google.common.base.Strings;
 import com.bytedance.sdk.commonsdk.biz.proguard.textrecognition.TextResult;
 import com.google.android.gms.internal.mlkit_vision_text_common.zzbk;
 import com.google.android.gms.internal.mlkit_vision_text_common.zzr;
@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Maps a recognized element to a {@link TextResult.TextBlock}.
  */
-public final class TextBlockMapper implements Transformer {
+public final class TextBlockMapper implements Function {
   /**
    * Passed unchanged into every TextBlock this mapper creates.
    */
@@ -24,21 +24,21 @@ public final class TextBlockMapper implements Transformer {
   }
 
   @Override
-  public final Object transform(Object object){
+  public final Object apply(Object object){
     // Throws ClassCastException if the input is not a zzr.
     zzr block = (zzr) object;
     // Reading the field makes sure TextResultBuilder is initialized.
     int unsetValue = TextResultBuilder.UNSET_VALUE;
-    List cornerPoints = GeometryUtils.getCornerPoints(block.o);
+    List cornerPoints = GeometryUtils.getCornerPoints(block.zzb);
     // Same defaults as TextLineMapper: empty text becomes "" and empty language becomes "und".
     return new TextResult.TextBlock(
-        Strings.isEmpty(block.q) ? "" : block.q,
+        Strings.isNullOrEmpty(block.zzd) ? "" : block.zzd,
         GeometryUtils.getBoundingBox(cornerPoints),
         cornerPoints,
-        Strings.isEmpty(block.s) ? "und" : block.s,
+        Strings.isNullOrEmpty(block.zzf) ? "und" : block.zzf,
         matrix,
-        block.r,
-        block.o.r,
+        block.zze,
+        block.zzb.zze,
         zzbk.zzh());
   }
 }

@@ -2,9 +2,9 @@ package com.bytedance.sdk.commonsdk.biz.proguard.textinternal;
 
 import android.graphics.Matrix;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.encoders2.Strings;
-import com.bytedance.sdk.commonsdk.biz.proguard.encoders2.Transforms;
-import com.bytedance.sdk.commonsdk.biz.proguard.encoders2.Transformer;
+import com.google.common.base.Function;
+import com.google.common.base.Strings;
+import com.google.common.collect.Lists;
 import com.bytedance.sdk.commonsdk.biz.proguard.textrecognition.TextResult;
 import com.google.android.gms.internal.mlkit_vision_text_common.zzl;
 
@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Maps a recognized line to a {@link TextResult.TextParagraph}.
  */
-public final class TextLineMapper implements Transformer {
+public final class TextLineMapper implements Function {
   /**
    * Handed to every nested TextBlockMapper, so all levels share this matrix.
    */
@@ -25,26 +25,26 @@ public final class TextLineMapper implements Transformer {
   }
 
   @Override
-  public final Object transform(Object object){
+  public final Object apply(Object object){
     // Throws ClassCastException if the input is not a zzl.
     zzl line = (zzl) object;
     // Reading the field makes sure TextResultBuilder is initialized.
     int unsetValue = TextResultBuilder.UNSET_VALUE;
 
     // Computed once and used for both the bounding box and the corner list.
-    List cornerPoints = GeometryUtils.getCornerPoints(line.o);
+    List cornerPoints = GeometryUtils.getCornerPoints(line.zzb);
     // Empty text becomes "" and empty language becomes "und"; each entry of n is mapped with a
     // TextBlockMapper.
     return new TextResult.TextParagraph(
-        Strings.isEmpty(line.r) ? "" : line.r,
+        Strings.isNullOrEmpty(line.zze) ? "" : line.zze,
         GeometryUtils.getBoundingBox(cornerPoints),
         cornerPoints,
-        Strings.isEmpty(line.t) ? "und" : line.t,
+        Strings.isNullOrEmpty(line.zzg) ? "und" : line.zzg,
         matrix,
-        Transforms.transform(
-                Arrays.asList(line.n),
+        Lists.transform(
+                Arrays.asList(line.zza),
                 new TextBlockMapper(matrix)),
-        line.s,
-        line.o.r);
+        line.zzf,
+        line.zzb.zze);
   }
 }

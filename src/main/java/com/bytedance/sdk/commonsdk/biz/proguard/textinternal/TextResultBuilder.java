@@ -7,14 +7,13 @@ import android.util.SparseArray;
 import androidx.annotation.Nullable;
 import androidx.annotation.VisibleForTesting;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.encoders2.ImmutableListBuilder;
-import com.bytedance.sdk.commonsdk.biz.proguard.encoders2.Joiner;
-import com.bytedance.sdk.commonsdk.biz.proguard.encoders2.Strings;
-import com.bytedance.sdk.commonsdk.biz.proguard.encoders2.Transforms;
 import com.bytedance.sdk.commonsdk.biz.proguard.textrecognition.TextResult;
-import com.google.android.gms.internal.mlkit_vision_text_common.zzbk;
 import com.google.android.gms.internal.mlkit_vision_text_common.zzf;
 import com.google.android.gms.internal.mlkit_vision_text_common.zzl;
+import com.google.common.base.Joiner;
+import com.google.common.base.Strings;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.Lists;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -53,29 +52,29 @@ public final class TextResultBuilder {
     // SparseArray keeps keys sorted, so groups come out in ascending w and lines in ascending x.
     // An empty array gives no blocks and empty text.
     for (zzl npLine : npLineList) {
-      SparseArray<zzl> lineLevel = lines.get(npLine.w);
+      SparseArray<zzl> lineLevel = lines.get(npLine.zzj);
       if (lineLevel == null) {
         lineLevel = new SparseArray<>();
-        lines.append(npLine.w, lineLevel);
+        lines.append(npLine.zzj, lineLevel);
       }
       // A second line with the same w and x replaces the earlier one.
-      lineLevel.append(npLine.x, npLine);
+      lineLevel.append(npLine.zzk, npLine);
     }
 
-    ImmutableListBuilder blockListBuilder = new ImmutableListBuilder();
+    ImmutableList.Builder blockListBuilder = ImmutableList.builder();
     for (int i = 0; i < lines.size(); i++) {
       SparseArray<zzl> lineLevel = lines.valueAt(i);
-      ImmutableListBuilder lineListBuilder = new ImmutableListBuilder();
+      ImmutableList.Builder lineListBuilder = ImmutableList.builder();
       for (int j = 0; j < lineLevel.size(); j++) {
         lineListBuilder.add(lineLevel.valueAt(j));
       }
-      zzbk npLineList2 = lineListBuilder.build();
+      ImmutableList npLineList2 = lineListBuilder.build();
 
       List<TextResult.TextParagraph> paragraphs2 =
-          Transforms.transform(npLineList2, new TextLineMapper(matrix));
+          Lists.transform(npLineList2, new TextLineMapper(matrix));
 
       // Every group holds at least one line, so get(0) cannot fail.
-      zzf geometry = ((zzl) npLineList2.get(0)).o;
+      zzf geometry = ((zzl) npLineList2.get(0)).zzb;
       Iterator iterator = npLineList2.listIterator(0);
       int mLeft = Integer.MAX_VALUE;
       int mTop = Integer.MAX_VALUE;
@@ -85,14 +84,14 @@ public final class TextResultBuilder {
       // To get the bounding box of all lines in the space of the first line,
       // with origin at its top-left corner and without its rotation.
       while (iterator.hasNext()) {
-        zzf lineGeometry = ((zzl) iterator.next()).o;
-        double angle = Math.toRadians(geometry.r);
+        zzf lineGeometry = ((zzl) iterator.next()).zzb;
+        double angle = Math.toRadians(geometry.zze);
         double cosOfAngle = Math.cos(angle);
         double sinOfAngle = Math.sin(angle);
         Point[] points = new Point[4];
         points[0] =
-            new Point(lineGeometry.n, lineGeometry.o);
-        points[0].offset(-geometry.n, -geometry.o);
+            new Point(lineGeometry.zza, lineGeometry.zzb);
+        points[0].offset(-geometry.zza, -geometry.zzb);
         int x = points[0].x;
         int y = points[0].y;
         // Rotates by minus the first line's angle: at 90 degrees, offset (0, 10) becomes (10, 0).
@@ -101,11 +100,11 @@ public final class TextResultBuilder {
         points[0].y = (int) (-x * sinOfAngle + y * cosOfAngle);
         // Adds p and q along the first line's axes, not along each line's own angle.
         points[1] = new Point(
-            points[0].x + lineGeometry.p, points[0].y);
+            points[0].x + lineGeometry.zzc, points[0].y);
         points[2] = new Point(
-            points[0].x + lineGeometry.p, points[0].y + lineGeometry.q);
+            points[0].x + lineGeometry.zzc, points[0].y + lineGeometry.zzd);
         points[3] = new Point(
-            points[0].x, points[0].y + lineGeometry.q);
+            points[0].x, points[0].y + lineGeometry.zzd);
         // Extends the bounding box by each corner point.
         for (int k = 0; k < 4; k++) {
           mLeft = Math.min(mLeft, points[k].x);
@@ -116,7 +115,7 @@ public final class TextResultBuilder {
       }
 
       // Rotates the corners of the bounding box back and moves them to the first line's position.
-      double angle = Math.toRadians(geometry.r);
+      double angle = Math.toRadians(geometry.zze);
       double cosOfAngle = Math.cos(angle);
       double sinOfAngle = Math.sin(angle);
       Point[] points = new Point[4];
@@ -131,12 +130,12 @@ public final class TextResultBuilder {
         // to (0, 10).
         points[k].x = (int) (x * cosOfAngle - y * sinOfAngle);
         points[k].y = (int) (x * sinOfAngle + y * cosOfAngle);
-        points[k].offset(geometry.n, geometry.o);
+        points[k].offset(geometry.zza, geometry.zzb);
       }
       List cornerPointList = Arrays.asList(points);
       // Block text joins its line texts with "\n"; the block's language is the most frequent
       // language among them.
-      String mLinesText = LINE_SEPARATOR.join(Transforms.transform(paragraphs2,
+      String mLinesText = LINE_SEPARATOR.join(Lists.transform(paragraphs2,
           paragraph -> ((TextResult.TextParagraph) paragraph).getText()));
       blockListBuilder.add(new TextResult.TextLine(
           mLinesText,
@@ -146,9 +145,9 @@ public final class TextResultBuilder {
           matrix,
           paragraphs2));
     }
-    zzbk textBlocks = blockListBuilder.build();
+    ImmutableList textBlocks = blockListBuilder.build();
     String text = LINE_SEPARATOR.join(
-        Transforms.transform(textBlocks,
+        Lists.transform(textBlocks,
             block -> ((TextResult.TextLine) block).getText()));
     return new TextResult(text, textBlocks);
   }
@@ -172,7 +171,7 @@ public final class TextResultBuilder {
       String dominantLanguage = (String) ((Map.Entry) Collections.max(languageCounts.entrySet(),
           ENTRY_VALUE_COMPARATOR)).getKey();
       // An empty top language falls back to "und", not to the next most frequent one.
-      if (!Strings.isEmpty(dominantLanguage)) {
+      if (!Strings.isNullOrEmpty(dominantLanguage)) {
         return dominantLanguage;
       }
     }
