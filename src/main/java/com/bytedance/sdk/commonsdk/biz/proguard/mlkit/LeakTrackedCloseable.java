@@ -1,15 +1,15 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.mlkit;
 
+import androidx.annotation.Keep;
 import androidx.annotation.NonNull;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.keep.Keep;
-import com.bytedance.sdk.commonsdk.biz.proguard.metrics.ComponentRegistry;
-import com.bytedance.sdk.commonsdk.biz.proguard.metrics.ErrorHandler;
-import com.bytedance.sdk.commonsdk.biz.proguard.metrics.LeakDetailsBuilder;
-import com.bytedance.sdk.commonsdk.biz.proguard.metrics.ReportBuilder;
-import com.bytedance.sdk.commonsdk.biz.proguard.metrics.ReportUtils;
 import com.google.android.gms.internal.mlkit_common.zzmm;
+import com.google.android.gms.internal.mlkit_common.zzmn;
 import com.google.android.gms.internal.mlkit_common.zzmv;
+import com.google.android.gms.internal.mlkit_common.zzmw;
+import com.google.android.gms.internal.mlkit_common.zzsh;
+import com.google.android.gms.internal.mlkit_common.zzsk;
+import com.google.android.gms.internal.mlkit_common.zzss;
 
 import java.io.Closeable;
 import java.util.Locale;
@@ -38,12 +38,12 @@ public class LeakTrackedCloseable implements Closeable {
         @Keep
         public LeakTrackedCloseable create(@NonNull Object obj, int i, @NonNull Runnable runnable) {
             // The error handler is looked up under the "common" key for every instance created.
-            ErrorHandler errorHandler = ComponentRegistry.get("common");
+            zzsh errorHandler = zzss.zzb("common");
             return new LeakTrackedCloseable(obj, i, this.cleaner, runnable, errorHandler);
         }
     }
 
-    public LeakTrackedCloseable(Object obj, int i, ReferenceCleaner referenceCleaner, Runnable runnable, ErrorHandler errorHandler) {
+    public LeakTrackedCloseable(Object obj, int i, ReferenceCleaner referenceCleaner, Runnable runnable, zzsh errorHandler) {
         AtomicBoolean atomicBoolean = new AtomicBoolean();
         this.closed = atomicBoolean;
         // Only the string is captured, not obj. Capturing obj in the lambda would keep it
@@ -53,11 +53,11 @@ public class LeakTrackedCloseable implements Closeable {
         this.cleanupRegistration = referenceCleaner.register(obj, () -> {
             if (!closed.get()) {
                 String.format(Locale.ENGLISH, "%s has not been closed", name);
-                ReportBuilder reportBuilder = new ReportBuilder();
-                LeakDetailsBuilder detailsBuilder = new LeakDetailsBuilder();
-                detailsBuilder.setType(zzmm.zzb(i));
-                reportBuilder.setLeakDetails(detailsBuilder.build());
-                errorHandler.log(ReportUtils.toEvent(reportBuilder), zzmv.HANDLE_LEAKED);
+                zzmw reportBuilder = new zzmw();
+                zzmn detailsBuilder = new zzmn();
+                detailsBuilder.zzb(zzmm.zzb(i));
+                reportBuilder.zzh(detailsBuilder.zzc());
+                errorHandler.zzd(zzsk.zzf(reportBuilder), zzmv.zzbH);
             }
             // Runs on both paths, whether after an explicit close or after collection without
             // close.
