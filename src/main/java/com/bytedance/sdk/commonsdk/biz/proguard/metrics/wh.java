@@ -5,46 +5,59 @@ import android.content.Context;
 import androidx.annotation.Nullable;
 import androidx.annotation.VisibleForTesting;
 
-public final class wh implements fh {
-    /**
-     * Its a() value is read on every send and chooses which provider is used.
-     */
-    public final ih config;
-    @Nullable
-    public com.bytedance.sdk.commonsdk.biz.proguard.jj.b jsonProvider;
-    public final com.bytedance.sdk.commonsdk.biz.proguard.jj.b b;
+import com.bytedance.sdk.commonsdk.biz.proguard.encoders.JsonSenderFactory;
+import com.bytedance.sdk.commonsdk.biz.proguard.encoders.ProtoSenderFactory;
+import com.google.android.datatransport.Encoding;
+import com.google.android.datatransport.Event;
+import com.google.android.datatransport.Transport;
+import com.google.android.datatransport.TransportFactory;
+import com.google.android.datatransport.cct.CCTDestination;
+import com.google.android.datatransport.runtime.TransportRuntime;
+import com.google.android.gms.internal.mlkit_common.zzry;
+import com.google.android.gms.internal.mlkit_common.zzrz;
+import com.google.firebase.components.Lazy;
+import com.google.firebase.inject.Provider;
 
-    public wh(Context context, ih config) {
+public final class wh implements zzrz {
+    /**
+     * Its getPriority() value is read on every send and chooses which provider is used.
+     */
+    public final DetectorOptions config;
+    @Nullable
+    public Provider jsonProvider;
+    public final Provider b;
+
+    public wh(Context context, DetectorOptions config) {
         this.config = config;
-        com.bytedance.sdk.commonsdk.biz.proguard.wf.a destination = com.bytedance.sdk.commonsdk.biz.proguard.wf.a.j;
-        com.bytedance.sdk.commonsdk.biz.proguard.yf.t.f(context);
-        com.bytedance.sdk.commonsdk.biz.proguard.uf.h factory = com.bytedance.sdk.commonsdk.biz.proguard.yf.t.c().g(destination);
+        CCTDestination destination = CCTDestination.INSTANCE;
+        TransportRuntime.initialize(context);
+        TransportFactory factory = TransportRuntime.getInstance().newFactory(destination);
         // The JSON provider only exists when the destination supports that encoding
-        if (destination.a().contains(com.bytedance.sdk.commonsdk.biz.proguard.uf.c.b("json"))) {
-            this.jsonProvider = new com.bytedance.sdk.commonsdk.biz.proguard.cj.w<>(new th(factory));
+        if (destination.getSupportedEncodings().contains(Encoding.of("json"))) {
+            this.jsonProvider = new Lazy<>(new JsonSenderFactory(factory));
         }
-        // Always built, so the nonzero path in a() never finds a null provider.
-        this.b = new com.bytedance.sdk.commonsdk.biz.proguard.cj.w<>(new uh(factory));
+        // Always built, so the nonzero path in zza() never finds a null provider.
+        this.b = new Lazy<>(new ProtoSenderFactory(factory));
     }
 
     @VisibleForTesting
-    public static com.bytedance.sdk.commonsdk.biz.proguard.uf.d b(ih config, eh result) {
-        return com.bytedance.sdk.commonsdk.biz.proguard.uf.d.g(result.a(config.a(), false));
+    public static Event b(DetectorOptions config, zzry result) {
+        return Event.ofTelemetry(result.zze(config.getPriority(), false));
     }
 
-    @Override // com.bytedance.sdk.commonsdk.biz.proguard.ph.fh
-    public final void a(eh result) {
+    @Override
+    public final void zza(zzry result) {
         // A zero value sends through the JSON provider, if there is one
-        if (this.config.a() == 0) {
-            com.bytedance.sdk.commonsdk.biz.proguard.jj.b provider = this.jsonProvider;
+        if (this.config.getPriority() == 0) {
+            Provider provider = this.jsonProvider;
             if (provider != null) {
-                ((com.bytedance.sdk.commonsdk.biz.proguard.uf.g) provider.get()).b(b(this.config, result));
+                ((Transport) provider.get()).send(b(this.config, result));
                 return;
             }
             // There is no fallback to b. A zero config value with no JSON provider drops the
             // result without sending it.
             return;
         }
-        ((com.bytedance.sdk.commonsdk.biz.proguard.uf.g) this.b.get()).b(b(this.config, result));
+        ((Transport) this.b.get()).send(b(this.config, result));
     }
 }

@@ -33,7 +33,7 @@ public final class TextLineMapper implements Function {
 
     // Computed once and used for both the bounding box and the corner list.
     List cornerPoints = GeometryUtils.getCornerPoints(line.zzb);
-    // Empty text becomes "" and empty language becomes "und"; each entry of n is mapped with a
+    // Empty text becomes "" and empty language becomes "und"; each entry of zza is mapped with a
     // TextBlockMapper.
     return new TextResult.TextParagraph(
         Strings.isNullOrEmpty(line.zze) ? "" : line.zze,

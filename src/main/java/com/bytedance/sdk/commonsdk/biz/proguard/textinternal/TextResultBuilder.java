@@ -47,9 +47,9 @@ public final class TextResultBuilder {
    */
   public static TextResult buildTextResult(zzl[] npLineList,
                                            @Nullable Matrix matrix) {
-    // Groups the lines by their w value, ordered by their x value within each group.
+    // Groups the lines by their zzj value, ordered by their zzk value within each group.
     SparseArray<SparseArray<zzl>> lines = new SparseArray<>();
-    // SparseArray keeps keys sorted, so groups come out in ascending w and lines in ascending x.
+    // SparseArray keeps keys sorted, so groups come out in ascending zzj and lines in ascending zzk.
     // An empty array gives no blocks and empty text.
     for (zzl npLine : npLineList) {
       SparseArray<zzl> lineLevel = lines.get(npLine.zzj);
@@ -57,7 +57,7 @@ public final class TextResultBuilder {
         lineLevel = new SparseArray<>();
         lines.append(npLine.zzj, lineLevel);
       }
-      // A second line with the same w and x replaces the earlier one.
+      // A second line with the same zzj and zzk replaces the earlier one.
       lineLevel.append(npLine.zzk, npLine);
     }
 
@@ -98,7 +98,7 @@ public final class TextResultBuilder {
         // The cast truncates toward zero.
         points[0].x = (int) (x * cosOfAngle + y * sinOfAngle);
         points[0].y = (int) (-x * sinOfAngle + y * cosOfAngle);
-        // Adds p and q along the first line's axes, not along each line's own angle.
+        // Adds zzc and zzd along the first line's axes, not along each line's own angle.
         points[1] = new Point(
             points[0].x + lineGeometry.zzc, points[0].y);
         points[2] = new Point(
@@ -126,7 +126,7 @@ public final class TextResultBuilder {
       for (int k = 0; k < 4; k++) {
         int x = points[k].x;
         int y = points[k].y;
-        // Rotates by plus the angle, then shifts back by n and o: at 90 degrees, (10, 0) returns
+        // Rotates by plus the angle, then shifts back by zza and zzb: at 90 degrees, (10, 0) returns
         // to (0, 10).
         points[k].x = (int) (x * cosOfAngle - y * sinOfAngle);
         points[k].y = (int) (x * sinOfAngle + y * cosOfAngle);
