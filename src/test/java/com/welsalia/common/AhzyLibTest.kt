@@ -10,40 +10,49 @@ import com.bytedance.sdk.commonsdk.biz.proguard.apkdownload.AdConfig
 import com.bytedance.sdk.commonsdk.biz.proguard.koin.KoinHelper
 import com.bytedance.sdk.commonsdk.biz.proguard.network.AuthInterceptor
 import com.google.gson.JsonObject
-import com.welsalia.common.data.bean.GoodInfo
+import com.ralteza.blockteamoperation.MyApplication
+import com.ralteza.blockteamoperation.StartedApp
 import com.welsalia.common.data.bean.LoginChannel
-import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.data.bean.TrackEventReq
 import com.welsalia.common.net.AhzyApi
 import com.welsalia.statistics.db.entity.StatisticsEntity
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import org.junit.After
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowBuild
-import stubs.plugins.HuifuWePayPlugin
 import stubs.plugins.QqLoginPlugin
 import stubs.plugins.WechatLoginPayPlugin
 
 /** AhzyLib's jobs as the app calls them, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = TestAhzyApp::class)
 class AhzyLibTest {
-    private val app get() = ApplicationProvider.getApplicationContext<TestAhzyApp>()
-    private val backend get() = TestAhzyApp.backend
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() = StartedApp.startBackend()
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = StartedApp.stopBackend()
+    }
+
+    private val app get() = ApplicationProvider.getApplicationContext<MyApplication>()
+    private val backend get() = StartedApp.backend
 
     @Before
     fun setUp() {
@@ -124,31 +133,6 @@ class AhzyLibTest {
         assertEquals(listOf(2L, 1L), goods.map { it.id })
     }
 
-    @Test
-    fun payThroughHuifuWePayCreatesAnUnpaidOrderAndTheUserStaysNonVip() {
-        val plugin = HuifuWePayPlugin()
-        AhzyLib.setHuifuWePayPlugin(plugin, "wx-test")
-        val good = GoodInfo(id = 7, name = "月卡", realPrice = 19.9)
-        var answer: Triple<Boolean, Int?, String?>? = null
-        val activity = activity()
-
-        AhzyLib.payGood(activity, PayChannel.HUIFU_WEPAY, good) { ok, code, msg -> answer = Triple(ok, code, msg) }
-        waitFor { answer != null }
-        assertEquals(10004, answer!!.second)
-
-        deviceLogin()
-        answer = null
-        AhzyLib.payGood(activity, PayChannel.HUIFU_WEPAY, good) { ok, code, msg -> answer = Triple(ok, code, msg) }
-        waitFor { answer != null }
-
-        assertFalse(answer!!.first)
-        assertEquals(AhzyLib.ERROR_PAY_FAILED, answer!!.second)
-        val order = backend.orders[plugin.payRequests.single()]!!
-        assertEquals(7L, order.get("goodId").asLong)
-        assertFalse(order.get("paid").asBoolean)
-        assertFalse(AhzyLib.isUserEnabled(app))
-    }
-
     private fun update(versionCode: Int, force: Boolean) {
         backend.updateInfo = JsonObject().apply {
             addProperty("versionCode", versionCode); addProperty("content", "新版本"); addProperty("url", "https://example.invalid/app.apk")
@@ -169,7 +153,7 @@ class AhzyLibTest {
 
     @Test
     fun updateCheckShowsNothingWithoutANewerVersion() {
-        update(versionCode = 10, force = true)
+        update(versionCode = app.getVersionCode(), force = true)
 
         assertFalse(onMain { AhzyLib.checkUpdate(activity(), false) })
         assertNull(ShadowAlertDialog.getLatestAlertDialog())

@@ -1,53 +1,68 @@
 package com.ralteza.blockteamoperation.module.mine
 
-import android.os.Bundle
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.TextView
 import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.FragmentActivity
-import androidx.test.core.app.ApplicationProvider
+import androidx.fragment.app.Fragment
 import com.anythink.interstitial.api.ATInterstitial
 import com.bytedance.sdk.commonsdk.biz.proguard.apkdownload.AdConfig
 import com.bytedance.sdk.commonsdk.biz.proguard.dialog.AdGate
 import com.bytedance.sdk.commonsdk.biz.proguard.dialog.DialogHelper
 import com.bytedance.sdk.commonsdk.biz.proguard.i2.SharedPrefsHelper
 import com.bytedance.sdk.commonsdk.biz.proguard.network.AuthInterceptor
+import com.ralteza.blockteamoperation.MyApplication
 import com.ralteza.blockteamoperation.R
+import com.ralteza.blockteamoperation.StartedApp
+import com.ralteza.blockteamoperation.StartedApp.app
+import com.ralteza.blockteamoperation.StartedApp.backend
+import com.ralteza.blockteamoperation.StartedApp.next
+import com.ralteza.blockteamoperation.StartedApp.show
+import com.ralteza.blockteamoperation.StartedApp.waitFor
 import com.ralteza.blockteamoperation.module.home.HomeVm
+import com.ralteza.blockteamoperation.module.main.MainActivity
+import com.ralteza.blockteamoperation.module.mine.jubao.JuBaoFragment
 import com.ralteza.blockteamoperation.module.mine.login.LoginActivity
 import com.ralteza.blockteamoperation.module.mine.vip.VipFragment
-import com.ralteza.blockteamoperation.module.mine.vip.VipVm
 import com.welsalia.base.arch.FragmentContainerActivity
 import com.welsalia.common.AhzyLib
-import com.welsalia.common.TestAhzyApp
-import com.welsalia.common.data.bean.LoginChannel
+import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.PayChannel
-import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
-import com.welsalia.common.module.wechatlogin.AhzyLoginViewModel
+import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
 import org.junit.After
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.launch
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
+import stubs.plugins.HuifuWePayPlugin
 import stubs.plugins.WechatLoginPayPlugin
 
-/** The Mine tab's, VIP page's and login's models against the backend stand-in. */
+/** The Mine tab of the started app through its own buttons: VIP page, promo dialog, login, report, settings, ads. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = TestAhzyApp::class)
 class MineJobsTest {
-    private val app get() = ApplicationProvider.getApplicationContext<TestAhzyApp>()
-    private val backend get() = TestAhzyApp.backend
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() = StartedApp.startBackend()
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = StartedApp.stopBackend()
+    }
 
     @After
     fun tearDown() {
@@ -55,77 +70,143 @@ class MineJobsTest {
         AuthInterceptor.getHeaderMap().clear()
     }
 
-    private fun waitFor(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 60_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < deadline) { "timed out" }
+    /** The main screen on its Mine tab; with [agreed] the privacy policy is agreed and the device logged in first. */
+    private fun startMine(agreed: Boolean = true): ActivityController<MainActivity> {
+        if (agreed) {
+            app.onPrivacyAgreed()
+            waitFor { AhzyLib.isLoggedIn(app) }
+        }
+        return Robolectric.buildActivity(MainActivity::class.java).setup().also {
+            it.get().findViewById<View>(R.id.tab4)!!.performClick()
             shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
         }
     }
 
-    private fun activity(): FragmentActivity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+    private fun mine(main: MainActivity) = main.supportFragmentManager.fragments.single { it.isVisible } as MineFragment
 
-    @Test
-    fun mineShowsTheDeviceLoginUser() {
-        val vm = MineVm(app)
-        assertNull(vm.oUser.value)
-
-        app.onPrivacyAgreed()
-        waitFor { AhzyLib.isLoggedIn(app) }
-        vm.refreshUser()
-
-        val user = vm.oUser.value!!
-        assertEquals(backend.users[user.id]!!.get("nickName").asString, user.nickName)
-        assertFalse(user.mStatus)
+    private fun find(view: View, text: String): View? = when {
+        !view.isShown -> null
+        view is TextView && view.text.toString() == text -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
+        else -> null
     }
 
+    /** Taps the row or button that shows [text]. */
+    private fun tap(root: View, text: String) {
+        var view: View = find(root, text)!!
+        while (!view.hasOnClickListeners()) view = view.parent as View
+        view.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun page(host: FragmentContainerActivity): Fragment = host.supportFragmentManager.fragments.single()
+
     @Test
-    fun vipPageSellsTheServersGoodsAndAPaymentEndsUnpaid() {
+    fun vipEntryShowsTheServersGoodsAndAPaymentEndsUnpaid() {
         backend.goods.clear()
         backend.addGood(5, "月卡", 19.9, "1", sort = 1)
         AhzyLib.initWeChatLoginPay(WechatLoginPayPlugin(), "wx-test", "secret")
+        // The VIP entry shows while the vip_show switch is on.
+        backend.config["vip_show"] = "true"
+        val main = try { startMine().get() } finally { backend.config.remove("vip_show") }
+        assertTrue(show("mine", main).contains("开通会员"))
+
+        tap(main.window.decorView, "开通会员")
+        val host = next(FragmentContainerActivity::class.java)
+        val vip = page(host) as VipFragment
+        waitFor { show("vip", host).contains("月卡") }
+        tap(host.window.decorView, "立即开通")
+        waitFor { vip.viewModel.payFailMsg.value != null }
+
+        assertEquals(PayChannel.WEPAY, vip.viewModel.payChannelLiveData.value)
+        assertEquals(5L, vip.viewModel.selectedGood!!.id)
+        assertEquals(vip.viewModel.payFailMsg.value, ShadowToast.getTextOfLatestToast())
+        assertFalse(AhzyLib.isUserEnabled(app))
+        assertFalse(backend.orders.values.single { it.get("goodId").asLong == 5L }.get("paid").asBoolean)
+        // The first good is the one the promo dialogs sell.
+        assertEquals(5L, MyApplication.currentGood!!.id)
+
+        // Opened from the guide with goMain, leaving the page goes on to the main screen.
+        VipFragment.launcher.launch(main, true)
+        val guided = next(FragmentContainerActivity::class.java)
+        assertTrue((page(guided) as VipFragment).viewModel.goMain)
+        guided.onBackPressedDispatcher.onBackPressed()
+        next(MainActivity::class.java)
+    }
+
+    @Test
+    fun promoDialogPaysTheCurrentGoodThroughHuifuWePayAndEndsUnpaid() {
+        val plugin = HuifuWePayPlugin()
+        AhzyLib.setHuifuWePayPlugin(plugin, "wx-test")
+        val main = startMine(agreed = false).get()
+        val mine = mine(main)
+
+        MyApplication.currentGood = null
+        mine.showVipDialog()
+        assertEquals("未加载完全", ShadowToast.getTextOfLatestToast())
+
+        MyApplication.currentGood = GoodInfo(id = 7, name = "月卡", realPrice = 19.9)
+        mine.showVipDialog()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = main.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().last().requireView()
+        dialog.findViewById<View>(R.id.pay)!!.performClick()
+        assertEquals(WeChatLoginActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+        // The dialog drops the pay answer; the same call made directly shows what its caller gets.
+        fun pay(): Pair<Boolean, Int?> {
+            var answer: Pair<Boolean, Int?>? = null
+            AhzyLib.payGood(main, PayChannel.HUIFU_WEPAY, MyApplication.currentGood!!) { ok, code, _ -> answer = ok to code }
+            waitFor { answer != null }
+            return answer!!
+        }
+        assertEquals(false to 10004, pay())
+
         app.onPrivacyAgreed()
         waitFor { AhzyLib.isLoggedIn(app) }
-        val vm = VipVm(app)
+        dialog.findViewById<View>(R.id.pay)!!.performClick()
+        waitFor { plugin.payRequests.isNotEmpty() }
 
-        vm.u(Bundle().apply { putBoolean("goMain", true) })
-        vm.loadGoods()
-        waitFor { vm.goodList.value!!.isNotEmpty() }
-        var answer: Pair<Boolean, String?>? = null
-        vm.pay(activity()) { ok, msg -> answer = ok to msg }
-        waitFor { answer != null }
-
-        assertTrue(vm.goMain)
-        assertEquals(PayChannel.WEPAY, vm.payChannelLiveData.value)
-        assertEquals(5L, vm.selectedGood!!.id)
-        assertFalse(answer!!.first)
-        assertEquals(answer!!.second, vm.payFailMsg.value)
+        val order = backend.orders[plugin.payRequests.single()]!!
+        assertEquals(7L, order.get("goodId").asLong)
+        assertFalse(order.get("paid").asBoolean)
+        assertEquals(false to AhzyLib.ERROR_PAY_FAILED, pay())
         assertFalse(AhzyLib.isUserEnabled(app))
     }
 
     @Test
-    fun loginPageOpensAndAChannelLoginLogsTheDeviceInFirst() {
-        val activity = activity()
-        AhzyLoginActivity.f(activity, null, failCall = {}, callBack = {})
-        assertEquals(LoginActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
-
+    fun loginThroughTheSignInStandInUpdatesMine() {
         AhzyLib.initWeChatLoginPay(WechatLoginPayPlugin(), "wx-test", "secret")
-        var answer: String? = null
-        AhzyLoginViewModel(app).login(activity, LoginChannel.WECHAT) { ok, _, msg -> answer = "$ok $msg" }
-        waitFor { answer != null }
+        val controller = startMine(agreed = false)
+        val main = controller.get()
+        assertTrue(show("mine", main).contains("点击登录"))
 
-        assertEquals("false 微信未安装", answer)
+        main.findViewById<View>(R.id.iamge)!!.performClick()
+        val login = next(LoginActivity::class.java)
+        login.findViewById<View>(R.id.wechatLogin)!!.performClick()
+        waitFor { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("微信未安装", ShadowToast.getTextOfLatestToast())
+
+        controller.pause().resume()
         assertTrue(AhzyLib.isLoggedIn(app))
-        assertEquals(AhzyLib.getUser(app)!!.id, MineVm(app).oUser.value!!.id)
+        assertTrue(show("mine", main).contains(AhzyLib.getUser(app)!!.nickName))
+        assertFalse(show("mine", main).contains("点击登录"))
+    }
+
+    @Test
+    fun reportAndSettingsOpenFromMine() {
+        val main = startMine().get()
+
+        tap(main.window.decorView, "举报")
+        val report = next(FragmentContainerActivity::class.java)
+        assertTrue(page(report) is JuBaoFragment)
+
+        mine(main).openSettings(main.window.decorView)
+        assertTrue(page(next(FragmentContainerActivity::class.java)) is SetFragment)
     }
 
     @Test
     fun interstitialsFollowTheirSwitchesAndStayOffForVip() {
         backend.config[AdGate.HOME_INTER] = "true"
-        app.onPrivacyAgreed()
-        waitFor { AhzyLib.isLoggedIn(app) }
-        val activity = activity()
+        val activity = startMine().get()
         ATInterstitial.SHOWN.clear()
         var closed = 0
 
@@ -145,6 +226,7 @@ class MineJobsTest {
             with(AdGate) { activity.showInterstitial(AdGate.HOME_INTER) { closed++ } }
         } finally {
             user.addProperty("mStatus", false)
+            backend.config.remove(AdGate.HOME_INTER)
         }
 
         assertEquals(3, closed)
@@ -153,9 +235,7 @@ class MineJobsTest {
 
     @Test
     fun vipGateOpensTheVipPageOnlyWhileTheUserSwitchIsOn() {
-        app.onPrivacyAgreed()
-        waitFor { AhzyLib.isLoggedIn(app) }
-        val activity = activity()
+        val activity = startMine().get()
         var passed = 0
 
         with(AdGate) { activity.requireVip({ passed++ }, {}) }
@@ -187,7 +267,7 @@ class MineJobsTest {
         } finally {
             backend.config.remove("user_show")
         }
-        val activity = activity()
+        val activity = startMine(agreed = false).get()
         var passed = 0
         DialogHelper.showUserCheckDialog(activity, HomeVm(app)) { passed++ }
         shadowOf(Looper.getMainLooper()).idle()

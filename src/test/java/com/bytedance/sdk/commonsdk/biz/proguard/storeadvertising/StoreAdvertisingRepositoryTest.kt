@@ -6,26 +6,37 @@ import com.bytedance.sdk.commonsdk.biz.proguard.config.AppConfig
 import com.bytedance.sdk.commonsdk.biz.proguard.network.AuthInterceptor
 import com.bytedance.sdk.commonsdk.biz.proguard.storage.UserStorage
 import com.google.gson.JsonObject
+import com.ralteza.blockteamoperation.MyApplication
+import com.ralteza.blockteamoperation.StartedApp
 import com.welsalia.common.AhzyLib
-import com.welsalia.common.TestAhzyApp
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import org.junit.After
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /** The store-advertising plugin as AhzyLib registers and calls it, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = TestAhzyApp::class)
 class StoreAdvertisingRepositoryTest {
-    private val app get() = ApplicationProvider.getApplicationContext<TestAhzyApp>()
-    private val backend get() = TestAhzyApp.backend
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() = StartedApp.startBackend()
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = StartedApp.stopBackend()
+    }
+
+    private val app get() = ApplicationProvider.getApplicationContext<MyApplication>()
+    private val backend get() = StartedApp.backend
 
     @Before
     fun setUp() {
@@ -65,7 +76,7 @@ class StoreAdvertisingRepositoryTest {
         assertEquals("vivo", register.get("store").asString)
         assertEquals("DEVICE_NUM", register.get("loginType").asString)
         assertEquals("IMEI", register.get("userIdType").asString)
-        assertEquals(10, action("ACTIVATION")!!.get("version").asInt)
+        assertEquals(app.getVersionCode(), action("ACTIVATION")!!.get("version").asInt)
     }
 
     @Test
