@@ -35,8 +35,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowBuild
-import stubs.plugins.QqLoginPlugin
-import stubs.plugins.WechatLoginPayPlugin
 
 /** AhzyLib's jobs as the app calls them, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -207,8 +205,6 @@ class AhzyLibTest {
     fun signInPluginsReportTheirAnswerAndPhoneCodeLoginBindsThePhone() {
         deviceLogin()
         val activity: Activity = activity()
-        AhzyLib.registerQqLoginPlugin(QqLoginPlugin(), "qq-test")
-        AhzyLib.initWeChatLoginPay(WechatLoginPayPlugin(), "wx-test", "secret")
         val answers = mutableListOf<String>()
 
         AhzyLib.login(activity, LoginChannel.QQ) { ok, _, _, msg -> if (!ok) answers.add(msg) }

@@ -49,7 +49,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import stubs.plugins.HuifuWePayPlugin
-import stubs.plugins.WechatLoginPayPlugin
 
 /** The Mine tab of the started app through its own buttons: VIP page, promo dialog, login, report, settings, ads. */
 @RunWith(RobolectricTestRunner::class)
@@ -105,7 +104,6 @@ class MineJobsTest {
     fun vipEntryShowsTheServersGoodsAndAPaymentEndsUnpaid() {
         backend.goods.clear()
         backend.addGood(5, "月卡", 19.9, "1", sort = 1)
-        AhzyLib.initWeChatLoginPay(WechatLoginPayPlugin(), "wx-test", "secret")
         // The VIP entry shows while the vip_show switch is on.
         backend.config["vip_show"] = "true"
         val main = try { startMine().get() } finally { backend.config.remove("vip_show") }
@@ -174,7 +172,6 @@ class MineJobsTest {
 
     @Test
     fun loginThroughTheSignInStandInUpdatesMine() {
-        AhzyLib.initWeChatLoginPay(WechatLoginPayPlugin(), "wx-test", "secret")
         val controller = startMine(agreed = false)
         val main = controller.get()
         assertTrue(show("mine", main).contains("点击登录"))
