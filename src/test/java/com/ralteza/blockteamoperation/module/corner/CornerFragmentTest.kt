@@ -7,7 +7,6 @@ import android.view.MotionEvent
 import android.view.View
 import androidx.fragment.app.FragmentPagerAdapter
 import androidx.test.core.app.ApplicationProvider
-import com.bytedance.sdk.commonsdk.biz.proguard.module.ViewModelModule
 import com.peltazo.moudel_aa.module.calc.angle.AngleMeasureFragment
 import com.peltazo.moudel_aa.module.calc.ruler.RulerMeasureFragment
 import com.ralteza.blockteamoperation.R
@@ -16,7 +15,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner

@@ -12,19 +12,16 @@ import com.bytedance.sdk.commonsdk.biz.proguard.dialog.SelectImageUtil
 import com.luck.picture.lib.PictureSelectorActivity
 import com.luck.picture.lib.config.PictureSelectionConfig
 import com.luck.picture.lib.entity.LocalMedia
-import com.welsalia.common.TestAhzyApp
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import java.io.File
 
 /** The photo-correction album path: the gallery opens, and the picked file comes back as a path. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = TestAhzyApp::class)
 class AlbumPickTest {
 
     @Test

@@ -4,35 +4,27 @@ import android.Manifest
 import android.app.Application
 import android.graphics.Bitmap
 import android.graphics.Color
-import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.test.core.app.ApplicationProvider
 import com.bytedance.sdk.commonsdk.biz.proguard.chatcache.ChatCache
-import com.bytedance.sdk.commonsdk.biz.proguard.registry.ComponentRegistry
 import com.ralteza.blockteamoperation.R
 import com.ralteza.blockteamoperation.module.create.CreateFragment
 import com.welsalia.base.arch.FragmentContainerActivity
-import com.welsalia.common.TestAhzyApp
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.androidx.viewmodel.dsl.viewModel
-import org.koin.core.context.loadKoinModules
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
 /** Photo correction: the photo taken on the photo screen goes through the crop screen to the homework bot's chat. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = TestAhzyApp::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PhotoCorrectionTest {
     private val app: Application = ApplicationProvider.getApplicationContext()
@@ -51,11 +43,6 @@ class PhotoCorrectionTest {
 
     @Test
     fun takenPhotoGoesToTheHomeworkChat() {
-        loadKoinModules(module {
-            viewModel { (b: Bundle?) -> CatVm(get(), b) }
-            viewModel { (b: Bundle) -> PicVm(get(), b) }
-        })
-        ComponentRegistry.initializeIfNeeded(app)
         val photo = File(app.cacheDir, "homework.png")
         photo.outputStream().use {
             Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.WHITE) }

@@ -6,44 +6,33 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
-import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.test.core.app.ApplicationProvider
-import com.bytedance.sdk.commonsdk.biz.proguard.registry.ComponentRegistry
 import com.ixbedor.scan.module.translate.TranslateFragment
 import com.ralteza.blockteamoperation.R
 import com.welsalia.base.arch.FragmentContainerActivity
-import com.welsalia.common.TestAhzyApp
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.androidx.viewmodel.dsl.viewModel
-import org.koin.core.context.loadKoinModules
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 /** Photo translate: the captured photo's recognised text opens the translate screen; a photo without text shows the failure toast. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = TestAhzyApp::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PhotoTranslateTest {
     private val app: Application = ApplicationProvider.getApplicationContext()
 
     @Before
     fun setUp() {
-        loadKoinModules(module { viewModel { (b: Bundle) -> PicVm(get(), b) } })
-        ComponentRegistry.initializeIfNeeded(app)
-        org.litepal.LitePal.initialize(app)
         com.bytedance.sdk.commonsdk.biz.proguard.cl.a.c()
     }
 

@@ -1,0 +1,137 @@
+package com.ralteza.blockteamoperation.module.home
+
+import android.view.View
+import androidx.fragment.app.Fragment
+import com.bytedance.sdk.commonsdk.biz.proguard.apkdownload.AdConfig
+import com.bytedance.sdk.commonsdk.biz.proguard.dialog.AdGate
+import com.bytedance.sdk.commonsdk.biz.proguard.i2.SharedPrefsHelper
+import com.dalviren.opencalculator.CalculatorFragment
+import com.ixbedor.scan.module.starttext.StartScanTextFragment
+import com.ralteza.blockteamoperation.R
+import com.ralteza.blockteamoperation.StartedApp
+import com.ralteza.blockteamoperation.StartedApp.app
+import com.ralteza.blockteamoperation.StartedApp.next
+import com.ralteza.blockteamoperation.StartedApp.waitFor
+import com.ralteza.blockteamoperation.module.corner.CornerFragment
+import com.ralteza.blockteamoperation.module.guide.GuideFragment
+import com.ralteza.blockteamoperation.module.main.MainActivity
+import com.ralteza.blockteamoperation.module.mine.vip.VipFragment
+import com.ralteza.blockteamoperation.module.pic.PicFragment
+import com.ralteza.blockteamoperation.module.splash.SplashActivity
+import com.welsalia.base.arch.FragmentContainerActivity
+import com.welsalia.common.AhzyLib
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import stubs.plugins.WechatLoginPayPlugin
+
+/** Home's tiles and cards in the started app: the screen each opens, and the free-use/VIP gate on the tools. */
+@RunWith(RobolectricTestRunner::class)
+class HomeJobsTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() = StartedApp.startBackend()
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = StartedApp.stopBackend()
+    }
+
+    private val freeUses = AdGate.testNum
+
+    @After
+    fun tearDown() {
+        AdGate.testNum = freeUses
+        // The remote switches live on in the process: read them back without this test's ones.
+        if (StartedApp.backend.config.keys.removeAll(listOf("vip_show", "user_show"))) {
+            var refreshed = false
+            MainScope().launch { AdConfig.refresh(); refreshed = true }
+            waitFor { refreshed }
+        }
+    }
+
+    /** The main screen, as the launcher opens it once the guide has been seen. */
+    private fun openMain(): MainActivity {
+        SharedPrefsHelper.put(app, GuideFragment.GUIDE_SHOW_KEY, false)
+        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        return next(MainActivity::class.java)
+    }
+
+    /** Taps what shows [text] on the screen, as a user does: the view or the nearest clickable one around it. */
+    private fun tap(main: MainActivity, text: String) {
+        val found = ArrayList<View>()
+        main.window.decorView.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT)
+        var view = found.single { it.isShown }
+        while (!view.hasOnClickListeners()) view = view.parent as View
+        view.performClick()
+    }
+
+    /** The page the last tap opened. */
+    private inline fun <reified T : Fragment> opened(): T =
+        next(FragmentContainerActivity::class.java).supportFragmentManager.fragments.single() as T
+
+    @Test
+    fun toolTilesOpenTheRulerProtractorTextScanAndCalculator() {
+        val main = openMain()
+
+        tap(main, "直角工具")
+        assertEquals(0, opened<CornerFragment>().binding.viewPager.currentItem)
+        tap(main, "量角工具")
+        assertEquals(1, opened<CornerFragment>().binding.viewPager.currentItem)
+        tap(main, "文字扫描")
+        assertEquals(1, opened<StartScanTextFragment>().requireArguments().getInt("scan_type"))
+        tap(main, "计算器")
+        opened<CalculatorFragment>()
+    }
+
+    @Test
+    fun photoCardsOpenThePhotoScreenOnTranslateOrOnHomeworkCorrection() {
+        val main = openMain()
+        val homeworkBot = HomeVm(app).homeworkBot
+
+        tap(main, "拍照翻译")
+        assertEquals(0, opened<PicFragment>().viewModel.index.value)
+        for (card in listOf("作业批改", "拍照批改")) {
+            tap(main, card)
+            val page = opened<PicFragment>()
+            assertEquals(1, page.viewModel.index.value)
+            assertEquals(homeworkBot, page.viewModel.currentBot)
+        }
+    }
+
+    @Test
+    fun withTheVipSwitchOnAToolOpensWhileFreeUsesLastThenGoesToTheVipPage() {
+        StartedApp.backend.config["vip_show"] = "true"
+        StartedApp.backend.config["user_show"] = "true"
+        StartedApp.backend.goods.clear()
+        StartedApp.backend.addGood(5, "月卡", 19.9, "1")
+        AhzyLib.initWeChatLoginPay(WechatLoginPayPlugin(), "wx-test", "secret")
+        val main = openMain()
+        app.onPrivacyAgreed()
+        waitFor { AdConfig.isVip() && AhzyLib.isLoggedIn(app) }
+        AdGate.testNum = 1
+
+        tap(main, "直角工具")
+        opened<CornerFragment>()
+        assertEquals(0, AdGate.testNum)
+
+        tap(main, "文字扫描")
+        val vip = opened<VipFragment>()
+        waitFor { vip.viewModel.selectedGood != null }
+        vip.requireView().findViewById<View>(R.id.pay)!!.performClick()
+        waitFor { ShadowToast.getTextOfLatestToast() == "会员开通失败" }
+        assertNull(shadowOf(app).nextStartedActivity)
+        assertEquals(0, AdGate.testNum)
+    }
+}
