@@ -18,6 +18,7 @@ import com.ralteza.blockteamoperation.module.main.MainActivity
 import com.ralteza.blockteamoperation.module.mine.vip.VipFragment
 import com.ralteza.blockteamoperation.module.pic.PicFragment
 import com.ralteza.blockteamoperation.module.splash.SplashActivity
+import com.ralteza.blockteamoperation.module.yuwen.YuWenFragment
 import com.welsalia.base.arch.FragmentContainerActivity
 import com.welsalia.common.AhzyLib
 import kotlinx.coroutines.MainScope
@@ -96,7 +97,7 @@ class HomeJobsTest {
     }
 
     @Test
-    fun photoCardsOpenThePhotoScreenOnTranslateOrOnHomeworkCorrection() {
+    fun cardsOpenThePhotoScreenOnTranslateOrOnHomeworkCorrectionAndTheEssayForm() {
         val main = openMain()
         val homeworkBot = HomeVm(app).homeworkBot
 
@@ -108,6 +109,8 @@ class HomeJobsTest {
             assertEquals(1, page.viewModel.index.value)
             assertEquals(homeworkBot, page.viewModel.currentBot)
         }
+        tap(main, "作文创作")
+        opened<YuWenFragment>()
     }
 
     @Test
