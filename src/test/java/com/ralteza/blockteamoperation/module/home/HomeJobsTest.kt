@@ -34,7 +34,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import stubs.plugins.WechatLoginPayPlugin
 
 /** Home's tiles and cards in the started app: the screen each opens, and the free-use/VIP gate on the tools. */
 @RunWith(RobolectricTestRunner::class)
@@ -119,7 +118,6 @@ class HomeJobsTest {
         StartedApp.backend.config["user_show"] = "true"
         StartedApp.backend.goods.clear()
         StartedApp.backend.addGood(5, "月卡", 19.9, "1")
-        AhzyLib.initWeChatLoginPay(WechatLoginPayPlugin(), "wx-test", "secret")
         val main = openMain()
         app.onPrivacyAgreed()
         waitFor { AdConfig.isVip() && AhzyLib.isLoggedIn(app) }
