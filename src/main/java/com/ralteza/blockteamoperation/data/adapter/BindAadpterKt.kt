@@ -181,7 +181,7 @@ fun renderMarkdownText(
 fun bindMessageSuggestions(
     tuijianLL: LinearLayout,
     bot: MessageBean?,
-    onclk: View.OnClickListener,
+    onclk: View.OnClickListener?,
     vip: Boolean
 ) {
 
@@ -282,7 +282,7 @@ fun setupPicScroller(itemPicker: DiscreteScrollView, vm: PicVm) {
 fun bindSendImages(
     meLl: LinearLayout,
     other: MessageBean?,
-    onclk: View.OnClickListener
+    onclk: View.OnClickListener?
 ) {
     // A null message or empty content hides the image row.
     if (other == null) {
