@@ -56,6 +56,21 @@ object StartedApp {
         else -> emptyList()
     }
 
+    private fun find(view: View, text: String): View? = when {
+        !view.isShown -> null
+        view is TextView && view.text.toString() == text -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
+        else -> null
+    }
+
+    /** Taps what shows [text] on the activity's window, as a user does: the view or the nearest clickable one around it. */
+    fun tap(activity: Activity, text: String) {
+        var view: View = find(activity.window.decorView, text)!!
+        while (!view.hasOnClickListeners()) view = view.parent as View
+        view.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     /** The texts the activity's window shows now, printed under [name]. */
     fun show(name: String, activity: Activity): List<String> {
         shadowOf(Looper.getMainLooper()).idle()

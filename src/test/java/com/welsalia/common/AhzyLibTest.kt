@@ -12,6 +12,7 @@ import com.bytedance.sdk.commonsdk.biz.proguard.network.AuthInterceptor
 import com.google.gson.JsonObject
 import com.ralteza.blockteamoperation.MyApplication
 import com.ralteza.blockteamoperation.StartedApp
+import com.ralteza.blockteamoperation.StartedApp.waitFor
 import com.welsalia.common.data.bean.LoginChannel
 import com.welsalia.common.data.bean.TrackEventReq
 import com.welsalia.common.net.AhzyApi
@@ -69,15 +70,6 @@ class AhzyLibTest {
         MainScope().launch { result = runCatching { block() } }
         waitFor { result != null }
         return result!!.getOrThrow()
-    }
-
-    private fun waitFor(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 60_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < deadline) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
     }
 
     private fun deviceLogin() {

@@ -11,6 +11,7 @@ import com.ralteza.blockteamoperation.R
 import com.ralteza.blockteamoperation.StartedApp
 import com.ralteza.blockteamoperation.StartedApp.app
 import com.ralteza.blockteamoperation.StartedApp.next
+import com.ralteza.blockteamoperation.StartedApp.tap
 import com.ralteza.blockteamoperation.StartedApp.waitFor
 import com.ralteza.blockteamoperation.module.corner.CornerFragment
 import com.ralteza.blockteamoperation.module.guide.GuideFragment
@@ -66,15 +67,6 @@ class HomeJobsTest {
         SharedPrefsHelper.put(app, GuideFragment.GUIDE_SHOW_KEY, false)
         Robolectric.buildActivity(SplashActivity::class.java).setup()
         return next(MainActivity::class.java)
-    }
-
-    /** Taps what shows [text] on the screen, as a user does: the view or the nearest clickable one around it. */
-    private fun tap(main: MainActivity, text: String) {
-        val found = ArrayList<View>()
-        main.window.decorView.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT)
-        var view = found.single { it.isShown }
-        while (!view.hasOnClickListeners()) view = view.parent as View
-        view.performClick()
     }
 
     /** The page the last tap opened. */

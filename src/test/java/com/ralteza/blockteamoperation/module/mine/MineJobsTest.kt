@@ -2,9 +2,7 @@ package com.ralteza.blockteamoperation.module.mine
 
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import com.anythink.interstitial.api.ATInterstitial
@@ -20,6 +18,7 @@ import com.ralteza.blockteamoperation.StartedApp.app
 import com.ralteza.blockteamoperation.StartedApp.backend
 import com.ralteza.blockteamoperation.StartedApp.next
 import com.ralteza.blockteamoperation.StartedApp.show
+import com.ralteza.blockteamoperation.StartedApp.tap
 import com.ralteza.blockteamoperation.StartedApp.waitFor
 import com.ralteza.blockteamoperation.module.home.HomeVm
 import com.ralteza.blockteamoperation.module.main.MainActivity
@@ -83,21 +82,6 @@ class MineJobsTest {
 
     private fun mine(main: MainActivity) = main.supportFragmentManager.fragments.single { it.isVisible } as MineFragment
 
-    private fun find(view: View, text: String): View? = when {
-        !view.isShown -> null
-        view is TextView && view.text.toString() == text -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
-        else -> null
-    }
-
-    /** Taps the row or button that shows [text]. */
-    private fun tap(root: View, text: String) {
-        var view: View = find(root, text)!!
-        while (!view.hasOnClickListeners()) view = view.parent as View
-        view.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     private fun page(host: FragmentContainerActivity): Fragment = host.supportFragmentManager.fragments.single()
 
     @Test
@@ -109,11 +93,11 @@ class MineJobsTest {
         val main = try { startMine().get() } finally { backend.config.remove("vip_show") }
         assertTrue(show("mine", main).contains("开通会员"))
 
-        tap(main.window.decorView, "开通会员")
+        tap(main, "开通会员")
         val host = next(FragmentContainerActivity::class.java)
         val vip = page(host) as VipFragment
         waitFor { show("vip", host).contains("月卡") }
-        tap(host.window.decorView, "立即开通")
+        tap(host, "立即开通")
         waitFor { vip.viewModel.payFailMsg.value != null }
 
         assertEquals(PayChannel.WEPAY, vip.viewModel.payChannelLiveData.value)
@@ -192,7 +176,7 @@ class MineJobsTest {
     fun reportAndSettingsOpenFromMine() {
         val main = startMine().get()
 
-        tap(main.window.decorView, "举报")
+        tap(main, "举报")
         val report = next(FragmentContainerActivity::class.java)
         assertTrue(page(report) is JuBaoFragment)
 

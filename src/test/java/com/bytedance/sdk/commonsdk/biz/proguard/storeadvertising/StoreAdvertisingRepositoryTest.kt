@@ -1,6 +1,5 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.storeadvertising
 
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.bytedance.sdk.commonsdk.biz.proguard.config.AppConfig
 import com.bytedance.sdk.commonsdk.biz.proguard.network.AuthInterceptor
@@ -8,6 +7,7 @@ import com.bytedance.sdk.commonsdk.biz.proguard.storage.UserStorage
 import com.google.gson.JsonObject
 import com.ralteza.blockteamoperation.MyApplication
 import com.ralteza.blockteamoperation.StartedApp
+import com.ralteza.blockteamoperation.StartedApp.waitFor
 import com.welsalia.common.AhzyLib
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
@@ -20,7 +20,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** The store-advertising plugin as AhzyLib registers and calls it, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -51,15 +50,6 @@ class StoreAdvertisingRepositoryTest {
         AhzyLib.setConfig(AppConfig())
         stopKoin()
         AuthInterceptor.getHeaderMap().clear()
-    }
-
-    private fun waitFor(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 60_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < deadline) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
     }
 
     private fun action(type: String): JsonObject? = synchronized(backend.adActions) { backend.adActions.lastOrNull { it.get("cvType").asString == type } }
