@@ -6,7 +6,7 @@ import com.bytedance.sdk.commonsdk.biz.proguard.log.LogManager
 import com.bytedance.sdk.commonsdk.biz.proguard.storage.UserStorage
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
-import com.welsalia.common.net.ahzyNetModule
+import com.bytedance.sdk.commonsdk.biz.proguard.di.AppModules
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.stopKoin
 import org.koin.core.context.startKoin
@@ -34,7 +34,7 @@ abstract class AhzyApplication : Application(), IAhzyParamsProvider {
         stopKoin()
         startKoin {
             androidContext(this@AhzyApplication)
-            modules(listOf(ahzyNetModule(getBaseUrl())) + koinModules())
+            modules(listOf(AppModules.networkModule) + koinModules())
         }
         // Nothing goes to the backend before the privacy policy is agreed.
         if (UserStorage.isPrivacyAgreed(this)) startUp()

@@ -10,11 +10,9 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 /** Builds the AhzyApi client: the app's backend at AhzyApplication.getBaseUrl(), with the shared auth headers. */
-class ApiFactory(
-    private val baseUrl: String = (KoinHelper.getInstance(Application::class.java) as AhzyApplication).getBaseUrl()
-) {
+class ApiFactory {
     fun createApi(): AhzyApi = Retrofit.Builder()
-        .baseUrl(baseUrl)
+        .baseUrl((KoinHelper.getInstance(Application::class.java) as AhzyApplication).getBaseUrl())
         .client(OkHttpClient.Builder().addInterceptor(AuthInterceptor).build())
         .addConverterFactory(GsonConverterFactory.create())
         .build()
