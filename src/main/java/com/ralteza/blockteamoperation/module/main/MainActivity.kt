@@ -2,7 +2,7 @@ package com.ralteza.blockteamoperation.module.main
 
 import android.os.Bundle
 import com.welsalia.common.module.main.AhzyMainActivity
-import com.bytedance.sdk.commonsdk.biz.proguard.i2.SharedPrefsHelper
+import com.bytedance.sdk.commonsdk.biz.proguard.prefs.SharedPrefsHelper
 import com.bytedance.sdk.commonsdk.biz.proguard.navigation.PageNavigator
 import com.bytedance.sdk.commonsdk.biz.proguard.dialog.AdGate
 import com.bytedance.sdk.commonsdk.biz.proguard.dialog.DialogHelper

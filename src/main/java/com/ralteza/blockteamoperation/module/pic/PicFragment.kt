@@ -16,7 +16,7 @@ import com.bytedance.sdk.commonsdk.biz.proguard.textrecognition.TextRecognizerFa
 import com.bytedance.sdk.commonsdk.biz.proguard.cl.a as FileUtil
 import com.bytedance.sdk.commonsdk.biz.proguard.cl.d as CameraHelper
 import com.bytedance.sdk.commonsdk.biz.proguard.el.PermissionUtils
-import com.bytedance.sdk.commonsdk.biz.proguard.i2.SharedPrefsHelper
+import com.bytedance.sdk.commonsdk.biz.proguard.prefs.SharedPrefsHelper
 import com.bytedance.sdk.commonsdk.biz.proguard.i2.ToastUtil
 import com.bytedance.sdk.commonsdk.biz.proguard.ik.a.a as ChineseOptionsBuilder
 import com.bytedance.sdk.commonsdk.biz.proguard.navigation.PageNavigator

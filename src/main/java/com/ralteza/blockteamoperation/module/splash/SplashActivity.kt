@@ -3,7 +3,7 @@ package com.ralteza.blockteamoperation.module.splash
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
-import com.bytedance.sdk.commonsdk.biz.proguard.i2.SharedPrefsHelper
+import com.bytedance.sdk.commonsdk.biz.proguard.prefs.SharedPrefsHelper
 import com.ralteza.blockteamoperation.R
 import com.ralteza.blockteamoperation.databinding.ActivitySplashBinding
 import com.ralteza.blockteamoperation.module.guide.GuideFragment

@@ -5,7 +5,7 @@ import android.content.Context
 import androidx.fragment.app.FragmentActivity
 import com.bytedance.sdk.commonsdk.biz.proguard.el.PermissionUtils
 import com.bytedance.sdk.commonsdk.biz.proguard.v3.PermissionDialog
-import com.bytedance.sdk.commonsdk.biz.proguard.i2.SharedPrefsHelper
+import com.bytedance.sdk.commonsdk.biz.proguard.prefs.SharedPrefsHelper
 import com.bytedance.sdk.commonsdk.biz.proguard.i2.ToastUtil
 
 object CameraPermissionHelper {

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.bytedance.sdk.commonsdk.biz.proguard.apkdownload.AdConfig
 import com.bytedance.sdk.commonsdk.biz.proguard.dialog2.bindDialog
-import com.bytedance.sdk.commonsdk.biz.proguard.i2.SharedPrefsHelper
+import com.bytedance.sdk.commonsdk.biz.proguard.prefs.SharedPrefsHelper
 import com.bytedance.sdk.commonsdk.biz.proguard.i2.ToastUtil
 import com.ralteza.blockteamoperation.R
 import com.ralteza.blockteamoperation.databinding.DialogClearBinding

@@ -26,7 +26,7 @@ import com.bytedance.sdk.commonsdk.biz.proguard.v3.PermissionDialog
 import com.bytedance.sdk.commonsdk.biz.proguard.scheduler.SchedulerHolder
 import com.bytedance.sdk.commonsdk.biz.proguard.selector.PictureSelectorBuilder
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper as StatusBarUtil
-import com.bytedance.sdk.commonsdk.biz.proguard.i2.SharedPrefsHelper
+import com.bytedance.sdk.commonsdk.biz.proguard.prefs.SharedPrefsHelper
 import com.bytedance.sdk.commonsdk.biz.proguard.i2.ToastUtil
 import com.luck.picture.lib.entity.LocalMedia
 import java.util.regex.Pattern

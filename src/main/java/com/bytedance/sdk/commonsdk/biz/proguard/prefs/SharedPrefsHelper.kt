@@ -2,8 +2,9 @@ package com.bytedance.sdk.commonsdk.biz.proguard.prefs
 
 import android.content.Context
 import android.content.SharedPreferences
+import androidx.fragment.app.Fragment
 
-/** The library's preferences file. Each put is applied at once; the editor is returned for chaining. */
+/** The preferences file of the library and the app. Each put is applied at once; the editor is returned for chaining. */
 object SharedPrefsHelper {
     private const val NAME = "ahzy_prefs"
 
@@ -19,6 +20,26 @@ object SharedPrefsHelper {
 
     fun putStringSet(context: Context, key: String, value: Set<String>): SharedPreferences.Editor? =
         prefs(context).edit().putStringSet(key, value).also { it.apply() }
+
+    fun put(context: Context, key: String, value: Any) {
+        val editor = prefs(context).edit()
+        when (value) {
+            is Boolean -> editor.putBoolean(key, value)
+            is String -> editor.putString(key, value)
+            is Int -> editor.putInt(key, value)
+            is Long -> editor.putLong(key, value)
+            is Float -> editor.putFloat(key, value)
+            else -> throw IllegalArgumentException("unsupported value for $key: ${value.javaClass.name}")
+        }
+        editor.apply()
+    }
+
+    fun put(fragment: Fragment, key: String, value: Any) = put(fragment.requireContext(), key, value)
+
+    fun getBoolean(context: Context, key: String, default: Boolean): Boolean = prefs(context).getBoolean(key, default)
+
+    fun getBoolean(fragment: Fragment, key: String, default: Boolean): Boolean =
+        getBoolean(fragment.requireContext(), key, default)
 }
 
 fun Context.getInt(key: String): Int = SharedPrefsHelper.prefs(this).getInt(key, 0)
