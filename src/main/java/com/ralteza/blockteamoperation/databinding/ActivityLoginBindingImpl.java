@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.binding.CommonBindingAdapter;
+import com.bytedance.sdk.commonsdk.biz.proguard.g2.d;
 import com.ralteza.blockteamoperation.R;
 import com.ralteza.blockteamoperation.generated.callback.OnClickListener;
 
@@ -111,7 +111,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements On
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x4L) != 0) {
-            CommonBindingAdapter.bindClick(this.wechatLogin, mCallback1, null);
+            d.O(this.wechatLogin, mCallback1, null);
         }
     }
 

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.MutableLiveData;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.binding.CommonBindingAdapter;
+import com.bytedance.sdk.commonsdk.biz.proguard.g2.d;
 import com.ralteza.blockteamoperation.generated.callback.OnClickListener;
 import com.ralteza.blockteamoperation.R;
 import com.ralteza.blockteamoperation.module.yuwen.YuWenFragment;
@@ -402,14 +402,14 @@ public class DialogNumBindingImpl extends DialogNumBinding implements OnClickLis
         // later setPage needs no rebind.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            CommonBindingAdapter.bindClick(this.mboundView1, (android.view.View.OnClickListener)mCallback29, null);
-            CommonBindingAdapter.bindClick(this.mboundView2, (android.view.View.OnClickListener)mCallback30, null);
-            CommonBindingAdapter.bindClick(this.mboundView3, (android.view.View.OnClickListener)mCallback31, null);
-            CommonBindingAdapter.bindClick(this.mboundView4, (android.view.View.OnClickListener)mCallback32, null);
-            CommonBindingAdapter.bindClick(this.mboundView5, (android.view.View.OnClickListener)mCallback33, null);
-            CommonBindingAdapter.bindClick(this.mboundView6, (android.view.View.OnClickListener)mCallback34, null);
-            CommonBindingAdapter.bindClick(this.mboundView7, (android.view.View.OnClickListener)mCallback35, null);
-            CommonBindingAdapter.bindClick(this.mboundView8, (android.view.View.OnClickListener)mCallback36, null);
+            d.O(this.mboundView1, (android.view.View.OnClickListener)mCallback29, null);
+            d.O(this.mboundView2, (android.view.View.OnClickListener)mCallback30, null);
+            d.O(this.mboundView3, (android.view.View.OnClickListener)mCallback31, null);
+            d.O(this.mboundView4, (android.view.View.OnClickListener)mCallback32, null);
+            d.O(this.mboundView5, (android.view.View.OnClickListener)mCallback33, null);
+            d.O(this.mboundView6, (android.view.View.OnClickListener)mCallback34, null);
+            d.O(this.mboundView7, (android.view.View.OnClickListener)mCallback35, null);
+            d.O(this.mboundView8, (android.view.View.OnClickListener)mCallback36, null);
         }
     }
     @Override

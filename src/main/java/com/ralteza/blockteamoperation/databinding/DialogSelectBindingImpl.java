@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.binding.CommonBindingAdapter;
+import com.bytedance.sdk.commonsdk.biz.proguard.g2.d;
 import com.ralteza.blockteamoperation.generated.callback.OnClickListener;
 import com.ralteza.blockteamoperation.R;
 
@@ -539,18 +539,18 @@ public class DialogSelectBindingImpl extends DialogSelectBinding implements OnCl
         // on the first pass and after each invalidateAll.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            CommonBindingAdapter.bindClick(this.mboundView1, mCallback4, null);
-            CommonBindingAdapter.bindClick(this.mboundView10, mCallback13, null);
-            CommonBindingAdapter.bindClick(this.mboundView11, mCallback14, null);
-            CommonBindingAdapter.bindClick(this.mboundView12, mCallback15, null);
-            CommonBindingAdapter.bindClick(this.mboundView2, mCallback5, null);
-            CommonBindingAdapter.bindClick(this.mboundView3, mCallback6, null);
-            CommonBindingAdapter.bindClick(this.mboundView4, mCallback7, null);
-            CommonBindingAdapter.bindClick(this.mboundView5, mCallback8, null);
-            CommonBindingAdapter.bindClick(this.mboundView6, mCallback9, null);
-            CommonBindingAdapter.bindClick(this.mboundView7, mCallback10, null);
-            CommonBindingAdapter.bindClick(this.mboundView8, mCallback11, null);
-            CommonBindingAdapter.bindClick(this.mboundView9, mCallback12, null);
+            d.O(this.mboundView1, mCallback4, null);
+            d.O(this.mboundView10, mCallback13, null);
+            d.O(this.mboundView11, mCallback14, null);
+            d.O(this.mboundView12, mCallback15, null);
+            d.O(this.mboundView2, mCallback5, null);
+            d.O(this.mboundView3, mCallback6, null);
+            d.O(this.mboundView4, mCallback7, null);
+            d.O(this.mboundView5, mCallback8, null);
+            d.O(this.mboundView6, mCallback9, null);
+            d.O(this.mboundView7, mCallback10, null);
+            d.O(this.mboundView8, mCallback11, null);
+            d.O(this.mboundView9, mCallback12, null);
         }
     }
     // callback impls

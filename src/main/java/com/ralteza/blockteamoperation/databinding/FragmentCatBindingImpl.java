@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.binding.CommonBindingAdapter;
+import com.bytedance.sdk.commonsdk.biz.proguard.g2.d;
 import com.ralteza.blockteamoperation.R;
 
 /**
@@ -167,10 +167,10 @@ public class FragmentCatBindingImpl extends FragmentCatBinding {
         }
 
         if ((dirtyFlags & 0x6L) != 0) {
-            CommonBindingAdapter.bindClick(this.btn, pagePageOnClickActionAndroidViewViewOnClickListener, null);
-            CommonBindingAdapter.bindClick(this.mboundView4, pagePageOnClickBackAndroidViewViewOnClickListener, null);
-            CommonBindingAdapter.bindClick(this.text1, pagePageOnClickRestAndroidViewViewOnClickListener, null);
-            CommonBindingAdapter.bindClick(this.text3, pagePageOnClickRotionAndroidViewViewOnClickListener1, null);
+            d.O(this.btn, pagePageOnClickActionAndroidViewViewOnClickListener, null);
+            d.O(this.mboundView4, pagePageOnClickBackAndroidViewViewOnClickListener, null);
+            d.O(this.text1, pagePageOnClickRestAndroidViewViewOnClickListener, null);
+            d.O(this.text3, pagePageOnClickRotionAndroidViewViewOnClickListener1, null);
         }
     }
     // Listener Stub Implementations

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.binding.CommonBindingAdapter;
+import com.bytedance.sdk.commonsdk.biz.proguard.g2.d;
 import com.ralteza.blockteamoperation.generated.callback.OnClickListener;
 import com.ralteza.blockteamoperation.R;
 
@@ -159,14 +159,14 @@ public class FragmentCornerBindingImpl extends FragmentCornerBinding implements 
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            CommonBindingAdapter.bindClick(this.mboundView1, pageOnClickBackAndroidViewViewOnClickListener, null);
+            d.O(this.mboundView1, pageOnClickBackAndroidViewViewOnClickListener, null);
         }
         // The corner radius of 4.0F and the tip-dialog callback do not depend on the page, so they
         // run only on a full rebind.
         if ((dirtyFlags & 0x4L) != 0) {
 
             com.ralteza.blockteamoperation.data.adapter.BindAadpterKt.setCornerRadius(this.mboundView2, 4.0F);
-            CommonBindingAdapter.bindClick(this.mboundView2, mCallback1, null);
+            d.O(this.mboundView2, mCallback1, null);
         }
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.binding.CommonBindingAdapter;
+import com.bytedance.sdk.commonsdk.biz.proguard.g2.d;
 import com.ralteza.blockteamoperation.generated.callback.OnClickListener;
 import com.ralteza.blockteamoperation.R;
 
@@ -166,9 +166,9 @@ public class FragmentHisBindingImpl extends FragmentHisBinding implements OnClic
             this.mboundView2.setVisibility(vmLoading ? View.VISIBLE : View.GONE);
         }
         if ((dirtyFlags & 0x8L) != 0) {
-            CommonBindingAdapter.bindClick(this.mboundView1, mCallback1, null);
-            CommonBindingAdapter.bindClick(this.mboundView3, mCallback2, null);
-            CommonBindingAdapter.bindClick(this.mboundView4, mCallback3, null);
+            d.O(this.mboundView1, mCallback1, null);
+            d.O(this.mboundView3, mCallback2, null);
+            d.O(this.mboundView4, mCallback3, null);
         }
     }
 

@@ -338,18 +338,18 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
 
             }
 
-            com.bytedance.sdk.commonsdk.biz.proguard.binding.CommonBindingAdapter.bindClick(this.mboundView1, pageOnHistoryClick, null);
-            com.bytedance.sdk.commonsdk.biz.proguard.binding.CommonBindingAdapter.bindClick(this.vip, pageOnUpgradeClick, null);
+            com.bytedance.sdk.commonsdk.biz.proguard.g2.d.O(this.mboundView1, pageOnHistoryClick, null);
+            com.bytedance.sdk.commonsdk.biz.proguard.g2.d.O(this.vip, pageOnUpgradeClick, null);
         }
         if ((dirtyFlags & 0x10L) != 0) {
 
             // The constant radius, listeners, names and icons are applied only on a full rebind.
             com.ralteza.blockteamoperation.data.adapter.BindAadpterKt.setCornerRadius(this.mboundView3, 16.0f);
-            com.bytedance.sdk.commonsdk.biz.proguard.binding.CommonBindingAdapter.bindClick(this.mboundView3, mCallback17, null);
+            com.bytedance.sdk.commonsdk.biz.proguard.g2.d.O(this.mboundView3, mCallback17, null);
             com.ralteza.blockteamoperation.data.adapter.BindAadpterKt.setCornerRadius(this.mboundView5, 16.0f);
-            com.bytedance.sdk.commonsdk.biz.proguard.binding.CommonBindingAdapter.bindClick(this.mboundView5, mCallback18, null);
-            com.bytedance.sdk.commonsdk.biz.proguard.binding.CommonBindingAdapter.bindClick(this.mboundView6, mCallback19, null);
-            com.bytedance.sdk.commonsdk.biz.proguard.binding.CommonBindingAdapter.bindClick(this.mboundView7, mCallback20, null);
+            com.bytedance.sdk.commonsdk.biz.proguard.g2.d.O(this.mboundView5, mCallback18, null);
+            com.bytedance.sdk.commonsdk.biz.proguard.g2.d.O(this.mboundView6, mCallback19, null);
+            com.bytedance.sdk.commonsdk.biz.proguard.g2.d.O(this.mboundView7, mCallback20, null);
             // Example: a click on the first item under slot 8 fires id 5, which calls
             // page.openFeature(0).
             this.mboundView81.setOnClickItem(mCallback21);

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.binding.CommonBindingAdapter;
+import com.bytedance.sdk.commonsdk.biz.proguard.g2.d;
 
 /** Binds fragment_jubao: the submit text runs onclickAdd. */
 public class FragmentJubaoBindingImpl extends FragmentJubaoBinding {
@@ -103,7 +103,7 @@ public class FragmentJubaoBindingImpl extends FragmentJubaoBinding {
         }
         android.view.View.OnClickListener onclickAdd = mOnclickAdd;
         if ((dirtyFlags & 0x9L) != 0) {
-            CommonBindingAdapter.bindClick(this.text, onclickAdd, null);
+            d.O(this.text, onclickAdd, null);
         }
     }
     /* dirty flags:

@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bytedance.sdk.commonsdk.biz.proguard.g2.d;
 import com.bytedance.sdk.commonsdk.biz.proguard.binding.CommonBindingAdapter;
 import com.bytedance.sdk.commonsdk.biz.proguard.apkdownload.AdConfig;
 import com.ralteza.blockteamoperation.R;
@@ -418,16 +419,16 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
 
             // The avatar image and the login action share a view, so tapping the avatar calls
             // onClickLogin.
-            CommonBindingAdapter.bindClick(this.iamge, pageOnClickLoginAndroidViewViewOnClickListener, null);
-            CommonBindingAdapter.bindClick(this.mboundView10, pageOnClickContactAndroidViewViewOnClickListener, null);
-            CommonBindingAdapter.bindClick(this.mboundView11, pageOnClickFeedbackAndroidViewViewOnClickListener, null);
-            CommonBindingAdapter.bindClick(this.mboundView12, pageOnClickPrivacyListAndroidViewViewOnClickListener, null);
-            CommonBindingAdapter.bindClick(this.mboundView13, pageOnClickAccountSettingAndroidViewViewOnClickListener, null);
-            CommonBindingAdapter.bindClick(this.mboundView14, pageOnClickUpdateAndroidViewViewOnClickListener, null);
+            d.O(this.iamge, pageOnClickLoginAndroidViewViewOnClickListener, null);
+            d.O(this.mboundView10, pageOnClickContactAndroidViewViewOnClickListener, null);
+            d.O(this.mboundView11, pageOnClickFeedbackAndroidViewViewOnClickListener, null);
+            d.O(this.mboundView12, pageOnClickPrivacyListAndroidViewViewOnClickListener, null);
+            d.O(this.mboundView13, pageOnClickAccountSettingAndroidViewViewOnClickListener, null);
+            d.O(this.mboundView14, pageOnClickUpdateAndroidViewViewOnClickListener, null);
             // Two views, slots 6 and 7, share the same vip listener instance.
-            CommonBindingAdapter.bindClick(this.mboundView6, pageOnClickVipAndroidViewViewOnClickListener, null);
-            CommonBindingAdapter.bindClick(this.mboundView7, pageOnClickVipAndroidViewViewOnClickListener, null);
-            CommonBindingAdapter.bindClick(this.mboundView9, pageOnClickJuBaoAndroidViewViewOnClickListener, null);
+            d.O(this.mboundView6, pageOnClickVipAndroidViewViewOnClickListener, null);
+            d.O(this.mboundView7, pageOnClickVipAndroidViewViewOnClickListener, null);
+            d.O(this.mboundView9, pageOnClickJuBaoAndroidViewViewOnClickListener, null);
         }
         // Bit 0x8 is set only by the all-ones start value and by invalidateAll, so this setup does
         // not run for ordinary vm, page or user changes.

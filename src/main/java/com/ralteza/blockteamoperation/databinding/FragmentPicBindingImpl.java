@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.binding.CommonBindingAdapter;
+import com.bytedance.sdk.commonsdk.biz.proguard.g2.d;
 import com.ralteza.blockteamoperation.R;
 import com.ralteza.blockteamoperation.data.adapter.BindAadpterKt;
 
@@ -176,11 +176,11 @@ public class FragmentPicBindingImpl extends FragmentPicBinding {
         }
 
         if ((dirtyFlags & 0x6L) != 0) {
-            CommonBindingAdapter.bindClick(this.mboundView1, pageOnClickBack, null);
-            CommonBindingAdapter.bindClick(this.mboundView2, pageOnFlashClick, null);
-            CommonBindingAdapter.bindClick(this.mboundView3, pageOnSwapClick, null);
-            CommonBindingAdapter.bindClick(this.mboundView5, pageOnCaptureClick, null);
-            CommonBindingAdapter.bindClick(this.image, pageOnTranslateClick, null);
+            d.O(this.mboundView1, pageOnClickBack, null);
+            d.O(this.mboundView2, pageOnFlashClick, null);
+            d.O(this.mboundView3, pageOnSwapClick, null);
+            d.O(this.mboundView5, pageOnCaptureClick, null);
+            d.O(this.image, pageOnTranslateClick, null);
         }
         // app:bindScrollViewAdapter="@{vm}"
         if ((dirtyFlags & 0x5L) != 0 && vm != null) {

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.binding.CommonBindingAdapter;
+import com.bytedance.sdk.commonsdk.biz.proguard.g2.d;
 import com.ralteza.blockteamoperation.generated.callback.OnClickListener;
 
 /** Binds fragment_set: the logout row calls the page. */
@@ -93,7 +93,7 @@ public class FragmentSetBindingImpl extends FragmentSetBinding implements OnClic
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x2L) != 0) {
-            CommonBindingAdapter.bindClick(this.mboundView1, mCallback1, null);
+            d.O(this.mboundView1, mCallback1, null);
         }
     }
 

@@ -15,6 +15,7 @@ import androidx.lifecycle.LiveData;
 
 import com.welsalia.common.data.bean.PayChannel;
 import com.welsalia.common.data.bean.User;
+import com.bytedance.sdk.commonsdk.biz.proguard.g2.d;
 import com.bytedance.sdk.commonsdk.biz.proguard.binding.CommonBindingAdapter;
 import com.ralteza.blockteamoperation.generated.callback.OnClickListener;
 import com.ralteza.blockteamoperation.R;
@@ -497,11 +498,11 @@ public class FragmentVipBindingImpl extends FragmentVipBinding implements OnClic
         // Runs only on a full rebind (0x40). dialog2 always gets the fixed 1000 here, unlike pay,
         // whose duration follows the coupon flag.
         if ((dirtyFlags & 0x40L) != 0) {
-            CommonBindingAdapter.bindClick(this.aliPay, mCallback26, null);
+            d.O(this.aliPay, mCallback26, null);
             BindAadpterKt.startFlicker(this.dialog2, 1000L);
-            CommonBindingAdapter.bindClick(this.dialog2, mCallback28, null);
-            CommonBindingAdapter.bindClick(this.mboundView8, mCallback27, null);
-            CommonBindingAdapter.bindClick(this.wxPay, mCallback25, null);
+            d.O(this.dialog2, mCallback28, null);
+            d.O(this.mboundView8, mCallback27, null);
+            d.O(this.wxPay, mCallback25, null);
         }
         if ((dirtyFlags & 0x51L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView1, nickName);
@@ -516,7 +517,7 @@ public class FragmentVipBindingImpl extends FragmentVipBinding implements OnClic
             BindAadpterKt.startFlicker(this.pay, payFlickerDuration);
         }
         if ((dirtyFlags & 0x60L) != 0) {
-            CommonBindingAdapter.bindClick(this.pay, pageOnClickPay, null);
+            d.O(this.pay, pageOnClickPay, null);
         }
     }
     /**

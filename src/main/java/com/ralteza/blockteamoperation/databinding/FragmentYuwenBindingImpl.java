@@ -14,6 +14,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import com.bytedance.sdk.commonsdk.biz.proguard.g2.d;
 import com.bytedance.sdk.commonsdk.biz.proguard.binding.CommonBindingAdapter;
 import com.ralteza.blockteamoperation.generated.callback.OnClickListener;
 import com.ralteza.blockteamoperation.R;
@@ -588,9 +589,9 @@ public class FragmentYuwenBindingImpl extends FragmentYuwenBinding implements On
         String customWordCountText = (dirtyFlags & 0x260L) != 0 ? (customWordCountMissing ? "\u672a\u8bbe\u7f6e" : customWordCount) : null;
 
         if ((dirtyFlags & 0x280L) != 0) {
-            CommonBindingAdapter.bindClick(mboundView1, backListener, null);
-            CommonBindingAdapter.bindClick(mboundView2, selectDayListener, null);
-            CommonBindingAdapter.bindClick(mboundView20, actionListener, null);
+            d.O(mboundView1, backListener, null);
+            d.O(mboundView2, selectDayListener, null);
+            d.O(mboundView20, actionListener, null);
         }
         if ((dirtyFlags & 0x242L) != 0) {
             ViewBindingAdapter.setBackground(mboundView10, textNum1Background);
@@ -615,20 +616,20 @@ public class FragmentYuwenBindingImpl extends FragmentYuwenBinding implements On
         // 0x200 is set only by invalidateAll. The fixed per-option callbacks and the text watcher
         // are therefore attached on a full invalidation, not on every field change.
         if ((dirtyFlags & 0x200L) != 0) {
-            CommonBindingAdapter.bindClick(mboundView10, mCallback40, null);
-            CommonBindingAdapter.bindClick(mboundView11, mCallback41, null);
-            CommonBindingAdapter.bindClick(mboundView12, mCallback42, null);
-            CommonBindingAdapter.bindClick(mboundView13, mCallback43, null);
-            CommonBindingAdapter.bindClick(mboundView14, mCallback44, null);
-            CommonBindingAdapter.bindClick(mboundView15, mCallback45, null);
-            CommonBindingAdapter.bindClick(mboundView16, mCallback46, null);
-            CommonBindingAdapter.bindClick(mboundView17, mCallback47, null);
+            d.O(mboundView10, mCallback40, null);
+            d.O(mboundView11, mCallback41, null);
+            d.O(mboundView12, mCallback42, null);
+            d.O(mboundView13, mCallback43, null);
+            d.O(mboundView14, mCallback44, null);
+            d.O(mboundView15, mCallback45, null);
+            d.O(mboundView16, mCallback46, null);
+            d.O(mboundView17, mCallback47, null);
             // Attaching the watcher here keeps user edits flowing back into the vm through
             // mboundView19androidTextAttrChanged.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView19, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView19androidTextAttrChanged);
-            CommonBindingAdapter.bindClick(mboundView6, mCallback37, null);
-            CommonBindingAdapter.bindClick(mboundView7, mCallback38, null);
-            CommonBindingAdapter.bindClick(mboundView8, mCallback39, null);
+            d.O(mboundView6, mCallback37, null);
+            d.O(mboundView7, mCallback38, null);
+            d.O(mboundView8, mCallback39, null);
         }
         if ((dirtyFlags & 0x250L) != 0) {
             TextViewBindingAdapter.setText(mboundView19, inputText);

@@ -228,12 +228,12 @@ public class ItemCreateAssistantBindingImpl extends ItemCreateAssistantBinding {
         // 0x28 is onClickItem 0x8 plus all 0x20. One listener serves all six icons, so it must
         // tell them apart by the clicked view.
         if ((dirtyFlags & 0x28L) != 0) {
-            com.bytedance.sdk.commonsdk.biz.proguard.binding.CommonBindingAdapter.bindClick(this.copy, onClickItem, null);
-            com.bytedance.sdk.commonsdk.biz.proguard.binding.CommonBindingAdapter.bindClick(this.delete, onClickItem, null);
-            com.bytedance.sdk.commonsdk.biz.proguard.binding.CommonBindingAdapter.bindClick(this.love, onClickItem, null);
-            com.bytedance.sdk.commonsdk.biz.proguard.binding.CommonBindingAdapter.bindClick(this.toggleButton, onClickItem, null);
-            com.bytedance.sdk.commonsdk.biz.proguard.binding.CommonBindingAdapter.bindClick(this.update1, onClickItem, null);
-            com.bytedance.sdk.commonsdk.biz.proguard.binding.CommonBindingAdapter.bindClick(this.update2, onClickItem, null);
+            com.bytedance.sdk.commonsdk.biz.proguard.g2.d.O(this.copy, onClickItem, null);
+            com.bytedance.sdk.commonsdk.biz.proguard.g2.d.O(this.delete, onClickItem, null);
+            com.bytedance.sdk.commonsdk.biz.proguard.g2.d.O(this.love, onClickItem, null);
+            com.bytedance.sdk.commonsdk.biz.proguard.g2.d.O(this.toggleButton, onClickItem, null);
+            com.bytedance.sdk.commonsdk.biz.proguard.g2.d.O(this.update1, onClickItem, null);
+            com.bytedance.sdk.commonsdk.biz.proguard.g2.d.O(this.update2, onClickItem, null);
         }
         if ((dirtyFlags & 0x31L) != 0) {
             com.ralteza.blockteamoperation.data.adapter.BindAadpterKt.renderMarkdownText(this.text, beanMStreamTextGet);

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bytedance.sdk.commonsdk.biz.proguard.g2.d;
 import com.bytedance.sdk.commonsdk.biz.proguard.binding.CommonBindingAdapter;
 
 /**
@@ -154,7 +155,7 @@ public class ItemCreateTuijianBindingImpl extends ItemCreateTuijianBinding {
         // 0xa = onClickItem (0x2) | full refresh. The listener goes on the text view, not the
         // root.
         if ((dirtyFlags & 0xaL) != 0) {
-            CommonBindingAdapter.bindClick(this.mboundView1, onClickItem, null);
+            d.O(this.mboundView1, onClickItem, null);
         }
     }
     // dirty flag

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ViewDataBinding;
 
+import com.bytedance.sdk.commonsdk.biz.proguard.g2.d;
 import com.bytedance.sdk.commonsdk.biz.proguard.binding.CommonBindingAdapter;
 import com.ralteza.blockteamoperation.R;
 
@@ -247,8 +248,8 @@ public class ItemHisPhotoBindingImpl extends ItemHisPhotoBinding {
         // 0x18 = 0x10 | 0x08: the same listener goes to both the card and the selection icon.
         if ((dirtyFlags & 0x18L) != 0) {
 
-            CommonBindingAdapter.bindClick(this.itemLayout, onClickItem, null);
-            CommonBindingAdapter.bindClick(this.selectImage, onClickItem, null);
+            d.O(this.itemLayout, onClickItem, null);
+            d.O(this.selectImage, onClickItem, null);
         }
         // The 9 corner radius is fixed, so it is applied only on a full rebind.
         if ((dirtyFlags & 0x10L) != 0) {

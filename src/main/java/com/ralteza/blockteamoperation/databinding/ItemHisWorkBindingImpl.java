@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ViewDataBinding;
 
+import com.bytedance.sdk.commonsdk.biz.proguard.g2.d;
 import com.bytedance.sdk.commonsdk.biz.proguard.binding.CommonBindingAdapter;
 import com.ralteza.blockteamoperation.R;
 
@@ -240,8 +241,8 @@ public class ItemHisWorkBindingImpl extends ItemHisWorkBinding {
         // 0x18: a new listener or a full rebind sets it on both the card and the icon.
         if ((dirtyFlags & 0x18L) != 0) {
 
-            CommonBindingAdapter.bindClick(this.itemLayout, onClickItem, null);
-            CommonBindingAdapter.bindClick(this.selectImage, onClickItem, null);
+            d.O(this.itemLayout, onClickItem, null);
+            d.O(this.selectImage, onClickItem, null);
         }
         if ((dirtyFlags & 0x10L) != 0) {
 

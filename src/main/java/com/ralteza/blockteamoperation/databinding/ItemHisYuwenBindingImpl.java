@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bytedance.sdk.commonsdk.biz.proguard.g2.d;
 import com.bytedance.sdk.commonsdk.biz.proguard.binding.CommonBindingAdapter;
 import com.ralteza.blockteamoperation.R;
 
@@ -257,8 +258,8 @@ public class ItemHisYuwenBindingImpl extends ItemHisYuwenBinding {
         // 0x18 covers onClickItem and invalidate all; the row and the select image get the same
         // listener.
         if ((dirtyFlags & 0x18L) != 0) {
-            CommonBindingAdapter.bindClick(this.itemLayout, onClickItem, null);
-            CommonBindingAdapter.bindClick(this.selectImage, onClickItem, null);
+            d.O(this.itemLayout, onClickItem, null);
+            d.O(this.selectImage, onClickItem, null);
         }
         if ((dirtyFlags & 0x15L) != 0) {
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.selectImage, selectImageAndroidDrawableIcHisSSelectImageAndroidDrawableIcHisN);

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.binding.CommonBindingAdapter;
+import com.bytedance.sdk.commonsdk.biz.proguard.g2.d;
 
 /**
  * Binds item_home: an image resource, the name text, and a click listener on the whole row.
@@ -137,7 +137,7 @@ public class ItemHomeBindingImpl extends ItemHomeBinding {
         }
         if ((dirtyFlags & 0xcL) != 0) {
             // The listener goes on the root layout, not on image or name.
-            CommonBindingAdapter.bindClick(this.rootLayout, onClickItem, null);
+            d.O(this.rootLayout, onClickItem, null);
         }
         if ((dirtyFlags & 0xaL) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, name1);

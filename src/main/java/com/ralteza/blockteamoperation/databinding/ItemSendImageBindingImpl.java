@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.binding.CommonBindingAdapter;
+import com.bytedance.sdk.commonsdk.biz.proguard.g2.d;
 
 /**
  * Binds item_send_image; the root view is the image itself, and it receives the click listener.
@@ -92,7 +92,7 @@ public class ItemSendImageBindingImpl extends ItemSendImageBinding {
 
         // 0x3 covers onClickItem and invalidate all; a null listener is passed on as well.
         if ((dirtyFlags & 0x3L) != 0) {
-            CommonBindingAdapter.bindClick(this.image, onClickItem, null);
+            d.O(this.image, onClickItem, null);
         }
     }
     /* dirty flags:

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bytedance.sdk.commonsdk.biz.proguard.g2.d;
 import com.bytedance.sdk.commonsdk.biz.proguard.binding.CommonBindingAdapter;
 
 /** Binds layout_toolbar: the title, the back and right buttons' visibility and clicks. */
@@ -139,10 +140,10 @@ public class LayoutToolbarBindingImpl extends LayoutToolbarBinding {
             CommonBindingAdapter.bindVisible(this.mboundView3, mRightShow, null, null, null);
         }
         if ((dirtyFlags & 0x28L) != 0) {
-            CommonBindingAdapter.bindClick(this.mboundView1, mOnClickBack, null);
+            d.O(this.mboundView1, mOnClickBack, null);
         }
         if ((dirtyFlags & 0x30L) != 0) {
-            CommonBindingAdapter.bindClick(this.mboundView3, mOnClickRight, null);
+            d.O(this.mboundView3, mOnClickRight, null);
         }
     }
     /* dirty flags:

@@ -1,12 +1,12 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.binding
 
 import android.graphics.drawable.Drawable
-import android.os.SystemClock
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.databinding.BindingAdapter
 import com.bumptech.glide.Glide
+import com.bytedance.sdk.commonsdk.biz.proguard.g2.d
 
 /**
  * The binding adapters the layouts use for clicks, visibility, selection, images and text paint.
@@ -14,23 +14,10 @@ import com.bumptech.glide.Glide
  */
 object CommonBindingAdapter {
 
-    /** Sets [listener]; with [throttleMs], clicks closer together than that are dropped. */
+    /** The click adapter under this name, as fragment_create's binding calls it: [d.O]. */
     @JvmStatic
     @BindingAdapter(value = ["bindClick", "clickThrottle"], requireAll = false)
-    fun bindClick(view: View, listener: View.OnClickListener?, throttleMs: Long?) {
-        if (listener == null || throttleMs == null) {
-            view.setOnClickListener(listener)
-            return
-        }
-        var last = 0L
-        view.setOnClickListener {
-            val now = SystemClock.elapsedRealtime()
-            if (now - last >= throttleMs) {
-                last = now
-                listener.onClick(it)
-            }
-        }
-    }
+    fun bindClick(view: View, listener: View.OnClickListener?, throttleMs: Long?) = d.O(view, listener, throttleMs)
 
     /**
      * [visible] shows the view or hides it (GONE, or INVISIBLE when [keepSpace]); [gone] and
