@@ -2076,7 +2076,7 @@ object AhzyLib {
         // The refresh request goes out with the client credentials header instead of the user
         // token. The outcome below decides what replaces it: the new token on success, the stored
         // token on most failures.
-        AuthInterceptor.getHeaderMap()["Authorization"] = "Basic YXBwOmFwcA=="
+        AuthInterceptor.getHeaderMap()["Authorization"] = "Basic <CLIENT_CREDENTIALS>"
         return runCatching {
             // A null response makes `!!` throw inside runCatching, so it counts as a failure: the
             // stored token is restored and null is returned.

@@ -150,7 +150,8 @@ class AhzyBackend(port: Int = 0) {
                 send(ex, 200, loginResp(newSession(userId)))
             }
             path == "api/auth/refresh" -> {
-                if (!isClient(ex)) return send(ex, 401, null)
+                // A client (Basic) header, not a user's token: the app sends its own client header here.
+                if (ex.requestHeaders.getFirst("Authorization")?.startsWith("Basic ") != true) return send(ex, 401, null)
                 val old = synchronized(sessions) { sessions.firstOrNull { it.refreshToken == q["refresh_token"] } }
                     ?: return send(ex, 401, null)
                 sessions.remove(old)
