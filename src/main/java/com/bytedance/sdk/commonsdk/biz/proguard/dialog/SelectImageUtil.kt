@@ -209,8 +209,8 @@ object SelectImageUtil {
                         .isCompress(true)
                         .forResult(object : ResultCallback<LocalMedia> {
                             override fun onResult(result: ArrayList<LocalMedia>?) {
-                                // Only the first item is used. A null result or a null g() skips
-                                // callback. Cancel never calls it.
+                                // Only the first item is used, by its compressed path when it was
+                                // compressed. A null result or a null path skips callback. Cancel never calls it.
                                 result?.get(0)?.let { if (it.isCompressed) it.compressPath else it.path }?.let { callback(it) }
                             }
 
