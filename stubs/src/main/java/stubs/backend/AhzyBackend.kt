@@ -42,19 +42,15 @@ class AhzyBackend(port: Int = 0) {
 
     // What the app sent, kept for whoever runs this.
     val logins: MutableList<JsonObject> = Collections.synchronizedList(ArrayList())
-    val thirdLogins: MutableList<JsonObject> = Collections.synchronizedList(ArrayList())
     val statistics: MutableList<JsonElement> = Collections.synchronizedList(ArrayList())
     val events: MutableList<JsonObject> = Collections.synchronizedList(ArrayList())
     val tracks: MutableList<JsonObject> = Collections.synchronizedList(ArrayList())
-    val shields: MutableList<JsonObject> = Collections.synchronizedList(ArrayList())
-    /** Store-advertising attribution: user actions (each with its "store" from the path) and ad incomes. */
+    /** Store-advertising attribution: user actions (each with its "store" from the path). */
     val adActions: MutableList<JsonObject> = Collections.synchronizedList(ArrayList())
-    val adIncomes: MutableList<JsonObject> = Collections.synchronizedList(ArrayList())
 
     /** What the store-advertising query-config answers: event points {eventType, op, opValue}; set by a run. */
     val adEventOps: MutableList<JsonObject> = Collections.synchronizedList(ArrayList())
     private val phoneCodes = Collections.synchronizedMap(HashMap<String, Pair<String, String>>())
-    val requests: MutableList<String> = Collections.synchronizedList(ArrayList())
 
     val baseUrl: String get() = "http://127.0.0.1:${server.address.port}/"
 
@@ -130,7 +126,6 @@ class AhzyBackend(port: Int = 0) {
         val path = ex.requestURI.path.trimStart('/')
         val method = ex.requestMethod
         val q = query(ex)
-        requests.add("$method $path")
         when {
             path == "api/app/ping" -> send(ex, 200, JsonObject())
             path == "api/auth/login" && method == "POST" -> {
@@ -186,10 +181,7 @@ class AhzyBackend(port: Int = 0) {
             }
             path == "advertise/app/v3/query-config" ->
                 send(ex, 200, JsonObject().apply { addProperty("code", 0); add("data", gson.toJsonTree(adEventOps.toList())) })
-            path == "adincome/app/ad-income/collect" && method == "POST" -> {
-                adIncomes.add(body(ex).asJsonObject)
-                send(ex, 200, JsonObject().apply { addProperty("code", 0) })
-            }
+            path == "adincome/app/ad-income/collect" && method == "POST" -> send(ex, 200, JsonObject().apply { addProperty("code", 0) })
             path == "api/log/event" -> { events.add(body(ex).asJsonObject); send(ex, 200, JsonObject()) }
             path.startsWith("api/log/track/") -> {
                 tracks.add(body(ex).asJsonObject.apply { addProperty("type", path.removePrefix("api/log/track/")) })
@@ -207,7 +199,6 @@ class AhzyBackend(port: Int = 0) {
             path == "api/user" -> send(ex, 200, users[s.userId])
             path == "api/auth/third" -> {
                 val req = body(ex).asJsonObject
-                thirdLogins.add(req)
                 users[s.userId]?.apply {
                     req.get("nickName")?.takeIf { !it.isJsonNull }?.let { add("nickName", it) }
                     req.get("avatarUrl")?.takeIf { !it.isJsonNull }?.let { add("avatarUrl", it) }
@@ -231,7 +222,7 @@ class AhzyBackend(port: Int = 0) {
                 send(ex, 200, order)
             }
             path.startsWith("api/order/") -> send(ex, 200, orders[path.removePrefix("api/order/")])
-            path == "api/device/shield" -> { shields.add(body(ex).asJsonObject); send(ex, 200, JsonObject()) }
+            path == "api/device/shield" -> send(ex, 200, JsonObject())
             path == "api/statistics" -> { statistics.add(body(ex)); send(ex, 200, JsonObject()) }
             else -> send(ex, 404, null)
         }

@@ -9,7 +9,6 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory
 
 class HuifuWePayPlugin : WechatPayApi {
     private var wxAppId: String? = null
-    val payRequests = mutableListOf<String>()
 
     override fun register(wxAppId: String) {
         this.wxAppId = wxAppId
@@ -20,7 +19,6 @@ class HuifuWePayPlugin : WechatPayApi {
         miniAppOriginId: String, miniAppPath: String, business: String,
         callback: (code: Boolean, out_trade_no: String, tips: String) -> Unit
     ) {
-        payRequests.add(outTradeNo)
         val api = WXAPIFactory.createWXAPI(activity, wxAppId, true)
         val sent = api.sendReq(WXLaunchMiniProgram.Req().apply { userName = miniAppOriginId; path = miniAppPath })
         callback(false, outTradeNo, if (sent) "未支付" else "微信未安装")

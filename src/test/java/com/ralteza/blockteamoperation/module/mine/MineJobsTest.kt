@@ -47,7 +47,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
-import stubs.plugins.HuifuWePayPlugin
 
 /** The Mine tab of the started app through its own buttons: VIP page, promo dialog, login, report, settings, ads. */
 @RunWith(RobolectricTestRunner::class)
@@ -118,8 +117,6 @@ class MineJobsTest {
 
     @Test
     fun promoDialogPaysTheCurrentGoodThroughHuifuWePayAndEndsUnpaid() {
-        val plugin = HuifuWePayPlugin()
-        AhzyLib.setHuifuWePayPlugin(plugin, "wx-test")
         val main = startMine(agreed = false).get()
         val mine = mine(main)
 
@@ -145,10 +142,10 @@ class MineJobsTest {
         app.onPrivacyAgreed()
         waitFor { AhzyLib.isLoggedIn(app) }
         dialog.findViewById<View>(R.id.pay)!!.performClick()
-        waitFor { plugin.payRequests.isNotEmpty() }
+        waitFor { backend.orders.values.any { it.get("goodId").asLong == 7L } }
 
-        val order = backend.orders[plugin.payRequests.single()]!!
-        assertEquals(7L, order.get("goodId").asLong)
+        val order = backend.orders.values.single { it.get("goodId").asLong == 7L }
+        assertEquals("HUIFU_WEPAY", order.get("payChannel").asString)
         assertFalse(order.get("paid").asBoolean)
         assertEquals(false to AhzyLib.ERROR_PAY_FAILED, pay())
         assertFalse(AhzyLib.isUserEnabled(app))

@@ -2,13 +2,9 @@ package com.bytedance.sdk.commonsdk.biz.proguard.topon
 
 import com.welsalia.topon.TopOnGlobalCallBack
 
-/** Holds the app's global ad callback, which the ad helpers tell of every ad event. */
+/** Holds the app's global ad callback, which the ad helpers tell of every ad event; the app sets none. */
 class TopOnManager private constructor() {
-    private var globalCallBack: TopOnGlobalCallBack? = null
-
-    fun setGlobalCallBack(callBack: TopOnGlobalCallBack?) {
-        globalCallBack = callBack
-    }
+    private val globalCallBack: TopOnGlobalCallBack? = null
 
     fun getGlobalCallBack(): TopOnGlobalCallBack? = globalCallBack
 
