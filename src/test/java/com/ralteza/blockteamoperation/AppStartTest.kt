@@ -16,6 +16,7 @@ import com.ralteza.blockteamoperation.StartedApp.waitFor
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -65,7 +66,8 @@ class AppStartTest {
         assertFalse(show("mine", main).contains("点击登录"))
 
         main.findViewById<View>(R.id.tab1)!!.performClick()
-        assertTrue(main.supportFragmentManager.fragments.single { it.isVisible } is HomeFragment)
+        // The Home page shown again is the one made first, kept while Mine showed.
+        assertSame(home, main.supportFragmentManager.fragments.single { it.isVisible })
         // The centre camera button opens the photo screen.
         main.findViewById<View>(R.id.tab2)!!.performClick()
         assertTrue(next(FragmentContainerActivity::class.java).supportFragmentManager.fragments.single() is PicFragment)
