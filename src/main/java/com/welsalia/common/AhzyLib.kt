@@ -593,7 +593,7 @@ object AhzyLib {
                     FrameLayout.LayoutParams.WRAP_CONTENT
                 )
 
-                Glide.with(this).load(picUrl).into(this)
+                com.bytedance.sdk.commonsdk.biz.proguard.g2.d.q(this, picUrl, null, null)
             }
 
             // The same map is logged on show and passed to the click handler, so both events carry
@@ -682,7 +682,7 @@ object AhzyLib {
                         rightMargin = marginRight ?: (realFloatBtnSize / 2)
                         bottomMargin = marginBottom ?: (realFloatBtnSize / 2)
                     }
-                    Glide.with(this).load(picUrl).into(this)
+                    com.bytedance.sdk.commonsdk.biz.proguard.g2.d.q(this, picUrl, null, null)
                 }
                 val map = mapOf("url" to AdConfig.getString("interactive_ad_float_url"))
                 MobclickAgent.onEvent(activity ?: container?.context, "interactive_ad_float_show", map)

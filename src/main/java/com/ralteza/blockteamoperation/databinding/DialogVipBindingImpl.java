@@ -263,7 +263,7 @@ public class DialogVipBindingImpl extends DialogVipBinding {
         // This runs only on a full refresh. mboundView6 gets this call once per invalidateAll, not
         // on every viewModel change.
         if ((dirtyFlags & 0x8L) != 0) {
-                com.bytedance.sdk.commonsdk.biz.proguard.binding.CommonBindingAdapter.addPaintFlags(this.mboundView6, 16);
+                com.bytedance.sdk.commonsdk.biz.proguard.g2.d.t(this.mboundView6, 16);
         }
         if ((dirtyFlags & 0xaL) != 0) {
                 // The pay text changes only with price or a full refresh, never with viewModel.

@@ -374,7 +374,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
 
             // This runs after the vm bits are cleared, so a user change alone (0x1) still
             // refreshes the vip view.
-            com.bytedance.sdk.commonsdk.biz.proguard.binding.CommonBindingAdapter.bindVisible(this.vip, vipState, null, null, null);
+            com.bytedance.sdk.commonsdk.biz.proguard.g2.d.F(this.vip, vipState, null, null, null);
         }
         // Included bindings run after this binding so they receive the values set just above in
         // the same pass.

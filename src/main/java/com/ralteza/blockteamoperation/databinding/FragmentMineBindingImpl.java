@@ -12,7 +12,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.bytedance.sdk.commonsdk.biz.proguard.g2.d;
-import com.bytedance.sdk.commonsdk.biz.proguard.binding.CommonBindingAdapter;
 import com.bytedance.sdk.commonsdk.biz.proguard.apkdownload.AdConfig;
 import com.ralteza.blockteamoperation.R;
 import com.ralteza.blockteamoperation.data.adapter.BindAadpterKt;
@@ -405,14 +404,14 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
         // users.
         if ((dirtyFlags & 0xbL) != 0) {
 
-            CommonBindingAdapter.loadImage(this.iamge, vmOUserAvatarUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(iamge.getContext(), R.drawable.logo), null);
-            CommonBindingAdapter.bindVisible(this.mboundView4, vmVmOUserNull, null, null, null);
+            d.q(this.iamge, vmOUserAvatarUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(iamge.getContext(), R.drawable.logo), null);
+            d.F(this.mboundView4, vmVmOUserNull, null, null, null);
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView5, loginVipDrawable);
-            CommonBindingAdapter.bindVisible(this.mboundView5, notBoolean1, null, null, null);
+            d.F(this.mboundView5, notBoolean1, null, null, null);
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView6, vipDrawable);
-            CommonBindingAdapter.bindVisible(this.mboundView7, notVmOUserMStatus, null, null, null);
+            d.F(this.mboundView7, notVmOUserMStatus, null, null, null);
             BindAadpterKt.setExpireTimeText(this.mboundView8, vmOUserExpireTime);
-            CommonBindingAdapter.bindVisible(this.mboundView8, vmOUserGetValueVmOUserGetValueMStatus, null, null, null);
+            d.F(this.mboundView8, vmOUserGetValueVmOUserGetValueMStatus, null, null, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, titleText);
         }
         if ((dirtyFlags & 0xcL) != 0) {
@@ -434,8 +433,8 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
         // not run for ordinary vm, page or user changes.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            CommonBindingAdapter.bindVisible(this.mboundView1, AdConfig.INSTANCE.isVip(), null, null, null);
-            CommonBindingAdapter.bindVisible(this.mboundView13, AdConfig.INSTANCE.isVip(), null, null, null);
+            d.F(this.mboundView1, AdConfig.INSTANCE.isVip(), null, null, null);
+            d.F(this.mboundView13, AdConfig.INSTANCE.isVip(), null, null, null);
             // The radius 28.0f is fixed and does not depend on any variable.
             BindAadpterKt.setCornerRadius(this.mboundView7, 28.0f);
         }

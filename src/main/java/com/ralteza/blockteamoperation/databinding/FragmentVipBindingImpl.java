@@ -16,7 +16,6 @@ import androidx.lifecycle.LiveData;
 import com.welsalia.common.data.bean.PayChannel;
 import com.welsalia.common.data.bean.User;
 import com.bytedance.sdk.commonsdk.biz.proguard.g2.d;
-import com.bytedance.sdk.commonsdk.biz.proguard.binding.CommonBindingAdapter;
 import com.ralteza.blockteamoperation.generated.callback.OnClickListener;
 import com.ralteza.blockteamoperation.R;
 import com.ralteza.blockteamoperation.data.adapter.BindAadpterKt;
@@ -492,8 +491,8 @@ public class FragmentVipBindingImpl extends FragmentVipBinding implements OnClic
         }
 
         if ((dirtyFlags & 0x58L) != 0) {
-            CommonBindingAdapter.bindSelected(this.aliPay, alipayEnabled, null, null, null);
-            CommonBindingAdapter.bindSelected(this.wxPay, wepayEnabled, null, null, null);
+            d.H(this.aliPay, alipayEnabled, null, null, null);
+            d.H(this.wxPay, wepayEnabled, null, null, null);
         }
         // Runs only on a full rebind (0x40). dialog2 always gets the fixed 1000 here, unlike pay,
         // whose duration follows the coupon flag.

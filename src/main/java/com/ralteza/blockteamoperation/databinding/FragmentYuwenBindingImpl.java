@@ -15,7 +15,6 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.bytedance.sdk.commonsdk.biz.proguard.g2.d;
-import com.bytedance.sdk.commonsdk.biz.proguard.binding.CommonBindingAdapter;
 import com.ralteza.blockteamoperation.generated.callback.OnClickListener;
 import com.ralteza.blockteamoperation.R;
 import com.ralteza.blockteamoperation.module.yuwen.YuWenFragment;
@@ -639,8 +638,8 @@ public class FragmentYuwenBindingImpl extends FragmentYuwenBinding implements On
         }
         // mboundView4 and mboundView5 both follow the same highGrade value.
         if ((dirtyFlags & 0x241L) != 0) {
-            CommonBindingAdapter.bindVisible(mboundView4, highGrade, null, null, null);
-            CommonBindingAdapter.bindVisible(mboundView5, highGrade, null, null, null);
+            d.F(mboundView4, highGrade, null, null, null);
+            d.F(mboundView5, highGrade, null, null, null);
         }
         if ((dirtyFlags & 0x244L) != 0) {
             ViewBindingAdapter.setBackground(mboundView6, textType1Background);

@@ -245,8 +245,8 @@ public class ItemCreateAssistantBindingImpl extends ItemCreateAssistantBinding {
         }
         if ((dirtyFlags & 0x34L) != 0) {
             // Both update views get the same flag and are rebound together on any bit of 0x34.
-            com.bytedance.sdk.commonsdk.biz.proguard.binding.CommonBindingAdapter.bindVisible(this.update1, beanAllOverAgainGet, null, null, null);
-            com.bytedance.sdk.commonsdk.biz.proguard.binding.CommonBindingAdapter.bindVisible(this.update2, beanAllOverAgainGet, null, null, null);
+            com.bytedance.sdk.commonsdk.biz.proguard.g2.d.F(this.update1, beanAllOverAgainGet, null, null, null);
+            com.bytedance.sdk.commonsdk.biz.proguard.g2.d.F(this.update2, beanAllOverAgainGet, null, null, null);
         }
     }
     // dirty flag

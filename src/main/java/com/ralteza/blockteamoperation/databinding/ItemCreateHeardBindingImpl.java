@@ -155,7 +155,7 @@ public class ItemCreateHeardBindingImpl extends ItemCreateHeardBinding {
         if ((dirtyFlags & 0xaL) != 0) {
             // Receives true exactly when info is non-null. It is rebound only on a new info or
             // invalidateAll.
-            com.bytedance.sdk.commonsdk.biz.proguard.binding.CommonBindingAdapter.bindVisible(this.mboundView0, infoIs, null, null, null);
+            com.bytedance.sdk.commonsdk.biz.proguard.g2.d.F(this.mboundView0, infoIs, null, null, null);
         }
         if ((dirtyFlags & 0xfL) != 0) {
             // Rerun on any of info, onClickItem or vipShow. info may be null here.

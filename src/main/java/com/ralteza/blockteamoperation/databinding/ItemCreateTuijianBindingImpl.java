@@ -8,7 +8,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.bytedance.sdk.commonsdk.biz.proguard.g2.d;
-import com.bytedance.sdk.commonsdk.biz.proguard.binding.CommonBindingAdapter;
 
 /**
  * Binds bot, onClickItem and vipShow onto three views. Each setter sets one dirty bit, and
@@ -146,7 +145,7 @@ public class ItemCreateTuijianBindingImpl extends ItemCreateTuijianBinding {
                 vipShowBoolean = ViewDataBinding.safeUnbox(vipShow);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            CommonBindingAdapter.bindVisible(this.mboundView2, vipShowBoolean, null, null, null);
+            d.F(this.mboundView2, vipShowBoolean, null, null, null);
         }
         // 0x9 = bot (0x1) | full refresh.
         if ((dirtyFlags & 0x9L) != 0) {

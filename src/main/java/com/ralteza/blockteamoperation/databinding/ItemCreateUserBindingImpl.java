@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.binding.CommonBindingAdapter;
+import com.bytedance.sdk.commonsdk.biz.proguard.g2.d;
 
 public class ItemCreateUserBindingImpl extends ItemCreateUserBinding {
 
@@ -138,7 +138,7 @@ public class ItemCreateUserBindingImpl extends ItemCreateUserBinding {
         // null.
         if ((dirtyFlags & 0x5L) != 0) {
             com.ralteza.blockteamoperation.data.adapter.BindAadpterKt.bindSendText(this.mboundView1, bean);
-            CommonBindingAdapter.bindVisible(this.mboundView2, beanContentNotNull, null, null, null);
+            d.F(this.mboundView2, beanContentNotNull, null, null, null);
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // Runs when either the bean or the listener changes, since the call takes both.

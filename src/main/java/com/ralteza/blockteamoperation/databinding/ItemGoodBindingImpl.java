@@ -16,7 +16,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.welsalia.common.data.bean.GoodInfo;
 import com.welsalia.common.data.bean.GoodInfoWrap;
-import com.bytedance.sdk.commonsdk.biz.proguard.binding.CommonBindingAdapter;
+import com.bytedance.sdk.commonsdk.biz.proguard.g2.d;
 import com.ralteza.blockteamoperation.R;
 import com.ralteza.blockteamoperation.data.adapter.BindAadpterKt;
 
@@ -277,7 +277,7 @@ public class ItemGoodBindingImpl extends ItemGoodBinding {
         }
         // Runs only on a full refresh; no variable affects this styling.
         if ((dirtyFlags & 0x8L) != 0) {
-            CommonBindingAdapter.addPaintFlags(this.mboundView5, 16);
+            d.t(this.mboundView5, 16);
             BindAadpterKt.setCornerRadius(this.mboundView6, 12.0F);
         }
         if ((dirtyFlags & 0xeL) != 0) {

@@ -10,7 +10,6 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ViewDataBinding;
 
 import com.bytedance.sdk.commonsdk.biz.proguard.g2.d;
-import com.bytedance.sdk.commonsdk.biz.proguard.binding.CommonBindingAdapter;
 import com.ralteza.blockteamoperation.R;
 
 /**
@@ -258,7 +257,7 @@ public class ItemHisPhotoBindingImpl extends ItemHisPhotoBinding {
         }
         if ((dirtyFlags & 0x14L) != 0) {
 
-            CommonBindingAdapter.loadImage(this.boundView3, beanImage, null, null);
+            d.q(this.boundView3, beanImage, null, null);
             com.ralteza.blockteamoperation.data.adapter.BindAadpterKt.setHistoryTime(this.boundView4, beanTime);
         }
         // A null bean or null select gives false, which shows ic_his_n.
@@ -268,7 +267,7 @@ public class ItemHisPhotoBindingImpl extends ItemHisPhotoBinding {
         }
         if ((dirtyFlags & 0x12L) != 0) {
 
-            CommonBindingAdapter.bindVisible(this.selectImage, showSelectGetValue, null, null, null);
+            d.F(this.selectImage, showSelectGetValue, null, null, null);
         }
     }
     /**

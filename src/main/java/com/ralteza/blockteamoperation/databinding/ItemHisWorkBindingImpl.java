@@ -10,7 +10,6 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ViewDataBinding;
 
 import com.bytedance.sdk.commonsdk.biz.proguard.g2.d;
-import com.bytedance.sdk.commonsdk.biz.proguard.binding.CommonBindingAdapter;
 import com.ralteza.blockteamoperation.R;
 
 /**
@@ -262,7 +261,7 @@ public class ItemHisWorkBindingImpl extends ItemHisWorkBinding {
         }
         if ((dirtyFlags & 0x12L) != 0) {
 
-            CommonBindingAdapter.bindVisible(this.selectImage, showSelectGetValue, null, null, null);
+            d.F(this.selectImage, showSelectGetValue, null, null, null);
         }
     }
     /**

@@ -6,7 +6,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.bytedance.sdk.commonsdk.biz.proguard.g2.d;
-import com.bytedance.sdk.commonsdk.biz.proguard.binding.CommonBindingAdapter;
 import com.ralteza.blockteamoperation.R;
 
 /**
@@ -265,7 +264,7 @@ public class ItemHisYuwenBindingImpl extends ItemHisYuwenBinding {
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.selectImage, selectImageAndroidDrawableIcHisSSelectImageAndroidDrawableIcHisN);
         }
         if ((dirtyFlags & 0x12L) != 0) {
-            CommonBindingAdapter.bindVisible(this.selectImage, showSelectGetValue, null, null, null);
+            d.F(this.selectImage, showSelectGetValue, null, null, null);
         }
     }
     /* dirty flags:

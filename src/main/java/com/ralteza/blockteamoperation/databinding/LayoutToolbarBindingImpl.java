@@ -6,7 +6,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.bytedance.sdk.commonsdk.biz.proguard.g2.d;
-import com.bytedance.sdk.commonsdk.biz.proguard.binding.CommonBindingAdapter;
 
 /** Binds layout_toolbar: the title, the back and right buttons' visibility and clicks. */
 public class LayoutToolbarBindingImpl extends LayoutToolbarBinding {
@@ -134,10 +133,10 @@ public class LayoutToolbarBindingImpl extends LayoutToolbarBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.barName, mBarName);
         }
         if ((dirtyFlags & 0x22L) != 0) {
-            CommonBindingAdapter.bindVisible(this.mboundView1, mBackShow, null, null, null);
+            d.F(this.mboundView1, mBackShow, null, null, null);
         }
         if ((dirtyFlags & 0x24L) != 0) {
-            CommonBindingAdapter.bindVisible(this.mboundView3, mRightShow, null, null, null);
+            d.F(this.mboundView3, mRightShow, null, null, null);
         }
         if ((dirtyFlags & 0x28L) != 0) {
             d.O(this.mboundView1, mOnClickBack, null);

@@ -122,9 +122,9 @@ fun loadHistoryImage(meImg: ImageView, discussBean: MessageBean?) {
     for (url in urls) {
         // URLs containing "http" go through r. Anything else, including null, goes through i.
         if (url.file_url?.contains("http") == true) {
-            com.bytedance.sdk.commonsdk.biz.proguard.binding.CommonBindingAdapter.loadImage(meImg, url.file_url, null, null)
+            com.bytedance.sdk.commonsdk.biz.proguard.g2.d.r(meImg, url.file_url)
         } else {
-            com.bytedance.sdk.commonsdk.biz.proguard.binding.CommonBindingAdapter.loadImage(meImg, url.file_url, null, null)
+            com.bytedance.sdk.commonsdk.biz.proguard.g2.d.i(meImg, url.file_url)
         }
 
         break
@@ -311,9 +311,9 @@ fun bindSendImages(
             // The app sends an uploaded image's URL as its file id.
             val fileUrl = urls[i].file_url ?: urls[i].file_id
             if (fileUrl?.contains("http") == true) {
-                com.bytedance.sdk.commonsdk.biz.proguard.binding.CommonBindingAdapter.loadImage(item.image, fileUrl, null, null)
+                com.bytedance.sdk.commonsdk.biz.proguard.g2.d.r(item.image, fileUrl)
             } else {
-                com.bytedance.sdk.commonsdk.biz.proguard.binding.CommonBindingAdapter.loadImage(item.image, fileUrl, null, null)
+                com.bytedance.sdk.commonsdk.biz.proguard.g2.d.i(item.image, fileUrl)
             }
 
             item.onClickItem = onclk
