@@ -593,7 +593,7 @@ object AhzyLib {
                     FrameLayout.LayoutParams.WRAP_CONTENT
                 )
 
-                Glide.with(this).load(picUrl).into(this)
+                com.bytedance.sdk.commonsdk.biz.proguard.g2.d.q(this, picUrl, null, null)
             }
 
             // The same map is logged on show and passed to the click handler, so both events carry
@@ -682,7 +682,7 @@ object AhzyLib {
                         rightMargin = marginRight ?: (realFloatBtnSize / 2)
                         bottomMargin = marginBottom ?: (realFloatBtnSize / 2)
                     }
-                    Glide.with(this).load(picUrl).into(this)
+                    com.bytedance.sdk.commonsdk.biz.proguard.g2.d.q(this, picUrl, null, null)
                 }
                 val map = mapOf("url" to AdConfig.getString("interactive_ad_float_url"))
                 MobclickAgent.onEvent(activity ?: container?.context, "interactive_ad_float_show", map)
@@ -2076,7 +2076,7 @@ object AhzyLib {
         // The refresh request goes out with the client credentials header instead of the user
         // token. The outcome below decides what replaces it: the new token on success, the stored
         // token on most failures.
-        AuthInterceptor.getHeaderMap()["Authorization"] = "Basic YXBwOmFwcA=="
+        AuthInterceptor.getHeaderMap()["Authorization"] = "Basic <CLIENT_CREDENTIALS>"
         return runCatching {
             // A null response makes `!!` throw inside runCatching, so it counts as a failure: the
             // stored token is restored and null is returned.

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.binding.CommonBindingAdapter;
+import com.bytedance.sdk.commonsdk.biz.proguard.g2.d;
 
 /** Binds layout_toolbar: the title, the back and right buttons' visibility and clicks. */
 public class LayoutToolbarBindingImpl extends LayoutToolbarBinding {
@@ -133,16 +133,16 @@ public class LayoutToolbarBindingImpl extends LayoutToolbarBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.barName, mBarName);
         }
         if ((dirtyFlags & 0x22L) != 0) {
-            CommonBindingAdapter.bindVisible(this.mboundView1, mBackShow, null, null, null);
+            d.F(this.mboundView1, mBackShow, null, null, null);
         }
         if ((dirtyFlags & 0x24L) != 0) {
-            CommonBindingAdapter.bindVisible(this.mboundView3, mRightShow, null, null, null);
+            d.F(this.mboundView3, mRightShow, null, null, null);
         }
         if ((dirtyFlags & 0x28L) != 0) {
-            CommonBindingAdapter.bindClick(this.mboundView1, mOnClickBack, null);
+            d.O(this.mboundView1, mOnClickBack, null);
         }
         if ((dirtyFlags & 0x30L) != 0) {
-            CommonBindingAdapter.bindClick(this.mboundView3, mOnClickRight, null);
+            d.O(this.mboundView3, mOnClickRight, null);
         }
     }
     /* dirty flags:
