@@ -38,6 +38,8 @@ class CreateFragment : MYBaseFragment<FragmentCreateBinding, CreateVm>() {
         }
     }
 
+    override val hasToolbar: Boolean
+        get() = false
     override val viewModel: CreateVm by viewModel<CreateVm>()
     private val vm get() = viewModel
 

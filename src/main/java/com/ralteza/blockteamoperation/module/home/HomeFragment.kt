@@ -30,6 +30,8 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
 
+    override val hasToolbar: Boolean
+        get() = false
     override val viewModel by viewModel<HomeVm>()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

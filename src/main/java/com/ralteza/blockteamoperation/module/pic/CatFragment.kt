@@ -30,6 +30,8 @@ class CatFragment : MYBaseFragment<FragmentCatBinding, CatVm>() {
      * The view model gets this fragment's arguments, which start fills under imagePathKey and
      * "sp_bot_id".
      */
+    override val hasToolbar: Boolean
+        get() = false
     override val viewModel: CatVm by viewModel { parametersOf(arguments) }
 
     val picImage by lazy {

@@ -92,6 +92,8 @@ class PicFragment : MYBaseFragment<FragmentPicBinding, PicVm>(), ImageCapture.On
     }
 
 
+    override val hasToolbar: Boolean
+        get() = false
     override val viewModel: PicVm get() = picViewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

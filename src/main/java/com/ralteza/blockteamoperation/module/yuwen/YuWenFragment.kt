@@ -43,6 +43,8 @@ class YuWenFragment : MYBaseFragment<FragmentYuwenBinding, YuWenVm>() {
 
     private val yuWenVm: YuWenVm by viewModel<YuWenVm>()
 
+    override val hasToolbar: Boolean
+        get() = false
     override val viewModel: YuWenVm get() = yuWenVm
 
     private val inputText = StringBuilder()
