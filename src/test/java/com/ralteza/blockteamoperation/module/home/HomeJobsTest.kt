@@ -1,6 +1,9 @@
 package com.ralteza.blockteamoperation.module.home
 
+import android.os.Looper
 import android.view.View
+import android.widget.EditText
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import com.bytedance.sdk.commonsdk.biz.proguard.apkdownload.AdConfig
 import com.bytedance.sdk.commonsdk.biz.proguard.dialog.AdGate
@@ -11,6 +14,7 @@ import com.ralteza.blockteamoperation.R
 import com.ralteza.blockteamoperation.StartedApp
 import com.ralteza.blockteamoperation.StartedApp.app
 import com.ralteza.blockteamoperation.StartedApp.next
+import com.ralteza.blockteamoperation.StartedApp.show
 import com.ralteza.blockteamoperation.StartedApp.tap
 import com.ralteza.blockteamoperation.StartedApp.waitFor
 import com.ralteza.blockteamoperation.module.corner.CornerFragment
@@ -22,21 +26,25 @@ import com.ralteza.blockteamoperation.module.splash.SplashActivity
 import com.ralteza.blockteamoperation.module.yuwen.YuWenFragment
 import com.welsalia.base.arch.FragmentContainerActivity
 import com.welsalia.common.AhzyLib
+import java.time.Duration
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 
-/** Home's tiles and cards in the started app: the screen each opens, and the free-use/VIP gate on the tools. */
+/** Home's tiles and cards in the started app: the screen each opens, the free-use/VIP gate on the tools, and the promotion after the VIP page. */
 @RunWith(RobolectricTestRunner::class)
 class HomeJobsTest {
     companion object {
@@ -63,11 +71,23 @@ class HomeJobsTest {
     }
 
     /** The main screen, as the launcher opens it once the guide has been seen. */
-    private fun openMain(): MainActivity {
+    private fun openMain(): ActivityController<MainActivity> {
         SharedPrefsHelper.put(app, GuideFragment.GUIDE_SHOW_KEY, false)
         Robolectric.buildActivity(SplashActivity::class.java).setup()
-        return next(MainActivity::class.java)
+        return nextController(MainActivity::class.java)
     }
+
+    /** The activity the app started last, with its controller to move it through its lifecycle. */
+    private fun <T : android.app.Activity> nextController(type: Class<T>): ActivityController<T> =
+        Robolectric.buildActivity(type, shadowOf(app).nextStartedActivity).setup()
+
+    /** How many views under [view] show [text]. */
+    private fun texts(view: View, text: String): Int =
+        arrayListOf<View>().also { view.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.size
+
+    /** The dialog shown last on [activity]. */
+    private fun lastDialog(activity: MainActivity): View =
+        activity.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().last().requireView()
 
     /** The page the last tap opened. */
     private inline fun <reified T : Fragment> opened(): T =
@@ -75,7 +95,7 @@ class HomeJobsTest {
 
     @Test
     fun toolTilesOpenTheRulerProtractorTextScanAndCalculator() {
-        val main = openMain()
+        val main = openMain().get()
 
         tap(main, "直角工具")
         assertEquals(0, opened<CornerFragment>().binding.viewPager.currentItem)
@@ -89,7 +109,7 @@ class HomeJobsTest {
 
     @Test
     fun cardsOpenThePhotoScreenOnTranslateOrOnHomeworkCorrectionAndTheEssayForm() {
-        val main = openMain()
+        val main = openMain().get()
         val homeworkBot = HomeVm(app).homeworkBot
 
         tap(main, "拍照翻译")
@@ -110,7 +130,7 @@ class HomeJobsTest {
         StartedApp.backend.config["user_show"] = "true"
         StartedApp.backend.goods.clear()
         StartedApp.backend.addGood(5, "月卡", 19.9, "1")
-        val main = openMain()
+        val main = openMain().get()
         app.onPrivacyAgreed()
         waitFor { AdConfig.isVip() && AhzyLib.isLoggedIn(app) }
         AdGate.testNum = 1
@@ -126,5 +146,52 @@ class HomeJobsTest {
         waitFor { ShadowToast.getTextOfLatestToast() == "会员开通失败" }
         assertNull(shadowOf(app).nextStartedActivity)
         assertEquals(0, AdGate.testNum)
+    }
+
+    @Test
+    fun leavingTheVipPageUnpaidShowsThePromotionOnHomeWhoseCloseLeadsToTheRealNameCheck() {
+        StartedApp.backend.config["vip_show"] = "true"
+        StartedApp.backend.config["user_show"] = "true"
+        StartedApp.backend.goods.clear()
+        StartedApp.backend.addGood(5, "月卡", 19.9, "1")
+        val controller = openMain()
+        val main = controller.get()
+        app.onPrivacyAgreed()
+        waitFor { AdConfig.isVip() && AhzyLib.isLoggedIn(app) }
+        AdGate.testNum = 0
+
+        tap(main, "文字扫描")
+        controller.pause()
+        val host = nextController(FragmentContainerActivity::class.java)
+        val vip = host.get().supportFragmentManager.fragments.single() as VipFragment
+        waitFor { vip.viewModel.selectedGood != null }
+        host.get().onBackPressedDispatcher.onBackPressed()
+        host.pause()
+        controller.resume()
+
+        assertTrue(show("home", main).contains("会员限时优惠"))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertFalse(show("home", main).contains("会员限时优惠"))
+        // The promotion sells the good the VIP page loaded.
+        val promo = lastDialog(main)
+        assertTrue(promo.findViewById<View>(R.id.pay)!!.isShown)
+        assertEquals(1, texts(promo, "月卡"))
+
+        promo.findViewById<View>(R.id.adClose)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val check = lastDialog(main)
+        check.findViewById<EditText>(R.id.name_et)!!.setText("张三")
+        check.findViewById<EditText>(R.id.num)!!.setText("11010519900307123")
+        check.findViewById<View>(R.id.submit)!!.performClick()
+        assertEquals("认证失败", ShadowToast.getTextOfLatestToast())
+        assertFalse(SharedPrefsHelper.getBoolean(main, "showsssss", false))
+
+        check.findViewById<EditText>(R.id.num)!!.setText("110105199003071234")
+        check.findViewById<View>(R.id.submit)!!.performClick()
+        assertEquals("认证成功", ShadowToast.getTextOfLatestToast())
+        assertTrue(SharedPrefsHelper.getBoolean(main, "showsssss", false))
+        // The tip shows shortly after and closes itself after 3 s.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(1, texts(lastDialog(main), "认证信息已提交"))
     }
 }

@@ -2,14 +2,11 @@ package com.ralteza.blockteamoperation.module.mine
 
 import android.os.Looper
 import android.view.View
-import android.widget.EditText
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import com.anythink.interstitial.api.ATInterstitial
 import com.bytedance.sdk.commonsdk.biz.proguard.apkdownload.AdConfig
 import com.bytedance.sdk.commonsdk.biz.proguard.dialog.AdGate
-import com.bytedance.sdk.commonsdk.biz.proguard.dialog.DialogHelper
-import com.bytedance.sdk.commonsdk.biz.proguard.i2.SharedPrefsHelper
 import com.bytedance.sdk.commonsdk.biz.proguard.network.AuthInterceptor
 import com.ralteza.blockteamoperation.MyApplication
 import com.ralteza.blockteamoperation.R
@@ -20,7 +17,6 @@ import com.ralteza.blockteamoperation.StartedApp.next
 import com.ralteza.blockteamoperation.StartedApp.show
 import com.ralteza.blockteamoperation.StartedApp.tap
 import com.ralteza.blockteamoperation.StartedApp.waitFor
-import com.ralteza.blockteamoperation.module.home.HomeVm
 import com.ralteza.blockteamoperation.module.main.MainActivity
 import com.ralteza.blockteamoperation.module.mine.jubao.JuBaoFragment
 import com.ralteza.blockteamoperation.module.mine.login.LoginActivity
@@ -236,33 +232,5 @@ class MineJobsTest {
         val page = shadowOf(activity).nextStartedActivity
         assertEquals(FragmentContainerActivity::class.java.name, page.component!!.className)
         assertEquals(VipFragment::class.java.name, page.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT))
-    }
-
-    @Test
-    fun realNameCheckAcceptsAn18DigitIdAndRefusesA17DigitOne() {
-        backend.config["user_show"] = "true"
-        try {
-            var refreshed = false
-            MainScope().launch { AdConfig.refresh(); refreshed = true }
-            waitFor { refreshed }
-        } finally {
-            backend.config.remove("user_show")
-        }
-        val activity = startMine(agreed = false).get()
-        var passed = 0
-        DialogHelper.showUserCheckDialog(activity, HomeVm(app)) { passed++ }
-        shadowOf(Looper.getMainLooper()).idle()
-        val dialog = (activity.supportFragmentManager.fragments.last() as DialogFragment).requireView()
-        dialog.findViewById<EditText>(R.id.name_et)!!.setText("张三")
-
-        dialog.findViewById<EditText>(R.id.num)!!.setText("11010519900307123")
-        dialog.findViewById<View>(R.id.submit)!!.performClick()
-        assertEquals("认证失败", ShadowToast.getTextOfLatestToast())
-        assertFalse(SharedPrefsHelper.getBoolean(activity, "showsssss", false))
-
-        dialog.findViewById<EditText>(R.id.num)!!.setText("110105199003071234")
-        dialog.findViewById<View>(R.id.submit)!!.performClick()
-        assertEquals(1, passed)
-        assertTrue(SharedPrefsHelper.getBoolean(activity, "showsssss", false))
     }
 }

@@ -14,6 +14,7 @@ import com.ralteza.blockteamoperation.databinding.DialogVipBinding
 import com.ralteza.blockteamoperation.databinding.FragmentVipBinding
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.common.AhzyLib
 import com.welsalia.common.data.bean.GoodInfoWrap
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 
@@ -64,6 +65,12 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>() {
     override fun onResume() {
         super.onResume()
         viewModel.update()
+    }
+
+    /** Left without having become VIP: Home and Mine offer the promotion when the user is back. */
+    override fun onPause() {
+        super.onPause()
+        if (requireActivity().isFinishing && !AhzyLib.isUserEnabled(requireContext())) MyApplication.vipState.value = true
     }
 
     /** The pay button. */
