@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ralteza.blockteamoperation.R;
 
-/** Base of the activity_login layout binding: the logo, agreement check box and text, and the WeChat button. */
+/** Base of the activity_login layout binding: the logo, agreement check box and text, and the WeChat and QQ buttons. */
 public abstract class ActivityLoginBinding extends ViewDataBinding {
 
     @Bindable

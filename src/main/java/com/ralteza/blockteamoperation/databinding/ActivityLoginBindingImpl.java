@@ -9,7 +9,7 @@ import com.bytedance.sdk.commonsdk.biz.proguard.binding.CommonBindingAdapter;
 import com.ralteza.blockteamoperation.R;
 import com.ralteza.blockteamoperation.generated.callback.OnClickListener;
 
-/** Binds activity_login: the WeChat button logs in through the page. */
+/** Binds activity_login: each channel's button shows when the view model offers it and logs in through the page. */
 public class ActivityLoginBindingImpl extends ActivityLoginBinding implements OnClickListener.Listener {
 
     @Nullable
@@ -25,14 +25,18 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements On
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView5;
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
 
     public ActivityLoginBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActivityLoginBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.ImageView) bindings[2]
             , (android.widget.ImageView) bindings[3]
             , (android.widget.TextView) bindings[4]
@@ -40,16 +44,19 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements On
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         this.wechatLogin.setTag(null);
         setRootTag(root);
         mCallback1 = new OnClickListener(this, 1);
+        mCallback2 = new OnClickListener(this, 2);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -83,7 +90,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements On
     public void setPage(@Nullable com.ralteza.blockteamoperation.module.mine.login.LoginActivity Page) {
         this.mPage = Page;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(23);
         super.requestRebind();
@@ -92,7 +99,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements On
     public void setViewModel(@Nullable com.welsalia.common.module.wechatlogin.AhzyLoginViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(30);
         super.requestRebind();
@@ -100,7 +107,13 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements On
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        if (fieldId != androidx.databinding.library.baseAdapters.BR._all) {
+            return false;
+        }
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        return true;
     }
 
     @Override
@@ -110,8 +123,17 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements On
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        if ((dirtyFlags & 0x4L) != 0) {
+        com.welsalia.common.module.wechatlogin.AhzyLoginViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 0xdL) != 0) {
+            androidx.lifecycle.MutableLiveData<java.util.List<com.welsalia.common.data.bean.LoginChannel>> loginChannels = viewModel != null ? viewModel.getLoginChannels() : null;
+            updateLiveDataRegistration(0, loginChannels);
+            java.util.List<com.welsalia.common.data.bean.LoginChannel> channels = loginChannels != null ? loginChannels.getValue() : null;
+            CommonBindingAdapter.bindVisible(this.wechatLogin, channels != null && channels.contains(com.welsalia.common.data.bean.LoginChannel.WECHAT), null, null, null);
+            CommonBindingAdapter.bindVisible(this.mboundView5, channels != null && channels.contains(com.welsalia.common.data.bean.LoginChannel.QQ), null, null, null);
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
             CommonBindingAdapter.bindClick(this.wechatLogin, mCallback1, null);
+            CommonBindingAdapter.bindClick(this.mboundView5, mCallback2, null);
         }
     }
 
@@ -119,13 +141,18 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements On
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         com.ralteza.blockteamoperation.module.mine.login.LoginActivity page = mPage;
         if (page != null) {
-            page.loginWechat();
+            if (sourceId == 1) {
+                page.loginWechat();
+            } else {
+                page.loginQq();
+            }
         }
     }
     /* dirty flags:
-        0x1L: page
-        0x2L: viewModel
-        0x4L: invalidate all
+        0x1L: viewModel.loginChannels
+        0x2L: page
+        0x4L: viewModel
+        0x8L: invalidate all
     */
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

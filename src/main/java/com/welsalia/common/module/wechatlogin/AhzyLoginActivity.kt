@@ -27,7 +27,7 @@ abstract class AhzyLoginActivity<VB : ViewDataBinding> : AppCompatActivity() {
     /** The page's view model. */
     fun P(): AhzyLoginViewModel = vm
 
-    /** The view that shows the user-agreement line. */
+    /** The view that shows the user-agreement line, beside the page's agreement box. */
     abstract fun a0(): TextView
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -41,11 +41,11 @@ abstract class AhzyLoginActivity<VB : ViewDataBinding> : AppCompatActivity() {
     /** Sets the page up; subclasses bind their variables after calling this. */
     open fun y(savedInstanceState: Bundle?) {
         vm.u(intent)
-        a0().text = "登录即表示同意《用户协议》和《隐私政策》"
+        a0().text = "我已阅读并同意《用户协议》和《隐私政策》"
     }
 
     /** Logs in through [channel]; success ends the page, a failure is shown and the page stays. */
-    fun login(channel: LoginChannel) {
+    open fun login(channel: LoginChannel) {
         vm.login(this, channel) { success, _, msg ->
             if (success) {
                 pending?.second?.invoke()

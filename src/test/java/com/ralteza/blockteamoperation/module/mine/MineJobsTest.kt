@@ -158,9 +158,18 @@ class MineJobsTest {
 
         main.findViewById<View>(R.id.iamge)!!.performClick()
         val login = next(LoginActivity::class.java)
-        login.findViewById<View>(R.id.wechatLogin)!!.performClick()
-        waitFor { ShadowToast.getTextOfLatestToast() != null }
-        assertEquals("微信未安装", ShadowToast.getTextOfLatestToast())
+        assertTrue(show("login", login).containsAll(listOf("微信登录", "QQ登录")))
+        // Nothing logs in until the agreement box is ticked.
+        tap(login, "微信登录")
+        assertEquals("请先阅读并同意《用户协议》和《隐私政策》", ShadowToast.getTextOfLatestToast())
+        assertFalse(AhzyLib.isLoggedIn(app))
+
+        login.findViewById<View>(R.id.iv_checkbox)!!.performClick()
+        tap(login, "微信登录")
+        waitFor { ShadowToast.getTextOfLatestToast() == "微信未安装" }
+        tap(login, "QQ登录")
+        waitFor { ShadowToast.getTextOfLatestToast() == "QQ 未安装" }
+        assertFalse(login.isFinishing)
 
         controller.pause().resume()
         assertTrue(AhzyLib.isLoggedIn(app))

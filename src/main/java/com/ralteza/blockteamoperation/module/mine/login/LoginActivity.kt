@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import com.welsalia.common.data.bean.LoginChannel
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
+import com.bytedance.sdk.commonsdk.biz.proguard.i2.ToastUtil
 import com.bytedance.sdk.commonsdk.biz.proguard.navigation.PageNavigator
 import com.ralteza.blockteamoperation.databinding.ActivityLoginBinding
 
@@ -46,6 +47,13 @@ class LoginActivity : AhzyLoginActivity<ActivityLoginBinding>() {
         super.y(savedInstanceState)
         q().page = this
         q().viewModel = P()
+        q().ivCheckbox.setOnClickListener { it.isSelected = !it.isSelected }
+    }
+
+    /** A login goes on only once the agreement box is ticked. */
+    override fun login(channel: LoginChannel) {
+        if (!q().ivCheckbox.isSelected) return ToastUtil.show(this, "请先阅读并同意《用户协议》和《隐私政策》")
+        super.login(channel)
     }
 
     override fun a0() = q().tvUser
