@@ -37,7 +37,7 @@ class AhzyBackend(port: Int = 0) {
     @Volatile
     var updateInfo: JsonObject? = null
 
-    /** Remote config values (switches and strings); set by a run. */
+    /** Remote config values (switches and strings); set by a run. It starts with the addresses of this server's pages. */
     val config: MutableMap<String, String> = Collections.synchronizedMap(LinkedHashMap())
 
     // What the app sent, kept for whoever runs this.
@@ -58,6 +58,9 @@ class AhzyBackend(port: Int = 0) {
 
     val baseUrl: String get() = "http://127.0.0.1:${server.address.port}/"
 
+    /** The placeholder pages this server writes, by path; the config gives their addresses. */
+    private val pages = mapOf("pages/privacy" to "隐私政策", "pages/account" to "账号设置")
+
     init {
         server.createContext("/") { ex ->
             try {
@@ -68,6 +71,8 @@ class AhzyBackend(port: Int = 0) {
                 ex.close()
             }
         }
+        config["privacy_url"] = baseUrl + "pages/privacy"
+        config["account_url"] = baseUrl + "pages/account"
     }
 
     fun start(): AhzyBackend = apply { server.start() }
@@ -188,6 +193,13 @@ class AhzyBackend(port: Int = 0) {
             path == "adincome/app/ad-income/collect" && method == "POST" -> {
                 adIncomes.add(body(ex).asJsonObject)
                 send(ex, 200, JsonObject().apply { addProperty("code", 0) })
+            }
+            path in pages -> {
+                val bytes = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>${pages[path]}</title></head><body><h1>${pages[path]}</h1></body></html>"
+                    .toByteArray(Charsets.UTF_8)
+                ex.responseHeaders.add("Content-Type", "text/html; charset=utf-8")
+                ex.sendResponseHeaders(200, bytes.size.toLong())
+                ex.responseBody.use { it.write(bytes) }
             }
             path == "api/log/event" -> { events.add(body(ex).asJsonObject); send(ex, 200, JsonObject()) }
             path.startsWith("api/log/track/") -> {

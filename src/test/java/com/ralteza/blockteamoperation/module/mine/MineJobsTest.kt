@@ -25,6 +25,7 @@ import com.welsalia.base.arch.FragmentContainerActivity
 import com.welsalia.common.AhzyLib
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.PayChannel
+import com.welsalia.common.module.web.WebPageFragment
 import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
@@ -45,7 +46,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import stubs.plugins.HuifuWePayPlugin
 
-/** The Mine tab of the started app through its own buttons: VIP page, promo dialog, login, report, settings, ads. */
+/** The Mine tab of the started app through its own buttons: VIP page, promo dialog, login, report, settings, ads, privacy page. */
 @RunWith(RobolectricTestRunner::class)
 class MineJobsTest {
     companion object {
@@ -241,5 +242,14 @@ class MineJobsTest {
         val page = shadowOf(activity).nextStartedActivity
         assertEquals(FragmentContainerActivity::class.java.name, page.component!!.className)
         assertEquals(VipFragment::class.java.name, page.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT))
+    }
+
+    @Test
+    fun privacyPolicyOpensTheConfiguredAddressInTheInAppWebPage() {
+        val main = startMine().get()
+
+        tap(main, "隐私政策")
+        val page = page(next(FragmentContainerActivity::class.java)) as WebPageFragment
+        assertEquals(backend.baseUrl + "pages/privacy", shadowOf(page.binding.webView).lastLoadedUrl)
     }
 }
