@@ -50,6 +50,7 @@ class AhzyBackend(port: Int = 0) {
     /** Store-advertising attribution: user actions (each with its "store" from the path) and ad incomes. */
     val adActions: MutableList<JsonObject> = Collections.synchronizedList(ArrayList())
     val adIncomes: MutableList<JsonObject> = Collections.synchronizedList(ArrayList())
+    val feedbacks: MutableList<JsonObject> = Collections.synchronizedList(ArrayList())
 
     /** What the store-advertising query-config answers: event points {eventType, op, opValue}; set by a run. */
     val adEventOps: MutableList<JsonObject> = Collections.synchronizedList(ArrayList())
@@ -194,6 +195,7 @@ class AhzyBackend(port: Int = 0) {
                 adIncomes.add(body(ex).asJsonObject)
                 send(ex, 200, JsonObject().apply { addProperty("code", 0) })
             }
+            path == "api/feedback" && method == "POST" -> { feedbacks.add(body(ex).asJsonObject); send(ex, 200, JsonObject()) }
             path in pages -> {
                 val bytes = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>${pages[path]}</title></head><body><h1>${pages[path]}</h1></body></html>"
                     .toByteArray(Charsets.UTF_8)

@@ -2,6 +2,7 @@ package com.welsalia.common.net
 
 import com.welsalia.common.data.bean.AlipaySignStatusResp
 import com.welsalia.common.data.bean.CreateOrderReq
+import com.welsalia.common.data.bean.FeedbackReq
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.LastLoginInfo
 import com.welsalia.common.data.bean.LogEventReq
@@ -92,6 +93,9 @@ interface AhzyApi {
 
     @GET("api/app/search-ad")
     suspend fun getSearchAd(@Query("aid") aid: String, @Query("test") test: Boolean): SearchAdResp
+
+    @POST("api/feedback")
+    suspend fun feedback(@Body req: FeedbackReq): ResponseBody
 
     @POST("api/device/shield")
     suspend fun shieldDevice(@Body req: ShieldDeviceReq): ResponseBody

@@ -85,6 +85,8 @@ class SendPhoneCodeResp(var uuid: String = "")
 
 class ShieldDeviceReq(val type: String)
 
+class FeedbackReq(val content: String)
+
 class QqLoginInfoBean(
     var openId: String? = null,
     var accessToken: String? = null,

@@ -8,6 +8,7 @@ import com.bytedance.sdk.commonsdk.biz.proguard.apkdownload.AdConfig
 import com.bytedance.sdk.commonsdk.biz.proguard.i2.ToastUtil
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.common.AhzyLib
+import com.welsalia.common.module.mine.feedback.FeedbackFragment
 import com.welsalia.common.module.web.WebPageFragment
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
@@ -52,7 +53,7 @@ abstract class AhzyMineFragment<VB : ViewBinding, VM : AhzyMineViewModel> : Base
         AhzyLib.openCustomerService(requireActivity(), url, {}, { ToastUtil.show(this, "打开客服失败") })
     }
 
-    open fun onClickFeedback(v: View) = openPage("feedback_url")
+    open fun onClickFeedback(v: View) = FeedbackFragment.open(requireActivity())
 
     open fun onClickPrivacyList(v: View) = openPage("privacy_url")
 

@@ -25,6 +25,7 @@ import com.welsalia.base.arch.FragmentContainerActivity
 import com.welsalia.common.AhzyLib
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.PayChannel
+import com.welsalia.common.module.mine.feedback.FeedbackFragment
 import com.welsalia.common.module.web.WebPageFragment
 import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
 import kotlinx.coroutines.MainScope
@@ -46,7 +47,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import stubs.plugins.HuifuWePayPlugin
 
-/** The Mine tab of the started app through its own buttons: VIP page, promo dialog, login, report, settings, ads, privacy page. */
+/** The Mine tab of the started app through its own buttons: VIP page, promo dialog, login, report, settings, ads, privacy page, feedback. */
 @RunWith(RobolectricTestRunner::class)
 class MineJobsTest {
     companion object {
@@ -251,5 +252,21 @@ class MineJobsTest {
         tap(main, "隐私政策")
         val page = page(next(FragmentContainerActivity::class.java)) as WebPageFragment
         assertEquals(backend.baseUrl + "pages/privacy", shadowOf(page.binding.webView).lastLoadedUrl)
+    }
+
+    @Test
+    fun feedbackReachesTheBackendAndAnEmptyOneIsRefused() {
+        val main = startMine().get()
+
+        tap(main, "意见反馈")
+        val host = next(FragmentContainerActivity::class.java)
+        tap(host, "提交")
+        assertEquals("请输入", ShadowToast.getTextOfLatestToast())
+
+        (page(host) as FeedbackFragment).binding.content.setText("希望增加错题本")
+        tap(host, "提交")
+        waitFor { host.isFinishing }
+        assertEquals("反馈已提交", ShadowToast.getTextOfLatestToast())
+        assertEquals(listOf("希望增加错题本"), backend.feedbacks.map { it.get("content").asString })
     }
 }
