@@ -37,7 +37,7 @@ class AhzyBackend(port: Int = 0) {
     @Volatile
     var updateInfo: JsonObject? = null
 
-    /** Remote config values (switches and strings); set by a run. */
+    /** Remote config values (switches and strings); set by a run. It starts with the addresses of this server's pages. */
     val config: MutableMap<String, String> = Collections.synchronizedMap(LinkedHashMap())
 
     // What the app sent, kept for whoever runs this.
@@ -47,12 +47,16 @@ class AhzyBackend(port: Int = 0) {
     val tracks: MutableList<JsonObject> = Collections.synchronizedList(ArrayList())
     /** Store-advertising attribution: user actions (each with its "store" from the path). */
     val adActions: MutableList<JsonObject> = Collections.synchronizedList(ArrayList())
+    val feedbacks: MutableList<JsonObject> = Collections.synchronizedList(ArrayList())
 
     /** What the store-advertising query-config answers: event points {eventType, op, opValue}; set by a run. */
     val adEventOps: MutableList<JsonObject> = Collections.synchronizedList(ArrayList())
     private val phoneCodes = Collections.synchronizedMap(HashMap<String, Pair<String, String>>())
 
     val baseUrl: String get() = "http://127.0.0.1:${server.address.port}/"
+
+    /** The placeholder pages this server writes, by path; the config gives their addresses. */
+    private val pages = mapOf("pages/privacy" to "隐私政策", "pages/account" to "账号设置")
 
     init {
         server.createContext("/") { ex ->
@@ -64,6 +68,8 @@ class AhzyBackend(port: Int = 0) {
                 ex.close()
             }
         }
+        config["privacy_url"] = baseUrl + "pages/privacy"
+        config["account_url"] = baseUrl + "pages/account"
     }
 
     fun start(): AhzyBackend = apply { server.start() }
@@ -182,6 +188,14 @@ class AhzyBackend(port: Int = 0) {
             path == "advertise/app/v3/query-config" ->
                 send(ex, 200, JsonObject().apply { addProperty("code", 0); add("data", gson.toJsonTree(adEventOps.toList())) })
             path == "adincome/app/ad-income/collect" && method == "POST" -> send(ex, 200, JsonObject().apply { addProperty("code", 0) })
+            path == "api/feedback" && method == "POST" -> { feedbacks.add(body(ex).asJsonObject); send(ex, 200, JsonObject()) }
+            path in pages -> {
+                val bytes = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>${pages[path]}</title></head><body><h1>${pages[path]}</h1></body></html>"
+                    .toByteArray(Charsets.UTF_8)
+                ex.responseHeaders.add("Content-Type", "text/html; charset=utf-8")
+                ex.sendResponseHeaders(200, bytes.size.toLong())
+                ex.responseBody.use { it.write(bytes) }
+            }
             path == "api/log/event" -> { events.add(body(ex).asJsonObject); send(ex, 200, JsonObject()) }
             path.startsWith("api/log/track/") -> {
                 tracks.add(body(ex).asJsonObject.apply { addProperty("type", path.removePrefix("api/log/track/")) })

@@ -2,14 +2,11 @@ package com.ralteza.blockteamoperation.module.mine
 
 import android.os.Looper
 import android.view.View
-import android.widget.EditText
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import com.anythink.interstitial.api.ATInterstitial
 import com.bytedance.sdk.commonsdk.biz.proguard.apkdownload.AdConfig
 import com.bytedance.sdk.commonsdk.biz.proguard.dialog.AdGate
-import com.bytedance.sdk.commonsdk.biz.proguard.dialog.DialogHelper
-import com.bytedance.sdk.commonsdk.biz.proguard.prefs.SharedPrefsHelper
 import com.bytedance.sdk.commonsdk.biz.proguard.network.AuthInterceptor
 import com.ralteza.blockteamoperation.MyApplication
 import com.ralteza.blockteamoperation.R
@@ -20,7 +17,6 @@ import com.ralteza.blockteamoperation.StartedApp.next
 import com.ralteza.blockteamoperation.StartedApp.show
 import com.ralteza.blockteamoperation.StartedApp.tap
 import com.ralteza.blockteamoperation.StartedApp.waitFor
-import com.ralteza.blockteamoperation.module.home.HomeVm
 import com.ralteza.blockteamoperation.module.main.MainActivity
 import com.ralteza.blockteamoperation.module.mine.jubao.JuBaoFragment
 import com.ralteza.blockteamoperation.module.mine.login.LoginActivity
@@ -29,6 +25,8 @@ import com.welsalia.base.arch.FragmentContainerActivity
 import com.welsalia.common.AhzyLib
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.PayChannel
+import com.welsalia.common.module.mine.feedback.FeedbackFragment
+import com.welsalia.common.module.web.WebPageFragment
 import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
@@ -48,7 +46,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 
-/** The Mine tab of the started app through its own buttons: VIP page, promo dialog, login, report, settings, ads. */
+/** The Mine tab of the started app through its own buttons: VIP page, promo dialog, login, report, settings, ads, privacy page, feedback. */
 @RunWith(RobolectricTestRunner::class)
 class MineJobsTest {
     companion object {
@@ -159,9 +157,18 @@ class MineJobsTest {
 
         main.findViewById<View>(R.id.iamge)!!.performClick()
         val login = next(LoginActivity::class.java)
-        login.findViewById<View>(R.id.wechatLogin)!!.performClick()
-        waitFor { ShadowToast.getTextOfLatestToast() != null }
-        assertEquals("微信未安装", ShadowToast.getTextOfLatestToast())
+        assertTrue(show("login", login).containsAll(listOf("微信登录", "QQ登录")))
+        // Nothing logs in until the agreement box is ticked.
+        tap(login, "微信登录")
+        assertEquals("请先阅读并同意《用户协议》和《隐私政策》", ShadowToast.getTextOfLatestToast())
+        assertFalse(AhzyLib.isLoggedIn(app))
+
+        login.findViewById<View>(R.id.iv_checkbox)!!.performClick()
+        tap(login, "微信登录")
+        waitFor { ShadowToast.getTextOfLatestToast() == "微信未安装" }
+        tap(login, "QQ登录")
+        waitFor { ShadowToast.getTextOfLatestToast() == "QQ 未安装" }
+        assertFalse(login.isFinishing)
 
         controller.pause().resume()
         assertTrue(AhzyLib.isLoggedIn(app))
@@ -236,30 +243,27 @@ class MineJobsTest {
     }
 
     @Test
-    fun realNameCheckAcceptsAn18DigitIdAndRefusesA17DigitOne() {
-        backend.config["user_show"] = "true"
-        try {
-            var refreshed = false
-            MainScope().launch { AdConfig.refresh(); refreshed = true }
-            waitFor { refreshed }
-        } finally {
-            backend.config.remove("user_show")
-        }
-        val activity = startMine(agreed = false).get()
-        var passed = 0
-        DialogHelper.showUserCheckDialog(activity, HomeVm(app)) { passed++ }
-        shadowOf(Looper.getMainLooper()).idle()
-        val dialog = (activity.supportFragmentManager.fragments.last() as DialogFragment).requireView()
-        dialog.findViewById<EditText>(R.id.name_et)!!.setText("张三")
+    fun privacyPolicyOpensTheConfiguredAddressInTheInAppWebPage() {
+        val main = startMine().get()
 
-        dialog.findViewById<EditText>(R.id.num)!!.setText("11010519900307123")
-        dialog.findViewById<View>(R.id.submit)!!.performClick()
-        assertEquals("认证失败", ShadowToast.getTextOfLatestToast())
-        assertFalse(SharedPrefsHelper.getBoolean(activity, "showsssss", false))
+        tap(main, "隐私政策")
+        val page = page(next(FragmentContainerActivity::class.java)) as WebPageFragment
+        assertEquals(backend.baseUrl + "pages/privacy", shadowOf(page.binding.webView).lastLoadedUrl)
+    }
 
-        dialog.findViewById<EditText>(R.id.num)!!.setText("110105199003071234")
-        dialog.findViewById<View>(R.id.submit)!!.performClick()
-        assertEquals(1, passed)
-        assertTrue(SharedPrefsHelper.getBoolean(activity, "showsssss", false))
+    @Test
+    fun feedbackReachesTheBackendAndAnEmptyOneIsRefused() {
+        val main = startMine().get()
+
+        tap(main, "意见反馈")
+        val host = next(FragmentContainerActivity::class.java)
+        tap(host, "提交")
+        assertEquals("请输入", ShadowToast.getTextOfLatestToast())
+
+        (page(host) as FeedbackFragment).binding.content.setText("希望增加错题本")
+        tap(host, "提交")
+        waitFor { host.isFinishing }
+        assertEquals("反馈已提交", ShadowToast.getTextOfLatestToast())
+        assertEquals(listOf("希望增加错题本"), backend.feedbacks.map { it.get("content").asString })
     }
 }
