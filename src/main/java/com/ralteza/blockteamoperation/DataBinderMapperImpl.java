@@ -14,6 +14,7 @@ import com.ralteza.blockteamoperation.databinding.ActivitySplashBindingImpl;
 import com.ralteza.blockteamoperation.databinding.DialogClearBindingImpl;
 import com.ralteza.blockteamoperation.databinding.DialogNumBindingImpl;
 import com.ralteza.blockteamoperation.databinding.DialogPicBindingImpl;
+import com.ralteza.blockteamoperation.databinding.DialogPrivacyBindingImpl;
 import com.ralteza.blockteamoperation.databinding.DialogSelectBindingImpl;
 import com.ralteza.blockteamoperation.databinding.DialogTipBindingImpl;
 import com.ralteza.blockteamoperation.databinding.DialogTipCornerBindingImpl;
@@ -62,7 +63,7 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * Local ids run from 1 to 42 with no gaps. They are used only as switch labels inside this class
+   * Local ids run from 1 to 43 with no gaps. They are used only as switch labels inside this class
    * and are not resource ids. They start at 1 because 0 is the miss value of the lookup below.
    */
   public static final int LAYOUT_ACTIVITYLOGIN = 1;
@@ -149,13 +150,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   public static final int LAYOUT_TESTACTIVITY = 42;
 
+  public static final int LAYOUT_DIALOGPRIVACY = 43;
+
   /**
    * SparseIntArray.get returns 0 for a key that was never put, so the local ids start at 1 and 0
    * means "not mapped here". A layout given local id 0 could not be told apart from an unknown
-   * one. The initial capacity of 42 equals the number of entries, so the array never has to grow
+   * one. The initial capacity of 43 equals the number of entries, so the array never has to grow
    * while the static block runs.
    */
-  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(42);
+  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(43);
 
   static {
     // Keys are R.layout resource ids and values are the local ids above. If two puts used the same
@@ -203,6 +206,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_vip_text, LAYOUT_ITEMVIPTEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_toolbar, LAYOUT_LAYOUTTOOLBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.test_activity, LAYOUT_TESTACTIVITY);
+    // Newer than R.java: its id is in the common module's generated R (the same resource table).
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welsalia.common.R.layout.dialog_privacy, LAYOUT_DIALOGPRIVACY);
   }
 
   @Override
@@ -478,6 +483,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for test_activity is invalid. Received: " + tag);
         }
+        case  LAYOUT_DIALOGPRIVACY: {
+          if ("layout/dialog_privacy_0".equals(tag)) {
+            return new DialogPrivacyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_privacy is invalid. Received: " + tag);
+        }
       }
     }
     // Only unmapped layout ids reach this line, because every case either returns a binding or
@@ -601,10 +612,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * The keys must match, character for character, the tag strings compared in getDataBinder, and
      * each key must map to the same R.layout id that INTERNAL_LAYOUT_ID_LOOKUP uses. If a layout
      * is changed in one place only, it can be found by tag but then rejected when bound, or the
-     * reverse. A requested capacity of 42 is rounded up to 64 buckets, and at the default load
-     * factor of 0.75 the resize threshold is 48. All 42 entries therefore go in without a rehash.
+     * reverse. A requested capacity of 43 is rounded up to 64 buckets, and at the default load
+     * factor of 0.75 the resize threshold is 48. All 43 entries therefore go in without a rehash.
      */
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(42);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(43);
 
     static {
       sKeys.put("layout/activity_login_0", R.layout.activity_login);
@@ -649,6 +660,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_vip_text_0", R.layout.item_vip_text);
       sKeys.put("layout/layout_toolbar_0", R.layout.layout_toolbar);
       sKeys.put("layout/test_activity_0", R.layout.test_activity);
+      sKeys.put("layout/dialog_privacy_0", com.welsalia.common.R.layout.dialog_privacy);
     }
   }
 }

@@ -15,6 +15,7 @@ import org.litepal.LitePal
 import com.welsalia.common.AhzyLib
 import com.bytedance.sdk.commonsdk.biz.proguard.config.AppConfig
 import com.bytedance.sdk.commonsdk.biz.proguard.storeadvertising.StoreAdvertisingRepository
+import com.ralteza.blockteamoperation.module.splash.SplashActivity
 import stubs.plugins.HuifuAliPayPlugin
 import stubs.plugins.HuifuWePayPlugin
 import stubs.plugins.QqLoginPlugin
@@ -36,6 +37,7 @@ class MyApplication : AhzyApplication(), IAhzyParamsProvider {
         AhzyLib.setHuifuWePayPlugin(HuifuWePayPlugin(), WX_APP_ID)
         AhzyLib.setHuifuAliPayPlugin(HuifuAliPayPlugin())
         AhzyLib.registerQqLoginPlugin(QqLoginPlugin(), QQ_APP_ID)
+        SplashActivity.showOnReturn(this)
     }
 
     override fun registerAgreedPlugins() {

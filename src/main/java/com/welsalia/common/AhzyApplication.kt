@@ -4,6 +4,7 @@ import android.app.Application
 import com.bytedance.sdk.commonsdk.biz.proguard.apkdownload.AdConfig
 import com.bytedance.sdk.commonsdk.biz.proguard.log.LogManager
 import com.bytedance.sdk.commonsdk.biz.proguard.storage.UserStorage
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import com.welsalia.common.net.ahzyNetModule
@@ -20,6 +21,10 @@ abstract class AhzyApplication : Application(), IAhzyParamsProvider {
 
     /** True while a pay or share flow runs, so the background splash ad is not shown. */
     var isBgSplashAdPaused = false
+        private set
+
+    /** The start-up's read of the remote config, which the launcher waits for; null until the privacy policy is agreed. */
+    var configRead: Job? = null
         private set
 
     /** The app backend's base URL; the system property ahzy.baseUrl overrides it. */
@@ -52,8 +57,10 @@ abstract class AhzyApplication : Application(), IAhzyParamsProvider {
      */
     private fun startUp() {
         registerAgreedPlugins()
+        val configRead = MainScope().launch { AdConfig.refresh() }
+        this.configRead = configRead
         MainScope().launch {
-            AdConfig.refresh()
+            configRead.join()
             runCatching {
                 if (AhzyLib.isLoggedIn(this@AhzyApplication)) {
                     AhzyLib.checkAndRefreshLogin()

@@ -1,11 +1,14 @@
 package com.ralteza.blockteamoperation
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import androidx.test.core.app.ApplicationProvider
+import com.ralteza.blockteamoperation.module.splash.SplashActivity
 import stubs.backend.AhzyBackend
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
@@ -61,6 +64,20 @@ object StartedApp {
         view is TextView && view.text.toString() == text -> view
         view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
         else -> null
+    }
+
+    /**
+     * Opens the launcher on a fresh install and taps 同意 in its privacy dialog (printed), as a user
+     * does; returns what the launcher opened next, not yet created and taken off the queue [next] reads.
+     */
+    fun agree(): Intent {
+        val launcher = Robolectric.buildActivity(SplashActivity::class.java).setup()
+        val dialog = launcher.get().supportFragmentManager.fragments.filterIsInstance<DialogFragment>().single().requireView()
+        println("[privacy] " + texts(dialog).joinToString(" | "))
+        find(dialog, "同意")!!.performClick()
+        waitFor { launcher.get().isFinishing }
+        launcher.pause().stop().destroy()
+        return shadowOf(app).nextStartedActivity
     }
 
     /** Taps what shows [text] on the activity's window, as a user does: the view or the nearest clickable one around it. */

@@ -83,7 +83,7 @@ class AhzyLibTest {
     @Test
     fun startUpDeviceLoginGivesTheUserState() {
         assertFalse(AhzyLib.isLoggedIn(app))
-        app.onPrivacyAgreed()
+        StartedApp.agree()
         waitFor { AhzyLib.isLoggedIn(app) }
 
         assertTrue(AhzyLib.isLoggedIn(app))

@@ -1,5 +1,6 @@
 package com.welsalia.common.module.mine
 
+import android.content.Context
 import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.lifecycleScope
@@ -54,7 +55,7 @@ abstract class AhzyMineFragment<VB : ViewBinding, VM : AhzyMineViewModel> : Base
 
     open fun onClickFeedback(v: View) = openPage("feedback_url")
 
-    open fun onClickPrivacyList(v: View) = openPage("privacy_url")
+    open fun onClickPrivacyList(v: View) = openPrivacy(requireContext())
 
     open fun onClickAccountSetting(v: View) = openPage("account_url")
 
@@ -66,9 +67,16 @@ abstract class AhzyMineFragment<VB : ViewBinding, VM : AhzyMineViewModel> : Base
         }
     }
 
-    private fun openPage(key: String) {
-        val url = AdConfig.getString(key)
-        if (url.isNullOrEmpty()) return ToastUtil.show(this, "暂未开放")
-        WebPageFragment.start(requireContext(), url)
+    private fun openPage(key: String) = openPage(requireContext(), key)
+
+    companion object {
+        /** Opens the privacy page, as the privacy row does; the launcher's agreement dialog links to it too. */
+        fun openPrivacy(context: Context) = openPage(context, "privacy_url")
+
+        private fun openPage(context: Context, key: String) {
+            val url = AdConfig.getString(key)
+            if (url.isNullOrEmpty()) return ToastUtil.show(context, "暂未开放")
+            WebPageFragment.start(context, url)
+        }
     }
 }

@@ -18,7 +18,6 @@ import com.ralteza.blockteamoperation.module.guide.GuideFragment
 import com.ralteza.blockteamoperation.module.main.MainActivity
 import com.ralteza.blockteamoperation.module.mine.vip.VipFragment
 import com.ralteza.blockteamoperation.module.pic.PicFragment
-import com.ralteza.blockteamoperation.module.splash.SplashActivity
 import com.ralteza.blockteamoperation.module.yuwen.YuWenFragment
 import com.welsalia.base.arch.FragmentContainerActivity
 import com.welsalia.common.AhzyLib
@@ -62,11 +61,10 @@ class HomeJobsTest {
         }
     }
 
-    /** The main screen, as the launcher opens it once the guide has been seen. */
+    /** The main screen, as the launcher opens it on agreement once the guide has been seen. */
     private fun openMain(): MainActivity {
         SharedPrefsHelper.put(app, GuideFragment.GUIDE_SHOW_KEY, false)
-        Robolectric.buildActivity(SplashActivity::class.java).setup()
-        return next(MainActivity::class.java)
+        return Robolectric.buildActivity(MainActivity::class.java, StartedApp.agree()).setup().get()
     }
 
     /** The page the last tap opened. */
@@ -111,7 +109,6 @@ class HomeJobsTest {
         StartedApp.backend.goods.clear()
         StartedApp.backend.addGood(5, "月卡", 19.9, "1")
         val main = openMain()
-        app.onPrivacyAgreed()
         waitFor { AdConfig.isVip() && AhzyLib.isLoggedIn(app) }
         AdGate.testNum = 1
 

@@ -14,6 +14,7 @@ import com.bytedance.sdk.commonsdk.biz.proguard.network.AuthInterceptor
 import com.ralteza.blockteamoperation.MyApplication
 import com.ralteza.blockteamoperation.R
 import com.ralteza.blockteamoperation.StartedApp
+import com.ralteza.blockteamoperation.StartedApp.agree
 import com.ralteza.blockteamoperation.StartedApp.app
 import com.ralteza.blockteamoperation.StartedApp.backend
 import com.ralteza.blockteamoperation.StartedApp.next
@@ -68,10 +69,10 @@ class MineJobsTest {
         AuthInterceptor.getHeaderMap().clear()
     }
 
-    /** The main screen on its Mine tab; with [agreed] the privacy policy is agreed and the device logged in first. */
+    /** The main screen on its Mine tab; with [agreed] the launcher's privacy dialog is agreed and the device logged in first. */
     private fun startMine(agreed: Boolean = true): ActivityController<MainActivity> {
         if (agreed) {
-            app.onPrivacyAgreed()
+            agree()
             waitFor { AhzyLib.isLoggedIn(app) }
         }
         return Robolectric.buildActivity(MainActivity::class.java).setup().also {
@@ -142,7 +143,7 @@ class MineJobsTest {
         }
         assertEquals(false to 10004, pay())
 
-        app.onPrivacyAgreed()
+        agree()
         waitFor { AhzyLib.isLoggedIn(app) }
         dialog.findViewById<View>(R.id.pay)!!.performClick()
         waitFor { plugin.payRequests.isNotEmpty() }
@@ -225,7 +226,7 @@ class MineJobsTest {
 
         backend.config["user_show"] = "true"
         try {
-            app.onPrivacyAgreed()
+            MainScope().launch { AdConfig.refresh() }
             waitFor { AdConfig.isLoginRequired() }
             with(AdGate) { activity.requireVip({ passed++ }, {}) }
         } finally {

@@ -173,5 +173,7 @@ object AdGate {
 
 
     const val AD_NATIVE_MINE = "ad_native_mine"
+    /** The launcher's splash ad (placement [defaultAdId]), also shown when the app comes back from the background. */
+    const val AD_SPLASH = "ad_splash"
     const val VIP_DIALOG_OPEN = "vip_dialog_open"
 }

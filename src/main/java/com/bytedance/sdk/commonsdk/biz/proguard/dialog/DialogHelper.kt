@@ -12,6 +12,7 @@ import com.ralteza.blockteamoperation.R
 import com.ralteza.blockteamoperation.databinding.DialogClearBinding
 import com.ralteza.blockteamoperation.databinding.DialogNumBinding
 import com.ralteza.blockteamoperation.databinding.DialogPicBinding
+import com.ralteza.blockteamoperation.databinding.DialogPrivacyBinding
 import com.ralteza.blockteamoperation.databinding.DialogSelectBinding
 import com.ralteza.blockteamoperation.databinding.DialogTipBinding
 import com.ralteza.blockteamoperation.databinding.DialogUserCheckBinding
@@ -21,6 +22,7 @@ import com.ralteza.blockteamoperation.module.home.HomeVm
 import com.ralteza.blockteamoperation.module.yuwen.YuWenFragment
 import com.ralteza.blockteamoperation.module.yuwen.YuWenVm
 import com.rainy.dialog.CommonBindDialog
+import com.welsalia.common.module.mine.AhzyMineFragment
 
 object DialogHelper {
     /**
@@ -80,6 +82,33 @@ object DialogHelper {
                 dialogBinding.action.setOnClickListener { view ->
                     onPicConfirm(call, dialogInterface, view)
                 }
+            }
+        }.apply {
+            O0(context)
+        }
+    }
+
+    /**
+     * The privacy agreement: both links open the privacy page that Mine's privacy row opens, and
+     * the dialog stays until 同意 ([agree]) or 不同意 ([refuse]) is tapped.
+     */
+    fun showPrivacyDialog(
+        context: FragmentActivity,
+        agree: () -> Unit,
+        refuse: () -> Unit
+    ) {
+        bindDialog<DialogPrivacyBinding> {
+            K0(0.8f)
+            F0(12f)
+            C0(Gravity.CENTER)
+            x0(false)
+            y0(false)
+            Q0(com.welsalia.common.R.layout.dialog_privacy)
+            P0 { dialogBinding, dialog ->
+                dialogBinding.userAgreement.setOnClickListener { AhzyMineFragment.openPrivacy(context) }
+                dialogBinding.privacyPolicy.setOnClickListener { AhzyMineFragment.openPrivacy(context) }
+                dialogBinding.action.setOnClickListener { view -> onConfirm(agree, dialog, view) }
+                dialogBinding.cancel.setOnClickListener { view -> onConfirm(refuse, dialog, view) }
             }
         }.apply {
             O0(context)

@@ -3,7 +3,6 @@ package com.bytedance.sdk.commonsdk.biz.proguard.storeadvertising
 import androidx.test.core.app.ApplicationProvider
 import com.bytedance.sdk.commonsdk.biz.proguard.config.AppConfig
 import com.bytedance.sdk.commonsdk.biz.proguard.network.AuthInterceptor
-import com.bytedance.sdk.commonsdk.biz.proguard.storage.UserStorage
 import com.google.gson.JsonObject
 import com.ralteza.blockteamoperation.MyApplication
 import com.ralteza.blockteamoperation.StartedApp
@@ -40,8 +39,8 @@ class StoreAdvertisingRepositoryTest {
     @Before
     fun setUp() {
         AhzyLib.setConfig(AppConfig(channelConfig = AppConfig.ChannelConfig("vivo"), storeAdvertisingBaseUrl = backend.baseUrl.trimEnd('/')))
-        UserStorage.setPrivacyAgreed(app)
-        AhzyLib.registerStoreAdvertisingPlugin(StoreAdvertisingRepository(), 60_000L)
+        // The app registers the plugin once its launcher's privacy dialog is agreed.
+        StartedApp.agree()
     }
 
     @After
@@ -56,7 +55,6 @@ class StoreAdvertisingRepositoryTest {
 
     @Test
     fun registerAtDeviceLoginAndActivationReachTheStoreService() {
-        app.onPrivacyAgreed()
         waitFor { action("REGISTER") != null }
         var activated = false
         MainScope().launch { AhzyLib.uploadActivation(); activated = true }
