@@ -45,6 +45,8 @@ class AhzyBackend(port: Int = 0) {
     val statistics: MutableList<JsonElement> = Collections.synchronizedList(ArrayList())
     val events: MutableList<JsonObject> = Collections.synchronizedList(ArrayList())
     val tracks: MutableList<JsonObject> = Collections.synchronizedList(ArrayList())
+    /** Every request, as "METHOD path". */
+    val requests: MutableList<String> = Collections.synchronizedList(ArrayList())
     /** Store-advertising attribution: user actions (each with its "store" from the path). */
     val adActions: MutableList<JsonObject> = Collections.synchronizedList(ArrayList())
     val feedbacks: MutableList<JsonObject> = Collections.synchronizedList(ArrayList())
@@ -132,6 +134,7 @@ class AhzyBackend(port: Int = 0) {
         val path = ex.requestURI.path.trimStart('/')
         val method = ex.requestMethod
         val q = query(ex)
+        requests.add("$method $path")
         when {
             path == "api/app/ping" -> send(ex, 200, JsonObject())
             path == "api/auth/login" && method == "POST" -> {
