@@ -120,11 +120,13 @@ fun loadHistoryImage(meImg: ImageView, discussBean: MessageBean?) {
     // The loop breaks after its first pass, so only the first URL is loaded. An empty list loads
     // nothing.
     for (url in urls) {
+        // The kept message names its image by file id.
+        val fileUrl = url.file_url ?: url.file_id
         // URLs containing "http" go through r. Anything else, including null, goes through i.
-        if (url.file_url?.contains("http") == true) {
-            com.bytedance.sdk.commonsdk.biz.proguard.binding.CommonBindingAdapter.loadImage(meImg, url.file_url, null, null)
+        if (fileUrl?.contains("http") == true) {
+            com.bytedance.sdk.commonsdk.biz.proguard.binding.CommonBindingAdapter.loadImage(meImg, fileUrl, null, null)
         } else {
-            com.bytedance.sdk.commonsdk.biz.proguard.binding.CommonBindingAdapter.loadImage(meImg, url.file_url, null, null)
+            com.bytedance.sdk.commonsdk.biz.proguard.binding.CommonBindingAdapter.loadImage(meImg, fileUrl, null, null)
         }
 
         break
@@ -194,6 +196,7 @@ fun bindMessageSuggestions(
         tuijianLL.visibility = View.GONE
         return
     }
+    tuijianLL.visibility = View.VISIBLE
     val list = bot.suggested_questions
     val size = list.size
     val childCount = tuijianLL.childCount

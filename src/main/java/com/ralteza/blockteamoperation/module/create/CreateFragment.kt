@@ -274,7 +274,9 @@ class CreateFragment : MYBaseFragment<FragmentCreateBinding, CreateVm>() {
             }
 
             override fun scroll(position: Int?) {
-                // The position is ignored; every scroll request goes to the bottom.
+                // A position names the answer whose follow-ups changed: its row is bound again in
+                // place. Every scroll request goes to the bottom.
+                position?.takeIf { it < mAdapter.itemCount }?.let { mAdapter.notifyItemChanged(it, it) }
                 scrollToBottom(true)
             }
 

@@ -2,11 +2,15 @@ package com.ralteza.blockteamoperation.module.create
 
 import android.os.Bundle
 import android.os.Looper
+import android.widget.TextView
 import com.bytedance.sdk.commonsdk.biz.proguard.chatcache.ChatCache
 import com.coze.openapi.client.chat.model.ChatEventType
+import com.ralteza.blockteamoperation.R
 import com.ralteza.blockteamoperation.StartedApp
 import com.ralteza.blockteamoperation.StartedApp.app
 import com.ralteza.blockteamoperation.StartedApp.next
+import com.ralteza.blockteamoperation.StartedApp.show
+import com.ralteza.blockteamoperation.StartedApp.tap
 import com.ralteza.blockteamoperation.StartedApp.waitFor
 import com.ralteza.blockteamoperation.data.bean.PhotoBean
 import com.ralteza.blockteamoperation.data.bean.getContentText
@@ -76,10 +80,28 @@ class ChatJobsTest {
         assertEquals(3, vm.messages[3].suggested_questions.size)
         assertEquals("", chat.binding.inputEt.text.toString())
 
-        // The homework bot's conversation is kept, with its four messages (the last answer is saved after it shows).
+        // On screen the typed question is the user's bubble above its answer, and the answer's follow-ups show.
+        val main = shadowOf(Looper.getMainLooper())
+        main.idleFor(Duration.ofMillis(500))
+        val row = { at: Int -> chat.binding.recyclerView.findViewHolderForAdapterPosition(at)!!.itemView }
+        assertTrue(row(2).bottom <= row(3).top)
+        val followUps = vm.messages[3].suggested_questions.toList()
+        assertTrue(show("chat", host).containsAll(listOf("四边形呢？") + followUps))
+        // A tap on a follow-up asks it: it shows as the user's bubble, under it its answer.
+        tap(host, followUps[0])
+        main.idleFor(Duration.ofMillis(200))
+        waitFor { answered(vm, 6) }
+        assertEquals(followUps[0], vm.messages[4].getContentText())
+        main.idleFor(Duration.ofMillis(500))
+        assertEquals(2, show("chat", host).count { it == followUps[0] })
+        assertTrue(row(4).bottom <= row(5).top)
+        val lastAnswer = row(5).findViewById<TextView>(R.id.text)!!
+        assertTrue(lastAnswer.isShown && lastAnswer.text.contains("能再详细讲讲"))
+
+        // The homework bot's conversation is kept, with its six messages (the last answer is saved after it shows).
         val conversation = ChatCache.conversations.single()
         assertEquals("YOUR_BOT_ID_2", conversation.bot_id)
-        waitFor { ChatCache.messages.size == 4 }
+        waitFor { ChatCache.messages.size == 6 }
         assertTrue(ChatCache.messages.all { it.conversation_id == conversation.id })
     }
 

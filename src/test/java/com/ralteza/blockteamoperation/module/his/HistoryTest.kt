@@ -3,7 +3,15 @@ package com.ralteza.blockteamoperation.module.his
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.Options
+import com.bumptech.glide.load.model.GlideUrl
+import com.bumptech.glide.load.model.ModelLoader
+import com.bumptech.glide.load.model.ModelLoaderFactory
+import com.bumptech.glide.load.model.MultiModelLoaderFactory
+import com.bumptech.glide.load.model.stream.HttpGlideUrlLoader
 import com.bytedance.sdk.commonsdk.biz.proguard.chatcache.ChatCache
 import com.ixbedor.scan.module.translate.TranslateFragment
 import com.ralteza.blockteamoperation.R
@@ -19,7 +27,12 @@ import com.ralteza.blockteamoperation.module.create.CreateFragment
 import com.ralteza.blockteamoperation.module.create.CreateVm
 import com.ralteza.blockteamoperation.module.main.MainActivity
 import com.welsalia.base.arch.FragmentContainerActivity
+import java.awt.image.BufferedImage
+import java.io.File
+import java.io.InputStream
 import java.time.Duration
+import javax.imageio.ImageIO
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -52,10 +65,10 @@ class HistoryTest {
         }
     }
 
-    /** The chat job asks [bot] and keeps the conversation with its answer. */
-    private fun chat(bot: SpaceBot, question: String) {
+    /** The chat job asks [bot], with the [photo] when given, and keeps the conversation with its answer. */
+    private fun chat(bot: SpaceBot, question: String, photo: String? = null) {
         val kept = ChatCache.messages.size
-        ChatCache.beginQuery(bot, question)
+        ChatCache.beginQueryWithImage(bot, question, photo)
         CreateVm(app).sendMessage()
         waitFor { ChatCache.messages.size == kept + 2 }
     }
@@ -65,6 +78,23 @@ class HistoryTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
         condition()
     }
+
+    /**
+     * The phone's network for the storage's public host (`http://cdn.example/<key>`, which the uploaded photos are
+     * named by): the agent stand-in keeps the uploads and serves them under `files/<key>`.
+     */
+    private fun picturesFromAgent() = Glide.get(app).registry.prepend(GlideUrl::class.java, InputStream::class.java,
+        object : ModelLoaderFactory<GlideUrl, InputStream> {
+            override fun build(factory: MultiModelLoaderFactory) = object : ModelLoader<GlideUrl, InputStream> {
+                override fun handles(model: GlideUrl) = model.toURL().host == "cdn.example"
+                override fun buildLoadData(model: GlideUrl, width: Int, height: Int, options: Options) = HttpGlideUrlLoader()
+                    .buildLoadData(GlideUrl(model.toStringUrl().replace("http://cdn.example/", "${agent.baseUrl}files/")), width, height, options)
+            }
+            override fun teardown() {}
+        })
+
+    @After
+    fun forgetPictures() = Glide.tearDown()
 
     /** Home's history icon (the one beside the VIP icon) opens history. */
     private fun openHistory(): Pair<FragmentContainerActivity, HisFragment> {
@@ -83,12 +113,19 @@ class HistoryTest {
     @Test
     fun historyListsBothConversationsReopensOneAndDeletesIt() {
         val bots = CreateVm(app)
-        chat(bots.homeworkBot, "三角形的内角和是多少？")
+        val photo = File(app.cacheDir, "homework.png").apply { ImageIO.write(BufferedImage(60, 40, BufferedImage.TYPE_INT_RGB), "png", this) }
+        chat(bots.homeworkBot, "识别照片，并批改内容", photo.path)
         chat(bots.essayBot, "1、作文要求:秋天\n2、年级：三年级")
+        picturesFromAgent()
         val (host, his) = openHistory()
 
+        // The homework (photo) conversation shows its picture.
         val works = his.rows(0)
         settle { works.childCount == 1 }
+        val card = works.getChildAt(0).findViewById<ViewGroup>(R.id.item_layout)!!
+        val picture = (card.getChildAt(0) as ViewGroup).getChildAt(0) as ImageView
+        settle { picture.drawable != null }
+        assertTrue(picture.isShown)
         val essays = his.rows(1)
         settle { essays.childCount == 1 }
         assertTrue(show("essay tab", host).any { it.contains("作文要求:秋天") })

@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.annotation.LayoutRes
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
@@ -27,6 +28,9 @@ abstract class CommonAdapter<T : Any>(
 
     class BindingHolder(val binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root)
 
+    /** The list's lifecycle owner, given to each row once its item is bound. */
+    private var lifecycleOwner: LifecycleOwner? = null
+
     /** The layout of rows of [viewType]. */
     @LayoutRes
     abstract fun q(viewType: Int): Int
@@ -35,7 +39,7 @@ abstract class CommonAdapter<T : Any>(
         val binding = DataBindingUtil.inflate<ViewDataBinding>(
             LayoutInflater.from(parent.context), q(viewType), parent, false
         )
-        binding.lifecycleOwner = parent.findViewTreeLifecycleOwner()
+        lifecycleOwner = parent.findViewTreeLifecycleOwner()
         return BindingHolder(binding)
     }
 
@@ -50,6 +54,7 @@ abstract class CommonAdapter<T : Any>(
             })
         }
         extraBindings.forEach { (id, value) -> binding.setVariable(id, value) }
+        binding.lifecycleOwner = lifecycleOwner
         binding.executePendingBindings()
     }
 }
