@@ -1,5 +1,6 @@
 package com.ixbedor.scan
 
+import android.Manifest
 import android.app.Activity
 import android.app.AppOpsManager
 import android.app.Application
@@ -18,6 +19,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.test.core.app.ApplicationProvider
+import com.bytedance.sdk.commonsdk.biz.proguard.i2.SharedPrefsHelper
 import com.bytedance.sdk.commonsdk.biz.proguard.registry.ComponentRegistry
 import com.bytedance.sdk.commonsdk.biz.proguard.scanmodules.ScanModules
 import com.ixbedor.scan.module.external_dialog.ExternalDialogActivity
@@ -26,12 +28,19 @@ import com.ixbedor.scan.module.start.StartScanFragment
 import com.ixbedor.scan.module.starttext.StartScanTextFragment
 import com.ixbedor.scan.module.translate.TranslateEditFragment
 import com.ixbedor.scan.module.translate.TranslateFragment
+import com.ralteza.blockteamoperation.StartedApp
+import com.ralteza.blockteamoperation.StartedApp.tap
+import com.ralteza.blockteamoperation.module.guide.GuideFragment
+import com.ralteza.blockteamoperation.module.main.MainActivity
+import com.ralteza.blockteamoperation.module.splash.SplashActivity
 import com.rainy.dialog.buttom.CommonBottomDialog
 import com.welsalia.base.arch.FragmentContainerActivity
 import org.junit.After
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.android.ext.koin.androidContext
@@ -51,6 +60,14 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ScanJobsTest {
+    companion object {
+        @BeforeClass @JvmStatic
+        fun startBackend() = StartedApp.startBackend()
+
+        @AfterClass @JvmStatic
+        fun stopBackend() = StartedApp.stopBackend()
+    }
+
     private val app: Application = ApplicationProvider.getApplicationContext()
     private lateinit var server: TranslateServer
 
@@ -76,6 +93,7 @@ class ScanJobsTest {
     fun tearDown() {
         server.stop()
         System.clearProperty("translate.api.url")
+        System.clearProperty("camera.image")
         stopKoin()
     }
 
@@ -134,6 +152,10 @@ class ScanJobsTest {
         return activity to pageOf(activity)
     }
 
+    /** The text the result page shows. */
+    private fun resultText(intent: Intent) = (pageOf<ResultFragment>(open(intent)).binding.root as ViewGroup)
+        .let { ((it.getChildAt(1) as ViewGroup).getChildAt(0) as TextView).text.toString() }
+
     private fun translatePage(text: String, from: Int, to: Int): Pair<FragmentContainerActivity, TranslateFragment> {
         TranslateFragment.Starter.launch(app, from, to, text)
         val activity = open(nextPage(TranslateFragment::class.java))
@@ -148,9 +170,23 @@ class ScanJobsTest {
         page.onPickImageClick(page.binding.root)
         pickFromGallery(activity, imageFile("Hello World"))
 
-        val result = open(nextPage(ResultFragment::class.java))
-        val text = (pageOf<ResultFragment>(result).binding.root as ViewGroup)
-            .let { ((it.getChildAt(1) as ViewGroup).getChildAt(0) as TextView).text.toString() }
+        val text = resultText(nextPage(ResultFragment::class.java))
+        assertTrue(text, text.contains("Hello") && text.contains("World"))
+    }
+
+    @Test
+    fun textScanFromHomeWithTheCameraAllowedTakesThePhotoToTheResultPage() {
+        // The stand-in camera takes this image (camera.image).
+        System.setProperty("camera.image", imageFile("Hello World").path!!)
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        SharedPrefsHelper.put(app, GuideFragment.GUIDE_SHOW_KEY, false)
+        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        tap(StartedApp.next(MainActivity::class.java), "文字扫描")
+        val scan = open(nextPage(StartScanTextFragment::class.java))
+        assertTrue(pageOf<StartScanTextFragment>(scan).viewModel.cameraPermission.value!!)
+
+        tap(scan, "拍照")
+        val text = resultText(nextPage(ResultFragment::class.java))
         assertTrue(text, text.contains("Hello") && text.contains("World"))
     }
 

@@ -190,7 +190,7 @@ class StartScanFragment : BaseScanFragment<FragmentStartScanBinding, StartScanVi
         get() = false
 
     fun takePicture(view: View) {
-        binding.camera.takePicture()
+        com.bytedance.sdk.commonsdk.biz.proguard.cl.d.takePicture(binding.camera)
     }
 
     fun onClickBack(view: View) {

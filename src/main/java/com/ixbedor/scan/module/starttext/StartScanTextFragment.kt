@@ -258,7 +258,7 @@ class StartScanTextFragment : BaseScanFragment<FragmentStartScanTextBinding, Sta
     }
 
     fun onCaptureClick(view: View) {
-        binding.camera.takePicture()    // 拍照
+        com.bytedance.sdk.commonsdk.biz.proguard.cl.d.takePicture(binding.camera)    // 拍照
 
     }
 

@@ -63,6 +63,8 @@ class AngleMeasurePointer @JvmOverloads constructor(context: Context, attributeS
 
     override fun onTouchEvent(event: MotionEvent?): Boolean {
         if (event != null) {
+            // The arm keeps the gesture: the pager it sits in does not take a sideways drag.
+            if (event.action == MotionEvent.ACTION_DOWN) parent?.requestDisallowInterceptTouchEvent(true)
             // The bounds check keeps y below the pivot row, so distance is never zero.
             if ((event.action == MotionEvent.ACTION_DOWN || event.action == MotionEvent.ACTION_MOVE)
                 && (event.x > 0 && event.y > 0 && measuredWidth > event.x && measuredHeight > event.y)

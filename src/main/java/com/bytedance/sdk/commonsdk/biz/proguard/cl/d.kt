@@ -7,6 +7,7 @@ import androidx.camera.core.Preview
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
+import com.otaliastudios.cameraview.CameraView
 import java.io.File
 import java.util.concurrent.Executor
 import stubs.camera.ImageFileCamera
@@ -14,7 +15,8 @@ import stubs.camera.ImageFileCamera
 /**
  * Binds the back camera's preview and still capture to an activity's lifecycle (CameraX). Without a
  * usable camera nothing is bound, and a capture then reports its error to its callback. With the setting
- * camera.image (an image file) a capture is taken by the stand-in camera, which hands that file.
+ * camera.image (an image file) a capture is taken by the stand-in camera, which hands that file; so is
+ * a CameraView's still.
  */
 object d {
     private const val TAG = "CameraHelper"
@@ -46,5 +48,11 @@ object d {
         val image = System.getProperty("camera.image")
         if (image != null) ImageFileCamera.takePicture(File(image), options, executor, callback)
         else imageCapture.takePicture(options, executor, callback)
+    }
+
+    /** Takes a still with [camera]; its picture listeners get the result. */
+    fun takePicture(camera: CameraView) {
+        val image = System.getProperty("camera.image")
+        if (image != null) ImageFileCamera.takePicture(File(image), camera) else camera.takePicture()
     }
 }
