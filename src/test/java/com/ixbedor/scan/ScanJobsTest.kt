@@ -32,7 +32,6 @@ import com.ralteza.blockteamoperation.StartedApp
 import com.ralteza.blockteamoperation.StartedApp.tap
 import com.ralteza.blockteamoperation.module.guide.GuideFragment
 import com.ralteza.blockteamoperation.module.main.MainActivity
-import com.ralteza.blockteamoperation.module.splash.SplashActivity
 import com.rainy.dialog.buttom.CommonBottomDialog
 import com.welsalia.base.arch.FragmentContainerActivity
 import org.junit.After
@@ -180,8 +179,7 @@ class ScanJobsTest {
         System.setProperty("camera.image", imageFile("Hello World").path!!)
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         SharedPrefsHelper.put(app, GuideFragment.GUIDE_SHOW_KEY, false)
-        Robolectric.buildActivity(SplashActivity::class.java).setup()
-        tap(StartedApp.next(MainActivity::class.java), "文字扫描")
+        tap(Robolectric.buildActivity(MainActivity::class.java, StartedApp.agree()).setup().get(), "文字扫描")
         val scan = open(nextPage(StartScanTextFragment::class.java))
         assertTrue(pageOf<StartScanTextFragment>(scan).viewModel.cameraPermission.value!!)
 

@@ -175,7 +175,8 @@ class AiAgentServer(
         } else {
             event("conversation.chat.in_progress", gson.toJson(chat("in_progress")))
             val answer = compose(bot, question.first, question.second)
-            answer.chunked(12).forEach { event("conversation.message.delta", message("answer", it)) }
+            // The answer comes in pieces over time, as a model writes it.
+            answer.chunked(12).forEach { Thread.sleep(50); event("conversation.message.delta", message("answer", it)) }
             event("conversation.message.completed", message("answer", answer))
             followUps(question.first).forEach { event("conversation.message.completed", message("follow_up", it)) }
             event("conversation.chat.completed", gson.toJson(chat("completed")))

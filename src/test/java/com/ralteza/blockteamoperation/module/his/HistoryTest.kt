@@ -43,24 +43,31 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubs.aichat.AiAgentServer
+import stubs.translate.TranslateServer
 
 /** History from the started app: the kept conversations by tab, reopening one, deleting one, a saved translation. */
 @RunWith(RobolectricTestRunner::class)
 class HistoryTest {
     companion object {
         private lateinit var agent: AiAgentServer
+        private lateinit var translate: TranslateServer
 
         @BeforeClass @JvmStatic
         fun startServers() {
             StartedApp.startBackend()
             agent = AiAgentServer().start()
             agent.redirects().forEach { (k, v) -> System.setProperty(k, v) }
+            // The translate screen that a saved photo opens asks its API at once.
+            translate = TranslateServer("YOUR_TRANSLATE_APP_ID", "YOUR_TRANSLATE_SECRET_KEY")
+            System.setProperty("translate.api.url", translate.url())
         }
 
         @AfterClass @JvmStatic
         fun stopServers() {
             agent.redirects().keys.forEach { System.clearProperty(it) }
             agent.stop()
+            translate.stop()
+            System.clearProperty("translate.api.url")
             StartedApp.stopBackend()
         }
     }
