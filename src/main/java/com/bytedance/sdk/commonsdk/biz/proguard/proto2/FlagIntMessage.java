@@ -34,7 +34,7 @@ public final class FlagIntMessage extends BaseMessage implements MessageLiteOrBu
                         new Object[] {
                                 "",
                                 "",
-                                ValueVerifier.INSTANCE,
+                                EnumVerifier1.INSTANCE,
                                 "",
                         };
                 String info = "";

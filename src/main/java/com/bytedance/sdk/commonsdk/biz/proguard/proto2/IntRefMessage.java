@@ -7,7 +7,7 @@ public final class IntRefMessage extends BaseMessage implements MessageLiteOrBui
     private static final IntRefMessage DEFAULT_INSTANCE = new IntRefMessage();
     private int bitField0_;
     private int number_;
-    private ReferencedMessage refField_;
+    private ConfigDefaultsMessage refField_;
 
     public static IntRefMessage getDefaultInstance() {
         return DEFAULT_INSTANCE;
@@ -28,7 +28,7 @@ public final class IntRefMessage extends BaseMessage implements MessageLiteOrBui
                         new Object[] {
                                 "",
                                 "",
-                                ValueVerifier.INSTANCE,
+                                EnumVerifier1.INSTANCE,
                                 "",
                         };
                 String info = "";

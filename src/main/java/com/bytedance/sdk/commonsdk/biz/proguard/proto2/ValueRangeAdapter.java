@@ -1,5 +1,6 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.proto2;
 
+import com.google.android.libraries.vision.visionkit.pipeline.zbcv;
 import com.google.protobuf.Internal;
 
 public final class ValueRangeAdapter implements Internal.EnumVerifier {
@@ -8,6 +9,6 @@ public final class ValueRangeAdapter implements Internal.EnumVerifier {
 
     @Override
     public final boolean isInRange(int i) {
-        return ValueRangeChecker.fromNumber(i) != 0;
+        return zbcv.zba(i) != 0;
     }
 }
