@@ -1,5 +1,6 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.proto;
 
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.zbyg;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class ProtoMessageH00 extends BaseMessage implements MessageLiteOrBuilder {
@@ -25,7 +26,7 @@ public final class ProtoMessageH00 extends BaseMessage implements MessageLiteOrB
     private boolean flagC;
     private boolean flagD;
 
-    private ProtoMessageH00Nested nestedMessage;
+    private zbyg nestedMessage;
 
     public ProtoMessageH00() {
         stringA = "";
@@ -64,7 +65,7 @@ public final class ProtoMessageH00 extends BaseMessage implements MessageLiteOrB
                 }
                 return new ProtoBuilderH00(null);
             }
-            Object[] infoObjects = {"", "", "", "", "", ProtoMessageH00FirstValidator.INSTANCE, "", "", "", "", ProtoMessageH00SecondValidator.INSTANCE, "", "", "", ""};
+            Object[] infoObjects = {"", "", "", "", "", IntRangeValidator0To3.INSTANCE, "", "", "", "", IntRangeValidator0To3.INSTANCE, "", "", "", ""};
             return BaseMessage.newMessageInfo(DEFAULT_INSTANCE, "", infoObjects);
         }
         return (byte) 1;

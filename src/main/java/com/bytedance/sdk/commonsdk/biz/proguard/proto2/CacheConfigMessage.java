@@ -1,9 +1,9 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.proto2;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.proto.ConfigSettings;
-import com.bytedance.sdk.commonsdk.biz.proguard.proto.EntryList;
-import com.bytedance.sdk.commonsdk.biz.proguard.proto.StatsSettings;
 import com.bytedance.sdk.commonsdk.biz.proguard.proto.BaseMessage;
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.zbafq;
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.zbdy;
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.zbja;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class CacheConfigMessage extends BaseMessage
@@ -14,9 +14,9 @@ public final class CacheConfigMessage extends BaseMessage
     private int bitField0_;
     private int accessMode_;
 
-    private StatsSettings stats_;
-    private EntryList entries_;
-    private ConfigSettings config_;
+    private zbafq stats_;
+    private zbja entries_;
+    private zbdy config_;
     private ConfigMessage options_;
 
     private byte memoizedIsInitialized = 2;
@@ -42,7 +42,7 @@ public final class CacheConfigMessage extends BaseMessage
                 fieldInfo[1] = "";
                 fieldInfo[2] = "";
                 fieldInfo[3] = "";
-                fieldInfo[4] = AccessModeVerifier.INSTANCE;
+                fieldInfo[4] = EnumVerifier2.INSTANCE;
                 fieldInfo[5] = "";
                 fieldInfo[6] = "";
                 return BaseMessage.newMessageInfo(DEFAULT_INSTANCE, "", fieldInfo);

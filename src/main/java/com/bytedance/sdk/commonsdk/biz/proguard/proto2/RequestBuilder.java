@@ -17,11 +17,11 @@ public final class RequestBuilder extends MessageBuilderBase
 
     public final RequestBuilder setMessage(SubmessageBuilder value) {
         copyOnWrite();
-        RequestMessage.setMessage((RequestMessage) this.instance, (Submessage)value.build());
+        RequestMessage.setMessage((RequestMessage) this.instance, (SubmessageData)value.build());
         return this;
     }
 
-    public final RequestBuilder setDetail(FlagIntBuilder detail) {
+    public final RequestBuilder setDetail(FlagIntMessageBuilder detail) {
         copyOnWrite();
         RequestMessage.setDetail((RequestMessage)this.instance, (FlagIntMessage) detail.build());
         return this;
