@@ -1,8 +1,8 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.textinternal;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.encoders2.SegmentationInput;
-import com.bytedance.sdk.commonsdk.biz.proguard.encoders2.SegmentationOptions;
-import com.bytedance.sdk.commonsdk.biz.proguard.encoders2.SegmenterResult;
+import com.google.android.gms.internal.mlkit_vision_text_common.zzes;
+import com.google.android.gms.internal.mlkit_vision_text_common.zznw;
+import com.google.android.gms.internal.mlkit_vision_text_common.zztr;
 
 public final class RecognizerAdapter {
     public final TextRecognizerTask recognizer;
@@ -12,10 +12,10 @@ public final class RecognizerAdapter {
     }
 
     /**
-     * Forwards to the task unchanged; an input that is not a SegmentationInput throws
+     * Forwards to the task unchanged; an input that is not a zzes throws
      * ClassCastException.
      */
-    public final SegmenterResult detect(Object input, int rotation, SegmentationOptions options) {
-        return this.recognizer.segment((SegmentationInput) input, rotation, options);
+    public final zztr detect(Object input, int rotation, zznw options) {
+        return this.recognizer.segment((zzes) input, rotation, options);
     }
 }

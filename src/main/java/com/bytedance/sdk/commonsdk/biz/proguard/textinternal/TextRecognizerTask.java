@@ -8,6 +8,13 @@ import com.bytedance.sdk.commonsdk.biz.proguard.mlkit.InputProcessor;
 import com.bytedance.sdk.commonsdk.biz.proguard.textrecognition.TextRecognizerOptions;
 import com.bytedance.sdk.commonsdk.biz.proguard.textrecognition.TextResult;
 import com.bytedance.sdk.commonsdk.biz.proguard.yj.a;
+import com.google.android.gms.internal.mlkit_vision_text_common.zzep;
+import com.google.android.gms.internal.mlkit_vision_text_common.zzes;
+import com.google.android.gms.internal.mlkit_vision_text_common.zznw;
+import com.google.android.gms.internal.mlkit_vision_text_common.zzot;
+import com.google.android.gms.internal.mlkit_vision_text_common.zzow;
+import com.google.android.gms.internal.mlkit_vision_text_common.zztr;
+import com.google.android.gms.internal.mlkit_vision_text_common.zzuf;
 import com.google.mlkit.common.MlKitException;
 
 /**
@@ -48,5 +55,20 @@ public class TextRecognizerTask extends InputProcessor<TextResult, a> {
     @Override
     public TextResult process(@NonNull a input) throws MlKitException {
         return this.recognizer.process(input);
+    }
+
+    /**
+     * The log event of one segmentation call: the recognizer type (thick when bundled, otherwise
+     * thin, as in RecognizerOptionsProvider) with the call's input, rotation and details.
+     */
+    public final zztr segment(zzes input, int rotation, zznw details) {
+        zzow builder = new zzow();
+        builder.zze(this.options.isBundled() ? zzot.zzc : zzot.zzb);
+        zzep stats = new zzep();
+        stats.zza(rotation);
+        stats.zzc(input);
+        stats.zzb(details);
+        builder.zzd(stats.zze());
+        return zzuf.zzf(builder);
     }
 }
