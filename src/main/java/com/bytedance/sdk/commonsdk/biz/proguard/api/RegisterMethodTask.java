@@ -2,13 +2,15 @@ package com.bytedance.sdk.commonsdk.biz.proguard.api;
 
 import android.os.RemoteException;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.task.TaskCompletionSource;
 import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.internal.TaskApiCall;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * A register method that hands the client and task source to the registrar's acceptor.
  */
-public final class RegisterMethodTask extends RegisterMethod {
+public final class RegisterMethodTask extends TaskApiCall {
 
   public final Registrar callback;
 
@@ -19,7 +21,7 @@ public final class RegisterMethodTask extends RegisterMethod {
   }
 
   @Override
-  public final void registerWith(com.google.android.gms.common.api.a.b client,
+  public final void doExecute(Api.AnyClient client,
       TaskCompletionSource taskCompletionSource) throws RemoteException {
     // The acceptor is looked up on every call rather than captured in the constructor; a
     // RemoteException from accept goes to the caller.
