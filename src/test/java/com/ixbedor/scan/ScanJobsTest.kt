@@ -19,7 +19,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.test.core.app.ApplicationProvider
-import com.bytedance.sdk.commonsdk.biz.proguard.i2.SharedPrefsHelper
+import com.bytedance.sdk.commonsdk.biz.proguard.prefs.SharedPrefsHelper
 import com.bytedance.sdk.commonsdk.biz.proguard.registry.ComponentRegistry
 import com.bytedance.sdk.commonsdk.biz.proguard.scanmodules.ScanModules
 import com.ixbedor.scan.module.external_dialog.ExternalDialogActivity
