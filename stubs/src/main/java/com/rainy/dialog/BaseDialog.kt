@@ -1,6 +1,7 @@
 // Stand-in for the "rainy dialog" library's dialogs (com.rainy.dialog), which no registry serves: a
-// DialogFragment sized as a share of the screen width, shown on an activity. Only the members the app
-// calls, under the names it calls them by (its builders use the library's short names).
+// DialogFragment sized as a share of the screen width, on a white card that its radius rounds, shown on
+// an activity. Only the members the app calls, under the names it calls them by (its builders use the
+// library's short names).
 package com.rainy.dialog
 
 import android.graphics.drawable.ColorDrawable
@@ -63,7 +64,7 @@ open class BaseDialog : DialogFragment() {
         window.setGravity(gravity)
         window.setBackgroundDrawable(
             if (radius > 0f) GradientDrawable().apply {
-                setColor(Color.TRANSPARENT)
+                setColor(Color.WHITE)
                 cornerRadius = radius * metrics.density
             } else ColorDrawable(Color.TRANSPARENT)
         )

@@ -45,7 +45,7 @@ class RulerView @JvmOverloads constructor(context: Context, attributeSet: Attrib
             val y = mm * pxPerMm
             val length = pxPerMm * if (mm % 10 == 0) 6 else if (mm % 5 == 0) 4 else 2
             canvas.drawLine(0f, y, length, y, tickPaint)
-            if (mm % 10 == 0) canvas.drawText((mm / 10).toString(), length + 4, y + tickPaint.textSize / 3, tickPaint)
+            if (mm % 10 == 0) canvas.drawText((mm / 10).toString(), length + 4, (y + tickPaint.textSize / 3).coerceAtLeast(tickPaint.textSize), tickPaint)
             mm++
         }
         canvas.drawLine(0f, markY, width.toFloat(), markY, markPaint)
