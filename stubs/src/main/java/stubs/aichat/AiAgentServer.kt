@@ -4,9 +4,11 @@
 // table and streams a chat answer as server-sent events (conversation.chat.created, message deltas,
 // the completed answer and follow-up questions, conversation.chat.completed, done). No language
 // model: the answer is composed from the question it receives. Uploads are kept in memory and
-// served back under files/<key>.
-// Point the app at it with -Dnet.redirect=csj-sp.csjdeveloper.com=<url>,api.example=<url> and
-// -Dupload.url=<url>upload (see redirects()); main() listens on 127.0.0.1:18090.
+// served back under their key (GET /<key>), as the storage's public host serves them.
+// Point the app at it with -Dnet.redirect=csj-sp.csjdeveloper.com=<url>,api.example=<url>,
+// -Dupload.url=<url>upload and, for the public host (http://cdn.example/<key>) that the app and Glide
+// load the photos from, -Dhttp.proxyHost=127.0.0.1 -Dhttp.proxyPort=<port> (see redirects(); loopback
+// calls stay direct); main() listens on 127.0.0.1:18090.
 package stubs.aichat
 
 import com.google.gson.Gson
@@ -50,10 +52,12 @@ class AiAgentServer(
 
     val baseUrl: String get() = "http://127.0.0.1:${server.address.port}/"
 
-    /** The settings that send the app's agent, token and upload calls here. */
+    /** The settings that send the app's agent, token and upload calls and the storage host's loads here. */
     fun redirects(): Map<String, String> = mapOf(
         "net.redirect" to "csj-sp.csjdeveloper.com=$baseUrl,api.example=$baseUrl",
         "upload.url" to "${baseUrl}upload",
+        "http.proxyHost" to "127.0.0.1",
+        "http.proxyPort" to server.address.port.toString(),
     )
 
     init {
@@ -84,10 +88,7 @@ class AiAgentServer(
                 send(ex, 200, "application/json", gson.toJson(token))
             }
             path == "/upload" -> upload(ex, body)
-            path.startsWith("/files/") -> {
-                val data = files[path.removePrefix("/files/")]
-                if (data == null) send(ex, 404, "text/plain", "no such file") else send(ex, 200, "application/octet-stream", data)
-            }
+            path.removePrefix("/") in files -> send(ex, 200, "application/octet-stream", files[path.removePrefix("/")]!!)
             else -> send(ex, 404, "application/json", gson.toJson(mapOf("code" to 404, "msg" to "no such path")))
         }
     }
@@ -237,7 +238,7 @@ class AiAgentServer(
         }
         files[key] = file
         val hash = MessageDigest.getInstance("SHA-1").digest(file).joinToString("") { "%02x".format(it) }
-        send(ex, 200, "application/json", gson.toJson(mapOf("key" to key, "hash" to hash, "url" to "${baseUrl}files/$key")))
+        send(ex, 200, "application/json", gson.toJson(mapOf("key" to key, "hash" to hash, "url" to "$baseUrl$key")))
     }
 
     private fun parseMultipart(body: ByteArray, boundary: String): Map<String, ByteArray> {

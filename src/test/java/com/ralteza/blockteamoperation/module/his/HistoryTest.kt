@@ -1,17 +1,11 @@
 package com.ralteza.blockteamoperation.module.his
 
+import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
-import com.bumptech.glide.Glide
-import com.bumptech.glide.load.Options
-import com.bumptech.glide.load.model.GlideUrl
-import com.bumptech.glide.load.model.ModelLoader
-import com.bumptech.glide.load.model.ModelLoaderFactory
-import com.bumptech.glide.load.model.MultiModelLoaderFactory
-import com.bumptech.glide.load.model.stream.HttpGlideUrlLoader
 import com.bytedance.sdk.commonsdk.biz.proguard.chatcache.ChatCache
 import com.ixbedor.scan.module.translate.TranslateFragment
 import com.ralteza.blockteamoperation.R
@@ -29,10 +23,8 @@ import com.ralteza.blockteamoperation.module.main.MainActivity
 import com.welsalia.base.arch.FragmentContainerActivity
 import java.awt.image.BufferedImage
 import java.io.File
-import java.io.InputStream
 import java.time.Duration
 import javax.imageio.ImageIO
-import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -42,11 +34,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import stubs.aichat.AiAgentServer
 import stubs.translate.TranslateServer
 
 /** History from the started app: the kept conversations by tab, reopening one, deleting one, a saved translation. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class HistoryTest {
     companion object {
         private lateinit var agent: AiAgentServer
@@ -55,6 +49,7 @@ class HistoryTest {
         @BeforeClass @JvmStatic
         fun startServers() {
             StartedApp.startBackend()
+            // The agent stand-in's settings also send the storage host's photo loads to it.
             agent = AiAgentServer().start()
             agent.redirects().forEach { (k, v) -> System.setProperty(k, v) }
             // The translate screen that a saved photo opens asks its API at once.
@@ -86,22 +81,12 @@ class HistoryTest {
         condition()
     }
 
-    /**
-     * The phone's network for the storage's public host (`http://cdn.example/<key>`, which the uploaded photos are
-     * named by): the agent stand-in keeps the uploads and serves them under `files/<key>`.
-     */
-    private fun picturesFromAgent() = Glide.get(app).registry.prepend(GlideUrl::class.java, InputStream::class.java,
-        object : ModelLoaderFactory<GlideUrl, InputStream> {
-            override fun build(factory: MultiModelLoaderFactory) = object : ModelLoader<GlideUrl, InputStream> {
-                override fun handles(model: GlideUrl) = model.toURL().host == "cdn.example"
-                override fun buildLoadData(model: GlideUrl, width: Int, height: Int, options: Options) = HttpGlideUrlLoader()
-                    .buildLoadData(GlideUrl(model.toStringUrl().replace("http://cdn.example/", "${agent.baseUrl}files/")), width, height, options)
-            }
-            override fun teardown() {}
-        })
-
-    @After
-    fun forgetPictures() = Glide.tearDown()
+    /** The colour in the middle of the picture [image] shows, once it shows one. */
+    private fun shownColour(image: ImageView): Int {
+        settle { image.drawable is BitmapDrawable }
+        assertTrue(image.isShown)
+        return (image.drawable as BitmapDrawable).bitmap.let { it.getPixel(it.width / 2, it.height / 2) }
+    }
 
     /** Home's history icon (the one beside the VIP icon) opens history. */
     private fun openHistory(): Pair<FragmentContainerActivity, HisFragment> {
@@ -120,19 +105,26 @@ class HistoryTest {
     @Test
     fun historyListsBothConversationsReopensOneAndDeletesIt() {
         val bots = CreateVm(app)
-        val photo = File(app.cacheDir, "homework.png").apply { ImageIO.write(BufferedImage(60, 40, BufferedImage.TYPE_INT_RGB), "png", this) }
+        val colour = 0xFFCC3300.toInt()
+        val photo = File(app.cacheDir, "homework.png").apply {
+            ImageIO.write(BufferedImage(60, 40, BufferedImage.TYPE_INT_RGB).apply { for (x in 0 until 60) for (y in 0 until 40) setRGB(x, y, colour) }, "png", this)
+        }
         chat(bots.homeworkBot, "识别照片，并批改内容", photo.path)
         chat(bots.essayBot, "1、作文要求:秋天\n2、年级：三年级")
-        picturesFromAgent()
         val (host, his) = openHistory()
 
-        // The homework (photo) conversation shows its picture.
+        // The homework (photo) conversation shows its photo, loaded from the storage's public host.
         val works = his.rows(0)
         settle { works.childCount == 1 }
         val card = works.getChildAt(0).findViewById<ViewGroup>(R.id.item_layout)!!
-        val picture = (card.getChildAt(0) as ViewGroup).getChildAt(0) as ImageView
-        settle { picture.drawable != null }
-        assertTrue(picture.isShown)
+        assertEquals(colour, shownColour((card.getChildAt(0) as ViewGroup).getChildAt(0) as ImageView))
+        // Reopened, its chat shows the photo with the question.
+        card.performClick()
+        val photoChat = next(FragmentContainerActivity::class.java).supportFragmentManager.fragments.single() as CreateFragment
+        waitFor { photoChat.viewModel.messages.size == 2 }
+        lateinit var sent: ImageView
+        settle { photoChat.view?.findViewById<ImageView>(R.id.image)?.also { sent = it } != null }
+        assertEquals(colour, shownColour(sent))
         val essays = his.rows(1)
         settle { essays.childCount == 1 }
         assertTrue(show("essay tab", host).any { it.contains("作文要求:秋天") })
