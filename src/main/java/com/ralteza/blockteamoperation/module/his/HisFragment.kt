@@ -32,13 +32,9 @@ class HisFragment : MYBaseFragment<FragmentHisBinding, HisVm>() {
         tabList
     }
 
-    /**
-     * Resolved once, on first access, from the tab selected at that moment; later tab changes do
-     * not re-resolve it.
-     */
-    private val currentPage by lazy {
-        tabs[binding.tabLayout.selectedTabPosition].fragment as HisPageFragment
-    }
+    /** Resolved on each access from the tab selected at that moment. */
+    private val currentPage
+        get() = tabs[binding.tabLayout.selectedTabPosition].fragment as HisPageFragment
 
     // 在Activity或Fragment中设置ViewPager和TabLayout
     fun setupViewPager() {

@@ -31,6 +31,7 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.litepal.LitePal
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -156,6 +157,26 @@ class HistoryTest {
         val translate = next(FragmentContainerActivity::class.java)
         assertTrue(translate.supportFragmentManager.fragments.single() is TranslateFragment)
         assertEquals("hello", translate.intent.getStringExtra("lang_original"))
+    }
+
+    @Test
+    fun editSelectAllAndDeleteActOnTheTabShown() {
+        chat(CreateVm(app).essayBot, "1、作文要求:春天\n2、年级：四年级")
+        PhotoBean("1700000000000", 0, 1, "/tmp/a.png", "hello").save()
+        val (host, his) = openHistory()
+        val essays = his.rows(1)
+        settle { essays.childCount == 1 }
+        val photos = his.rows(2) { it.binding.recyclerView2 }
+        settle { photos.childCount == 1 }
+
+        // 编辑 shows the photo rows' select icons; 全选 + 删除 deletes the photos, not the essay.
+        his.binding.root.findViewWithText("编辑").performClick()
+        settle { photos.getChildAt(0).findViewById<View>(R.id.select_image)!!.isShown }
+        his.binding.root.findViewWithText("全选").performClick()
+        host.findViewById<View>(R.id.delete)!!.performClick()
+        settle { photos.adapter!!.itemCount == 0 }
+        assertTrue(LitePal.findAll(PhotoBean::class.java).isEmpty())
+        assertEquals(1, ChatCache.conversations.size)
     }
 }
 
