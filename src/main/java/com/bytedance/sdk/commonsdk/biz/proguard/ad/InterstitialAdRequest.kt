@@ -25,6 +25,7 @@ class InterstitialAdRequest(
 
     /** Loads and shows the ad; [onClose] runs when it closes (or at once when none is due), [onFail] when none loads. */
     fun show(onClose: () -> Unit, onFail: () -> Unit) {
+        shown = false
         if (!AdConfig.isAdEnabled(adSwitch) || AhzyLib.isUserEnabled(activity)) {
             onClose()
             return
