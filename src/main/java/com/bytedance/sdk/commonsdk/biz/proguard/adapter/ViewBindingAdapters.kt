@@ -10,7 +10,10 @@ object ViewBindingAdapters {
         view.setOnClickListener(listener)
         if (pressAlpha != null) {
             view.setOnTouchListener { v, event ->
-                v.alpha = if (event.action == android.view.MotionEvent.ACTION_DOWN) pressAlpha else 1f
+                when (event.actionMasked) {
+                    android.view.MotionEvent.ACTION_DOWN -> v.alpha = pressAlpha
+                    android.view.MotionEvent.ACTION_UP, android.view.MotionEvent.ACTION_CANCEL -> v.alpha = 1f
+                }
                 false
             }
         }
