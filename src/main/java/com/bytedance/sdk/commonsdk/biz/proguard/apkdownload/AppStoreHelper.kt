@@ -157,8 +157,10 @@ object AppStoreHelper {
             PackageUtils.installApk(context, apkPath)
         } catch (e: FileNotFoundException) {
             LogManager.logger.debug("saveFile: FileNotFoundException ")
+            throw e
         } catch (e: Exception) {
             LogManager.logger.debug("saveFile: IOException ${e.message}")
+            throw e
         } finally {
             try {
                 inputStream?.close()
