@@ -5,6 +5,7 @@ import android.os.Looper
 import android.widget.TextView
 import com.bytedance.sdk.commonsdk.biz.proguard.chatcache.ChatCache
 import com.coze.openapi.client.chat.model.ChatEventType
+import com.coze.openapi.client.connversations.message.model.MessageRole
 import com.ralteza.blockteamoperation.R
 import com.ralteza.blockteamoperation.StartedApp
 import com.ralteza.blockteamoperation.StartedApp.app
@@ -12,6 +13,7 @@ import com.ralteza.blockteamoperation.StartedApp.next
 import com.ralteza.blockteamoperation.StartedApp.show
 import com.ralteza.blockteamoperation.StartedApp.tap
 import com.ralteza.blockteamoperation.StartedApp.waitFor
+import com.ralteza.blockteamoperation.data.bean.MessageBean
 import com.ralteza.blockteamoperation.data.bean.PhotoBean
 import com.ralteza.blockteamoperation.data.bean.getContentText
 import com.ralteza.blockteamoperation.data.bean.getImageUrls
@@ -121,6 +123,14 @@ class ChatJobsTest {
         assertTrue(vm.messages[1].mStreamText.get()!!.contains("http://cdn.example/$key"))
         // The answer is kept after it shows: wait, or the save lands in the next test's messages.
         waitFor { ChatCache.messages.size == 2 }
+    }
+
+    @Test
+    fun aConversationPastTheHundredthIsKept() {
+        val question = MessageBean.createUsrMessage(MessageRole.USER, "三角形呢？")
+        repeat(101) { ChatCache.createConversation("YOUR_BOT_ID_2", question, null) }
+        val newest = ChatCache.createConversation("YOUR_BOT_ID_2", question, null)
+        assertTrue(ChatCache.conversations.last() === newest)
     }
 
     @Test

@@ -128,14 +128,12 @@ object ChatCache {
             userMes,
             assertion
         )
-        // 超过 100 条时只保存前 100 条，新会话不加入列表
+        // 超过 100 条时只保存最新的 100 条
+        conversations.add(newConversation)
         val items = if (conversations.size > 100) {
-            // Only the first 100 entries are saved. The in-memory list is left as is, and the
-            // returned conversation is in neither. At exactly 100 entries the new one is still
-            // added, so 101 are saved.
-            conversations.take(100).toMutableList()
+            // Only the newest 100 entries are saved. The in-memory list keeps every entry.
+            conversations.takeLast(100).toMutableList()
         } else {
-            conversations.add(newConversation)
             conversations
         }
         val json = conversationAdapter.toJson(items)
@@ -148,10 +146,10 @@ object ChatCache {
     fun addMessage(messageBean: MessageBean) {
         runCatching {
             messages.add(messageBean)
-            // Only the saved copy is capped, at the 200 added earliest. Memory keeps every
-            // message, so messages past 200 are not written to disk.
+            // Only the saved copy is capped, at the 200 added most recently. Memory keeps every
+            // message.
             val items = if (messages.size > 200) {
-                messages.take(200).toMutableList()
+                messages.takeLast(200).toMutableList()
             } else {
                 messages
             }
