@@ -46,44 +46,52 @@ class ChatFlowCallAdapter :
                     val body = response.body()
                     if (!response.isSuccessful || null == body) {
                         LogManager.log("HTTP error: ${response.code()} ${response.message()}")
-                        throw ApiFlowException(
-                            response.code(),
-                            "http exception",
-                            Utils.getLogID(response)
+                        close(
+                            ApiFlowException(
+                                response.code(),
+                                "http exception",
+                                Utils.getLogID(response)
+                            )
                         )
+                        return
                     }
 
                     val source = body.source()
-                    var line = source.readUtf8Line()
+                    try {
+                        var line = source.readUtf8Line()
 
-                    while (line != null) {
-                        // Each "event:" line is taken to be followed at once by its data line:
-                        // substring(6) drops "event:" and substring(5) drops "data:", so "data:
-                        // {}" becomes "{}" after trim. Lines not starting with "event:", such as
-                        // blank separators, are skipped.
-                        if (line.startsWith("event:")) {
-                            val event = line.substring(6).trim()
+                        while (line != null) {
+                            // Each "event:" line is taken to be followed at once by its data line:
+                            // substring(6) drops "event:" and substring(5) drops "data:", so "data:
+                            // {}" becomes "{}" after trim. Lines not starting with "event:", such as
+                            // blank separators, are skipped.
+                            if (line.startsWith("event:")) {
+                                val event = line.substring(6).trim()
 
-                            line = source.readUtf8Line()
-                            val data = line!!.substring(5).trim()
+                                line = source.readUtf8Line()
+                                val data = line!!.substring(5).trim()
 
-                            // trySendBlocking holds the callback thread while the channel is full,
-                            // so events keep their order instead of being dropped.
-                            trySendBlocking(
-                                ChatEvent.parseEvent(
-                                    mapOf("event" to event, "data" to data),
-                                    Utils.getLogID(response)
+                                // trySendBlocking holds the callback thread while the channel is full,
+                                // so events keep their order instead of being dropped.
+                                trySendBlocking(
+                                    ChatEvent.parseEvent(
+                                        mapOf("event" to event, "data" to data),
+                                        Utils.getLogID(response)
+                                    )
                                 )
-                            )
+                            }
+                            line = source.readUtf8Line()
                         }
-                        line = source.readUtf8Line()
+                        close()
+                    } finally {
+                        body.close()
                     }
                 }
             })
 
             // Keeps the flow open until close() or cancellation; callbackFlow fails if its block
             // returns without awaitClose.
-            awaitClose()
+            awaitClose { call.cancel() }
         }
 
 
