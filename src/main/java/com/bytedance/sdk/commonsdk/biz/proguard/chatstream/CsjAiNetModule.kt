@@ -90,7 +90,7 @@ class CsjAiNetModule : g() {
             com.bytedance.sdk.commonsdk.biz.proguard.network.AuthInterceptor
         )
 
-        builder.readTimeout(180000, TimeUnit.SECONDS)
+        builder.readTimeout(180000, TimeUnit.MILLISECONDS)
         // Interceptors run in the order added, so the logging interceptor sees the request before
         // the signing headers are added.
         builder.addInterceptor {
