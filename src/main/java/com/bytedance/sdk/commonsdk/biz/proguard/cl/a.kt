@@ -36,8 +36,13 @@ object a {
         if (uri.scheme == null || uri.scheme == "file") return uri.path
         if (!c()) return null
         val dest = File(d(), f())
-        val input = context.contentResolver.openInputStream(uri) ?: return null
-        input.use { stream -> dest.outputStream().use { stream.copyTo(it) } }
+        try {
+            val input = context.contentResolver.openInputStream(uri) ?: return null
+            input.use { stream -> dest.outputStream().use { stream.copyTo(it) } }
+        } catch (e: Exception) {
+            dest.delete()
+            return null
+        }
         return dest.absolutePath
     }
 }
