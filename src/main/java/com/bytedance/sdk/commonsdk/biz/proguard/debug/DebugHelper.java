@@ -42,7 +42,12 @@ public class DebugHelper {
                     // properties becomes non-null before load runs, so a load that fails partway
                     // leaves whatever entries were already read.
                     properties = new Properties();
-                    properties.load(new FileInputStream(fileConfig));
+                    FileInputStream in = new FileInputStream(fileConfig);
+                    try {
+                        properties.load(in);
+                    } finally {
+                        in.close();
+                    }
                     LogUtils.d("DebugInfo", "CONFIG: " + properties.toString());
                 }
             } catch (Exception e) {
