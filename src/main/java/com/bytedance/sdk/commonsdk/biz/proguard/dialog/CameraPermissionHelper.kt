@@ -36,9 +36,9 @@ object CameraPermissionHelper {
         callSuccess: () -> Unit = {},
         callFail: () -> Unit = {}
     ) {
-        // Only CAMERA_PERMISSIONS is checked here, not the passed list; if the camera is already
-        // granted, callSuccess runs at once without asking for the other entries.
-        if (hasCameraPermission()) {
+        // The passed list is checked here; if every entry is already granted, callSuccess runs at
+        // once without asking again.
+        if (permissions.all { PermissionUtils.isGranted(this, it) }) {
             callSuccess.invoke()
             return
         }
