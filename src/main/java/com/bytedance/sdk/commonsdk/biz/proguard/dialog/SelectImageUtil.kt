@@ -116,7 +116,7 @@ object SelectImageUtil {
 
         // Zero and negative sizes return "0 B". Logarithm is undefined for them.
         if (size <= 0) return "0 B"
-        val units = arrayOf("B", "KB", "MB", "GB")
+        val units = arrayOf("B", "KB", "MB", "GB", "TB", "PB", "EB")
         val s = size.toDouble()
         // Picks the largest power of 1024 not above size, e.g. 1536 gives 1.05, index 1, "1.50
         // KB".
