@@ -59,7 +59,7 @@ public final class EntrySet extends zzs {
     }
 
     public final int zza(Object[] objArr, int i) {
-        return zzf().zza(objArr, 0);
+        return zzf().zza(objArr, i);
     }
 
     /**
