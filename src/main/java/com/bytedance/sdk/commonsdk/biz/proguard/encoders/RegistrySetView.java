@@ -40,7 +40,7 @@ public final class RegistrySetView extends zzs
 
     @Override
     public final int zza(Object[] destination, int offset) {
-        return list.zza(destination, 0);
+        return list.zza(destination, offset);
     }
     
     @Override
