@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import android.graphics.Matrix
 import com.bytedance.sdk.commonsdk.biz.proguard.cl.a as FileUtil
 import java.io.File
+import java.io.IOException
 
 /** Bitmap files of the photo screens. */
 object BitmapUtils {
@@ -17,7 +18,11 @@ object BitmapUtils {
         )
         if (!FileUtil.c()) return null
         val dest = File(FileUtil.d(), FileUtil.f())
-        val written = dest.outputStream().use { rotated.compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        val written = try {
+            dest.outputStream().use { rotated.compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        } catch (e: IOException) {
+            false
+        }
         return if (written) dest.absolutePath else null
     }
 }
