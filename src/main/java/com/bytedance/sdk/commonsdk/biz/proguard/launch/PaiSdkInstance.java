@@ -83,8 +83,8 @@ public class PaiSdkInstance {
         this.config = config;
         Logger.debugEnabled = config.isDebug();
         ContextHolder.init(context);
-        // The context must be an Application instance, or this cast throws ClassCastException.
-        AppLifecycleManager.getInstance().register((Application) context);
+        // The application context is registered, so any Context may be passed in.
+        AppLifecycleManager.getInstance().register((Application) context.getApplicationContext());
         initialized.set(true);
     }
 
@@ -169,11 +169,10 @@ public class PaiSdkInstance {
         starting.set(false);
         Logger.info(TAG, "start result = " + success + ", msg = " + msg);
         for (PAISdk.StartListener l : startListeners) {
-            if (l != null) {
+            if (startListeners.remove(l) && l != null) {
                 l.onStartComplete(success, msg);
             }
         }
-        startListeners.clear();
     }
 
     public boolean isStarted() {
