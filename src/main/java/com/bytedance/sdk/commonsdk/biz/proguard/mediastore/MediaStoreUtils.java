@@ -102,7 +102,7 @@ public final class MediaStoreUtils {
         }
         values.put(MediaStore.MediaColumns.TITLE, name);
         values.put(MediaStore.MediaColumns.DISPLAY_NAME, name);
-        values.put(MediaStore.MediaColumns.DATE_ADDED, System.currentTimeMillis());
+        values.put(MediaStore.MediaColumns.DATE_ADDED, System.currentTimeMillis() / 1000);
         values.put(MediaStore.MediaColumns.MIME_TYPE, mime);
         values.put(MediaStore.Images.ImageColumns.ORIENTATION, 0);
         // For example, subDir "shots" gives the relative path "DCIM/shots".
@@ -140,7 +140,7 @@ public final class MediaStoreUtils {
         }
         values.put(MediaStore.MediaColumns.TITLE, name);
         values.put(MediaStore.MediaColumns.DISPLAY_NAME, name);
-        values.put(MediaStore.MediaColumns.DATE_ADDED, System.currentTimeMillis());
+        values.put(MediaStore.MediaColumns.DATE_ADDED, System.currentTimeMillis() / 1000);
         values.put(MediaStore.MediaColumns.MIME_TYPE, mime);
         values.put(MediaStore.Images.ImageColumns.ORIENTATION, 0);
         String relativePath = Environment.DIRECTORY_DCIM + File.separator + subDir;
@@ -188,20 +188,20 @@ public final class MediaStoreUtils {
         ContentValues values = new ContentValues();
         values.put(MediaStore.MediaColumns.TITLE, name);
         values.put(MediaStore.MediaColumns.DISPLAY_NAME, name);
-        values.put(MediaStore.MediaColumns.DATE_ADDED, System.currentTimeMillis());
+        values.put(MediaStore.MediaColumns.DATE_ADDED, System.currentTimeMillis() / 1000);
         values.put(MediaStore.MediaColumns.MIME_TYPE, mime);
         values.put(MediaStore.Images.ImageColumns.ORIENTATION, 0);
         values.put(MediaStore.Downloads.RELATIVE_PATH, stripRootPrefix(path));
-        // Only the exact values "image", "audio" and "video" pick a collection. Any other value,
-        // including a full type such as "audio/mpeg", falls through to the images collection
+        // The values "image", "audio" and "video", or a full type with that prefix such as
+        // "audio/mpeg", pick a collection. Any other value falls through to the images collection
         // below.
         if ("image".equals(mime)) {
             return resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
         }
-        if ("audio".equals(mime)) {
+        if ("audio".equals(mime) || (mime != null && mime.startsWith("audio/"))) {
             return resolver.insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, values);
         }
-        if ("video".equals(mime)) {
+        if ("video".equals(mime) || (mime != null && mime.startsWith("video/"))) {
             return resolver.insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, values);
         }
 
@@ -242,12 +242,11 @@ public final class MediaStoreUtils {
      */
     @CheckResult
     public static boolean isLegacyStorage() {
-        // Below Q this returns false, and so does isScopedStorage. Neither check alone tells pre-Q
-        // devices apart from the other mode.
+        // Below Q storage is always legacy direct-path storage, so this returns true.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             return Environment.isExternalStorageLegacy();
         } else {
-            return false;
+            return true;
         }
     }
 
