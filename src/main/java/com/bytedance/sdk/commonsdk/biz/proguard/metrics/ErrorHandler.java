@@ -165,7 +165,7 @@ public final class ErrorHandler
   public final void logDownloadFailure(Result2 event, RemoteModelInfo model, boolean requestedUpdate, int statusCode)
   {
     EventBuilder builder = DownloadEventInfo.builder();
-    builder.setRequestedUpdate(false);
+    builder.setRequestedUpdate(requestedUpdate);
     builder.setModelType(model.getModelType());
     builder.setDownloadStatus(zzna.FAILED);
     builder.setErrorCode(zzmu.DOWNLOAD_FAILED);
