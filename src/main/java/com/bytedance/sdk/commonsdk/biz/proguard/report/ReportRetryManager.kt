@@ -2,6 +2,7 @@ package com.bytedance.sdk.commonsdk.biz.proguard.report
 
 import android.app.Application
 import com.bytedance.sdk.commonsdk.biz.proguard.log.LogManager
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
@@ -41,7 +42,9 @@ object ReportRetryManager {
     private suspend fun retryAll() {
         val entries = synchronized(queue) { queue.toList() }
         for (entry in entries) {
-            val sent = runCatching { entry.logger.report(entry.data) }.getOrDefault(false)
+            val sent = runCatching { entry.logger.report(entry.data) }
+                .onFailure { if (it is CancellationException) throw it }
+                .getOrDefault(false)
             entry.retriesLeft--
             if (sent || entry.retriesLeft <= 0) {
                 if (!sent) LogManager.log("report ${entry.tag} dropped after its retries")
