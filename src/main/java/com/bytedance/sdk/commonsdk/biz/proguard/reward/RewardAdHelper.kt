@@ -38,7 +38,7 @@ class RewardAdHelper(
                     // Show only if a request is still pending and the page is in front. The flag
                     // is cleared either way.
                     if (pendingShow && pageStateProvider.getPageState() == PageState.FOREGROUND)
-                        ATRewardVideoAutoAd.show(activity, placementId, autoEventListener)
+                        ATRewardVideoAutoAd.show(activity, p0 ?: placementId, autoEventListener)
 
                     pendingShow = false
 
