@@ -35,7 +35,7 @@ public final class ConnectionResultCreator implements Parcelable.Creator<zak> {
     }
 
     @Override
-    public final Object[] newArray(int i) {
+    public final zak[] newArray(int i) {
         return new zak[i];
     }
 }
