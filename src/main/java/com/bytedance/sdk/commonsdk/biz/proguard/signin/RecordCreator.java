@@ -31,7 +31,7 @@ public final class RecordCreator implements Parcelable.Creator<zai> {
     }
 
     @Override
-    public final Object[] newArray(int i) {
+    public final zai[] newArray(int i) {
         return new zai[i];
     }
 }
