@@ -419,10 +419,9 @@ public class SdkStarter {
                 LogUtils.d("InitTaskPool", "sdk is initializing");
                 return;
             case SUCCESS:
-                // A previous success is reported at once, and the switch then falls through to a
-                // fresh run.
+                // A previous success is reported at once, and no fresh run starts.
                 this.startListener.onStartComplete(true, "sdk启动成功");
-                break;
+                return;
             default:
                 break;
         }
