@@ -184,7 +184,7 @@ class StoreAdvertisingRepository : StoreAdvertisingTracker {
                                         } else {
                                             idType
                                         },
-                                        result,
+                                        if (!isHonorChannel(channel) && idType == IDTYPE_IMEI_MD5) CodesUtils.md5(result) else result,
                                         eventType,
                                         params,
                                         false
