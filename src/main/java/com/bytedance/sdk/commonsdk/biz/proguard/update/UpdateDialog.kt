@@ -36,15 +36,18 @@ class UpdateDialog(
             .setTitle("发现新版本")
             .setMessage(content ?: "")
             .setCancelable(!force)
-            .setPositiveButton("立即更新") { _, _ ->
-                when {
-                    installPackageSwitch && !url.isNullOrEmpty() -> MainScope().launch { downloadAndInstall(url) }
-                    AhzyLib.shouldGotoAppStore(activity) -> Unit
-                    !url.isNullOrEmpty() -> activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
-                }
-            }
+            .setPositiveButton("立即更新") { _, _ -> onUpdateClick() }
         if (!force) builder.setNegativeButton("以后再说", null)
         dialog = builder.show()
+        if (force) dialog?.getButton(AlertDialog.BUTTON_POSITIVE)?.setOnClickListener { onUpdateClick() }
+    }
+
+    private fun onUpdateClick() {
+        when {
+            installPackageSwitch && !url.isNullOrEmpty() -> MainScope().launch { downloadAndInstall(url) }
+            AhzyLib.shouldGotoAppStore(activity) -> Unit
+            !url.isNullOrEmpty() -> activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+        }
     }
 
     private suspend fun downloadAndInstall(url: String) = runCatching {
