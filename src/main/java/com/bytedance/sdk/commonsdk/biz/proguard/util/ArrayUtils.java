@@ -29,7 +29,7 @@ public final class ArrayUtils {
         // length is read.
         final int items_length = items.length;
         if (items_length == 0) {
-            return (T[]) Array.newInstance(items.getClass(), 0);
+            return (T[]) Array.newInstance(items.getClass().getComponentType().getComponentType(), 0);
         }
         // If the combined length exceeds Integer.MAX_VALUE, len wraps negative and Arrays.copyOf
         // throws.
