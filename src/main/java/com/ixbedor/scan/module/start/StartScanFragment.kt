@@ -30,7 +30,8 @@ import com.otaliastudios.cameraview.PictureResult
 import com.otaliastudios.cameraview.controls.Flash
 import com.rainy.dialog.BaseDialog
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.util.concurrent.TimeUnit
@@ -102,13 +103,14 @@ class StartScanFragment : BaseScanFragment<FragmentStartScanBinding, StartScanVi
     private fun onImagePicked(uri: Uri?) {
         // A cancelled picker delivers a null uri, which is ignored.
         if (uri == null) return
-        // Blocks the caller until decoding on the IO dispatcher finishes. The bitmap is posted to
+        // Decoding runs on the IO dispatcher without blocking the caller. The bitmap is posted to
         // bitmapLiveData rather than handled here, so handleBitmap runs from the observer on the
         // main thread. An image that cannot be decoded gives a null bitmap and is dropped without
         // any message.
-        runBlocking {
+        val resolver = requireContext().contentResolver
+        CoroutineScope(Dispatchers.IO).launch {
             withContext(Dispatchers.IO) {
-                val inputStream = requireContext().contentResolver.openInputStream(uri)
+                val inputStream = resolver.openInputStream(uri)
                 val bitmap = BitmapFactory.decodeStream(inputStream)
                 bitmap?.let {
                     bitmapLiveData.postValue(it)
@@ -271,6 +273,11 @@ class StartScanFragment : BaseScanFragment<FragmentStartScanBinding, StartScanVi
 
     fun onStartPlay(view: View) {
         pickImageLauncher.launch("image/*")
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        recognizer.close()
     }
 
     companion object Launcher {
