@@ -30,8 +30,9 @@ import com.otaliastudios.cameraview.CameraListener
 import com.otaliastudios.cameraview.PictureResult
 import com.otaliastudios.cameraview.controls.Flash
 import com.rainy.dialog.BaseDialog
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.util.concurrent.TimeUnit
@@ -132,7 +133,11 @@ class StartScanTextFragment : BaseScanFragment<FragmentStartScanTextBinding, Sta
     private fun recognizeBitmap(bitmap: Bitmap) {
 
         //show dialog
-        dialog?.show(requireActivity())
+        if (viewModel.scanType.value == 2) {
+            altDialog?.show(requireActivity())
+        } else {
+            dialog?.show(requireActivity())
+        }
 
 
         val image = com.bytedance.sdk.commonsdk.biz.proguard.yj.a.a(bitmap, 0)
@@ -190,14 +195,15 @@ class StartScanTextFragment : BaseScanFragment<FragmentStartScanTextBinding, Sta
         // A null Uri means the picker closed without a selection.
         galleryUri ?: return
 
-        // Blocks the calling thread until decoding on the IO dispatcher finishes. The bitmap
+        // Decoding runs on the IO dispatcher without blocking the calling thread. The bitmap
         // reaches recognition through postValue, so the observer runs recognizeBitmap later on the
         // main thread.
-        runBlocking {
+        val contentResolver = requireContext().contentResolver
+        CoroutineScope(Dispatchers.Main).launch {
             //Call some suspending functions within a coroutine here.
             withContext(Dispatchers.IO) {
                 // 获取输入流
-                val inputStream = requireContext().contentResolver.openInputStream(galleryUri)
+                val inputStream = contentResolver.openInputStream(galleryUri)
                 // 解码输入流为 Bitmap
                 val bitmap = BitmapFactory.decodeStream(inputStream)
 
@@ -214,6 +220,11 @@ class StartScanTextFragment : BaseScanFragment<FragmentStartScanTextBinding, Sta
 
     }
 
+
+    override fun onDestroy() {
+        super.onDestroy()
+        recognizer.close()
+    }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
