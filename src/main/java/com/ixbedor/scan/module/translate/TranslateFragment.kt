@@ -124,8 +124,11 @@ class TranslateFragment : BaseScanFragment<FragmentTranslateBinding, TranslateVi
         val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bitmap)
         // This lays the view out at the origin so it draws from the bitmap's top-left corner.
+        val left = view.left
+        val top = view.top
         view.layout(0, 0, view.width, view.height)
         view.draw(canvas)
+        view.layout(left, top, left + bitmap.width, top + bitmap.height)
         return bitmap
     }
 
@@ -166,6 +169,7 @@ class TranslateFragment : BaseScanFragment<FragmentTranslateBinding, TranslateVi
             fileOutputStream.flush()
         } catch (e: IOException) {
             e.printStackTrace()
+            file = null
         } finally {
             fileOutputStream?.let {
                 try {
@@ -258,10 +262,12 @@ class TranslateFragment : BaseScanFragment<FragmentTranslateBinding, TranslateVi
         }
 
         fun requestTranslation(api: TranslateApi, fragment: TranslateFragment) {
+            val fromIndex = fragment.fromIndex
+            val toIndex = fragment.toIndex
             val result = api.translate(
                 fragment.originalText,
-                fragment.viewModel.languageCodes[fragment.fromIndex],
-                fragment.viewModel.languageCodes[fragment.toIndex]
+                fragment.viewModel.languageCodes[fromIndex],
+                fragment.viewModel.languageCodes[toIndex]
             )
             // Gson maps the raw JSON reply onto TranslateResponse. The reported from and to
             // languages then replace the view model's values.
@@ -270,10 +276,10 @@ class TranslateFragment : BaseScanFragment<FragmentTranslateBinding, TranslateVi
             val to = result1.to
             val transResult = result1.transResult
 
-            fragment.viewModel.sourceLang = from
-            fragment.viewModel.targetLang = to
-
-            fragment.requireActivity().runOnUiThread {
+            fragment.activity?.runOnUiThread {
+                if (fragment.fromIndex != fromIndex || fragment.toIndex != toIndex) return@runOnUiThread
+                fragment.viewModel.sourceLang = from
+                fragment.viewModel.targetLang = to
                 showTranslationResult(transResult, fragment)
             }
         }
