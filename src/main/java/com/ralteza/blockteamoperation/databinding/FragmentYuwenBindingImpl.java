@@ -473,15 +473,14 @@ public class FragmentYuwenBindingImpl extends FragmentYuwenBinding implements On
                 textNum3Background = AppCompatResources.getDrawable(mboundView12.getContext(),
                         textNum3 ? R.drawable.shape_yuwen_s : R.drawable.shape_yuwen_n);
                 textNum3Color = Color.parseColor(textNum3 ? "#FFFFFF" : "#383838");
-                // Options 4, 5 and 6 use "#2A82E4" as their selected text colour, while the other
-                // options use "#FFFFFF".
-                textNum6Color = Color.parseColor(textNum6 ? "#2A82E4" : "#383838");
+                // Every option uses "#FFFFFF" as its selected text colour.
+                textNum6Color = Color.parseColor(textNum6 ? "#FFFFFF" : "#383838");
                 textNum6Background = AppCompatResources.getDrawable(mboundView15.getContext(),
                         textNum6 ? R.drawable.shape_yuwen_s : R.drawable.shape_yuwen_n);
                 otherNumColor = Color.parseColor(otherNumSelected ? "#FFFFFF" : "#383838");
                 otherNumBackground = AppCompatResources.getDrawable(otherNum.getContext(),
                         otherNumSelected ? R.drawable.shape_yuwen_s : R.drawable.shape_yuwen_n);
-                textNum4Color = Color.parseColor(textNum4 ? "#2A82E4" : "#383838");
+                textNum4Color = Color.parseColor(textNum4 ? "#FFFFFF" : "#383838");
                 textNum4Background = AppCompatResources.getDrawable(mboundView13.getContext(),
                         textNum4 ? R.drawable.shape_yuwen_s : R.drawable.shape_yuwen_n);
                 textNum1Color = Color.parseColor(textNum1 ? "#FFFFFF" : "#383838");
@@ -495,7 +494,7 @@ public class FragmentYuwenBindingImpl extends FragmentYuwenBinding implements On
                 textNum2Color = Color.parseColor(textNum2 ? "#FFFFFF" : "#383838");
                 textNum5Background = AppCompatResources.getDrawable(mboundView14.getContext(),
                         textNum5 ? R.drawable.shape_yuwen_s : R.drawable.shape_yuwen_n);
-                textNum5Color = Color.parseColor(textNum5 ? "#2A82E4" : "#383838");
+                textNum5Color = Color.parseColor(textNum5 ? "#FFFFFF" : "#383838");
             }
 
             if ((dirtyFlags & 0x244L) != 0) {
