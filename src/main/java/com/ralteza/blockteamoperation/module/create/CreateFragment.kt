@@ -243,7 +243,7 @@ class CreateFragment : MYBaseFragment<FragmentCreateBinding, CreateVm>() {
         }
 
         vm.clickCount.observe(requireActivity()) {
-            if (it != 0 && it / 2 == 0) {
+            if (it != 0 && it % 2 == 0) {
                 with(AdGate) { requireActivity().showInterstitial("two_inter") }
             }
         }
@@ -422,9 +422,9 @@ class CreateFragment : MYBaseFragment<FragmentCreateBinding, CreateVm>() {
                 with(AdGate) { requireActivity().requireLogin(true, {
                     vm.restricted.value = false
                     val text = vm.textLiveData.value
-                    // The field is reset to an empty string after sending, and only a null value
-                    // shows the no-input message.
-                    if (text != null) {
+                    // The field is reset to an empty string after sending, and a null or empty
+                    // value shows the no-input message.
+                    if (!text.isNullOrEmpty()) {
                         binding.scrollView.setLoading(true)
                         vm.sendText(text)
                         vm.textLiveData.value = ""
@@ -438,7 +438,7 @@ class CreateFragment : MYBaseFragment<FragmentCreateBinding, CreateVm>() {
                 }) }
             } else {
                 val text = vm.textLiveData.value
-                if (text != null) {
+                if (!text.isNullOrEmpty()) {
                     binding.scrollView.setLoading(true)
                     vm.sendText(text)
                     vm.textLiveData.value = ""

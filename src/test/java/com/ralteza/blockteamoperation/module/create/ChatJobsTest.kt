@@ -28,6 +28,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import stubs.aichat.AiAgentServer
 
 /** The chat and its kept conversations, in the started app against the AI agent stand-in. */
@@ -81,6 +82,11 @@ class ChatJobsTest {
         assertTrue(vm.messages[3].mStreamText.get()!!.contains("1. 四边形呢"))
         assertEquals(3, vm.messages[3].suggested_questions.size)
         assertEquals("", chat.binding.inputEt.text.toString())
+        // Send with the field empty asks for input and sends nothing.
+        chat.binding.send.performClick()
+        shadowOf(Looper.getMainLooper()).run { idle(); idleFor(Duration.ofMillis(200)) }
+        assertEquals("暂时没有输入内容", ShadowToast.getTextOfLatestToast())
+        assertEquals(4, vm.messages.size)
 
         // On screen the typed question is the user's bubble above its answer, and the answer's follow-ups show.
         val main = shadowOf(Looper.getMainLooper())
