@@ -81,11 +81,11 @@ class HisPageFragment : MYBaseFragment<FragmentHisPageBinding, HisVm>() {
         binding.recyclerView.adapter = mAdapter
         binding.recyclerView2.adapter = mAdapter1
         // toList gives the adapter its own list rather than the observed collection itself.
-        viewModel.conversations.observe(requireActivity()) {
+        viewModel.conversations.observe(viewLifecycleOwner) {
             mAdapter.submitList(it.toList())
         }
 
-        viewModel.photos.observe(requireActivity()) {
+        viewModel.photos.observe(viewLifecycleOwner) {
             mAdapter1.submitList(it.toList())
         }
     }
@@ -120,7 +120,7 @@ class HisPageFragment : MYBaseFragment<FragmentHisPageBinding, HisVm>() {
          */
         fun newInstance(fragmentManager: FragmentManager, position: Int) =
             fragmentManager.fragmentFactory.instantiate(
-                ClassLoader.getSystemClassLoader(),
+                HisPageFragment::class.java.classLoader,
                 HisPageFragment::class.java.name
             ).apply {
                 arguments = Bundle().apply {
