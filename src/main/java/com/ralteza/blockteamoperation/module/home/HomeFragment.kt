@@ -34,6 +34,8 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
         get() = false
     override val viewModel by viewModel<HomeVm>()
 
+    private var bannerShowing = false
+
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         binding.lifecycleOwner = this
@@ -59,15 +61,17 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
             // per resume.
             MyApplication.vipState.value = false
             showDialogTemporarily()
-        } else {
+        } else if (!bannerShowing) {
             binding.dialogShow.visibility = View.GONE
         }
     }
 
     private fun showDialogTemporarily() {
+        bannerShowing = true
         binding.dialogShow.visibility = View.VISIBLE
         // After 2000 ms the banner is hidden and the VIP dialog is opened in the same callback.
         Handler(Looper.getMainLooper()).postDelayed({
+            bannerShowing = false
             binding.dialogShow.visibility = View.GONE
             showVipDialog()
         }, 2000)
