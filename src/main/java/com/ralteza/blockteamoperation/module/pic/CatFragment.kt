@@ -40,14 +40,19 @@ class CatFragment : MYBaseFragment<FragmentCatBinding, CatVm>() {
 
     private var rotationAngle = 0F
 
+    private var croppedPath: String? = null
+
+    private var rotateSet: AnimatorSet? = null
+
     private fun onCropImageComplete(view: CropImageView, result: CropImageView.CropResult) {
         viewModel.execute {
-            // Set inside the task; cleared on a non-null path or on error.
+            // Set inside the task; cleared once the save finishes or fails.
             viewModel.busy = true
             BitmapUtils.saveRotated(result.bitmap, rotationAngle)
         }.onSuccess { path ->
+            viewModel.busy = false
             if (path != null) {
-                viewModel.busy = false
+                croppedPath = path
             } else {
                 ToastUtil.show(this@CatFragment, "图片处理失败，请重新裁剪")
             }
@@ -59,7 +64,7 @@ class CatFragment : MYBaseFragment<FragmentCatBinding, CatVm>() {
 
     fun bindObservers() {
 
-        viewModel.imagePath.observe(requireActivity()) { imagePath ->
+        viewModel.imagePath.observe(viewLifecycleOwner) { imagePath ->
             // 加载图片到裁剪控件
             viewModel.execute {
                 // 旋转矩阵
@@ -98,7 +103,7 @@ class CatFragment : MYBaseFragment<FragmentCatBinding, CatVm>() {
             return
         }
 
-        viewModel.imagePath.value?.let {
+        (croppedPath ?: viewModel.imagePath.value)?.let {
             // With a callback, both the crop and picker pages close, the callback gets the path,
             // and the chat cache is reset before the create page opens.
             if (successCallback != null) {
@@ -148,6 +153,8 @@ class CatFragment : MYBaseFragment<FragmentCatBinding, CatVm>() {
     @SuppressLint("ObjectAnimatorBinding", "Recycle")
     fun animateRotation(isRest: Boolean) {
         if (isRest) {
+            rotateSet?.removeAllListeners()
+            rotateSet?.cancel()
             val scaleX = ObjectAnimator.ofFloat(picImage, "scaleX", picImage.scaleX, 1F)
             val scaleY = ObjectAnimator.ofFloat(picImage, "scaleY", picImage.scaleY, 1F)
             var rotation = ObjectAnimator.ofFloat(
@@ -181,7 +188,7 @@ class CatFragment : MYBaseFragment<FragmentCatBinding, CatVm>() {
             var rotation = ObjectAnimator.ofFloat(
                 picImage, "rotation", rotationAngle, 90F + rotationAngle
             )
-            AnimatorSet().run {
+            AnimatorSet().also { rotateSet = it }.run {
                 playTogether(scaleX, scaleY, rotation)
                 duration = 600
                 interpolator = AccelerateDecelerateInterpolator()
