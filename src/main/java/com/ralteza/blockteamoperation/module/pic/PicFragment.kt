@@ -173,6 +173,8 @@ class PicFragment : MYBaseFragment<FragmentPicBinding, PicVm>(), ImageCapture.On
                 0 -> {//翻译
                     val bitmap = BitmapFactory.decodeFile(picFile.absolutePath)
                     recognizeText(bitmap)
+                    viewModel.enabled.value = true
+                    viewModel.hideLoading()
                 }
                 else -> {
                     CatFragment.start(requireActivity(), picFile.absolutePath, viewModel.currentBot)
@@ -181,6 +183,8 @@ class PicFragment : MYBaseFragment<FragmentPicBinding, PicVm>(), ImageCapture.On
                 }
             }
         }.onFailure {
+            viewModel.hideLoading()
+            viewModel.enabled.value = true
             ToastUtil.show(this, "照片保存失败，请重试")
         }
     }
@@ -215,8 +219,8 @@ class PicFragment : MYBaseFragment<FragmentPicBinding, PicVm>(), ImageCapture.On
     }
 
     private fun takePhoto() {
-        // The enabled flag blocks repeat captures; it is set back to true in onError and on the
-        // non-zero index path of onImageSaved.
+        // The enabled flag blocks repeat captures; it is set back to true in onError, in
+        // onImageSaved and when the folder cannot be set up.
         if (viewModel.enabled.value == false) {
             ToastUtil.show(this, "请稍等...")
             return
@@ -224,6 +228,7 @@ class PicFragment : MYBaseFragment<FragmentPicBinding, PicVm>(), ImageCapture.On
         viewModel.enabled.value = false
         FileUtil.run {
             if (!c()) {
+                viewModel.enabled.value = true
                 ToastUtil.show(this@PicFragment, "文件夹初始化失败")
                 return
             }

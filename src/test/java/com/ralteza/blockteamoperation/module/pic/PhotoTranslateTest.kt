@@ -25,7 +25,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** Photo translate: the captured photo's recognised text opens the translate screen; a photo without text shows the failure toast. */
+/** Photo translate: the captured photo's recognised text opens the translate screen; a photo without text shows the failure toast, and the shutter takes the next. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PhotoTranslateTest {
@@ -42,7 +42,7 @@ class PhotoTranslateTest {
     }
 
     /** Opens the photo screen on translate and takes [photo] with the stand-in camera (camera.image). */
-    private fun recognise(photo: Bitmap) {
+    private fun recognise(photo: Bitmap): PicFragment {
         val file = File(app.cacheDir, "shot.png")
         file.outputStream().use { photo.compress(Bitmap.CompressFormat.PNG, 100, it) }
         System.setProperty("camera.image", file.absolutePath)
@@ -51,6 +51,11 @@ class PhotoTranslateTest {
         val activity = Robolectric.buildActivity(FragmentContainerActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
         val page = activity.supportFragmentManager.fragments.single() as PicFragment
         shadowOf(Looper.getMainLooper()).idle()
+        shoot(page)
+        return page
+    }
+
+    private fun shoot(page: PicFragment) {
         // The shutter: the round button beside the album entry.
         (page.binding.image.parent as ViewGroup).getChildAt(1).performClick()
         val deadline = System.currentTimeMillis() + 30_000
@@ -71,7 +76,12 @@ class PhotoTranslateTest {
 
     @Test
     fun photoWithoutTextShowsTheFailureToast() {
-        recognise(Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.WHITE) })
+        val page = recognise(Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.WHITE) })
+        assertEquals("识别失败", ShadowToast.getTextOfLatestToast())
+
+        // The shutter takes the next photo, not the wait message.
+        ShadowToast.reset()
+        shoot(page)
         assertEquals("识别失败", ShadowToast.getTextOfLatestToast())
     }
 }
