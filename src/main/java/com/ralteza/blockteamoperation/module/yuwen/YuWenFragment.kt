@@ -71,6 +71,7 @@ class YuWenFragment : MYBaseFragment<FragmentYuwenBinding, YuWenVm>() {
             ToastUtil.show(this@YuWenFragment, "请选择类型")
             return
         }
+        inputText.clear()
         inputText.append("1、作文要求:")
         viewModel.essayRequirement.value?.apply {
             inputText.append(this)
@@ -155,7 +156,7 @@ class YuWenFragment : MYBaseFragment<FragmentYuwenBinding, YuWenVm>() {
 
         // The lifecycle owner lets bound LiveData refresh the views. page and vm expose this
         // fragment's handlers and the state to the layout.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.page = this
         binding.vm = viewModel
 
