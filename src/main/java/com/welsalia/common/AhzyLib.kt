@@ -303,9 +303,6 @@ object AhzyLib {
         // no-ops.
         if (AdConfig.isAdDisabled()) return
         if (searchAdPlugin != null) return
-        // Stored before the privacy check, so a call that throws below still keeps this plugin,
-        // and later calls return at the check above.
-        searchAdPlugin = iSearchAdPlugin
         val application =
             KoinHelper.getInstance<Application>(Application::class.java) as AhzyApplication
         // This throws rather than returning, so callers must catch it if the policy may not be
@@ -313,6 +310,9 @@ object AhzyLib {
         if (!UserStorage.isPrivacyAgreed(application)) {
             throw Throwable("please register searchAdPlugin after privacy policy agreed")
         }
+        // Stored only after the privacy check, so a call that throws above keeps nothing and a
+        // later call can register again.
+        searchAdPlugin = iSearchAdPlugin
         // Any failure in building the id or in the request yields null, and the plugin is then not
         // called.
         val searchAdResp = runCatching {
@@ -1584,8 +1584,9 @@ object AhzyLib {
                 uploadPayLtv(it, payAmount)
             }
         }
+        val totalLtv = AdLtvHelper.addPayLtv(context, payAmount.toFloat())
         getAdEvents("TOTAL_LTV")?.forEach {
-            if (payLtv >= it.opValue) {
+            if (totalLtv >= it.opValue) {
                 uploadTotalLtv(it)
             }
         }

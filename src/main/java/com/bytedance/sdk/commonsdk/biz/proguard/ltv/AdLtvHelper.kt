@@ -16,5 +16,13 @@ object AdLtvHelper {
         return ad
     }
 
+    /** Adds a payment to the running total of all revenue; the new total. */
+    fun addPayLtv(context: Context, payLtv: Float): Float {
+        val prefs = SharedPrefsHelper.prefs(context)
+        val total = prefs.getFloat(KEY_TOTAL, 0f) + payLtv
+        prefs.edit().putFloat(KEY_TOTAL, total).apply()
+        return total
+    }
+
     fun getTotalLtv(context: Context): Float = SharedPrefsHelper.prefs(context).getFloat(KEY_TOTAL, 0f)
 }
