@@ -32,6 +32,21 @@ class WebPageFragment : BaseVMFragment<WebPageBinding, WebPageViewModel>() {
         viewModel.url.observe(viewLifecycleOwner) { binding.webView.loadUrl(it) }
     }
 
+    override fun onResume() {
+        super.onResume()
+        binding.webView.onResume()
+    }
+
+    override fun onPause() {
+        binding.webView.onPause()
+        super.onPause()
+    }
+
+    override fun onDestroyView() {
+        binding.webView.destroy()
+        super.onDestroyView()
+    }
+
     companion object {
         fun start(context: Context, url: String) {
             PageNavigator.with(context).put("url", url).startFragment(WebPageFragment::class.java)
