@@ -45,11 +45,15 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineVm>() {
         }
     }
 
+    private var bannerShowing = false
+
     fun showTimedDialog() {
+        bannerShowing = true
         binding.dialogShow.visibility=View.VISIBLE
         // After 2000 ms the banner is hidden and the VIP dialog opens, with the callback running
         // on the main thread.
         Handler(Looper.getMainLooper()).postDelayed({
+            bannerShowing = false
             binding.dialogShow.visibility=View.GONE
             showVipDialog()
         }, 2000)
@@ -150,7 +154,7 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineVm>() {
         if (MyApplication.vipState.value==true){
             showTimedDialog()
             MyApplication.vipState.value=false
-        } else {
+        } else if (!bannerShowing) {
             binding.dialogShow.visibility=View.GONE
         }
     }
