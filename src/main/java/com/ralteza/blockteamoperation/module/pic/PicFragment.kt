@@ -36,8 +36,9 @@ import com.ixbedor.scan.module.translate.TranslateFragment
 import com.rainy.dialog.BaseDialog
 import java.io.File
 import java.io.FileOutputStream
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.angmarch.views.NiceSpinner
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -75,9 +76,10 @@ class PicFragment : MYBaseFragment<FragmentPicBinding, PicVm>(), ImageCapture.On
     private fun onImagePicked(uri: Uri?) {
         // GetContent gives a null uri when the picker is cancelled; nothing is decoded then.
         uri ?: return
-        runBlocking {
+        val resolver = requireContext().contentResolver
+        CoroutineScope(Dispatchers.Main).launch {
             withContext(kotlinx.coroutines.Dispatchers.IO) {
-                val stream = requireContext().contentResolver.openInputStream(uri)
+                val stream = resolver.openInputStream(uri)
                 val bmp = android.graphics.BitmapFactory.decodeStream(stream)
                 // decodeStream returns null for data it cannot decode, so no recognition starts
                 // for such a file.
@@ -157,6 +159,11 @@ class PicFragment : MYBaseFragment<FragmentPicBinding, PicVm>(), ImageCapture.On
     private fun onRecognizeError(it: Exception) {
         dialog?.dismiss()
         ToastUtil.show(this, "识别失败")
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        textRecognizer.close()
     }
 
     override fun onError(exception: ImageCaptureException) {
