@@ -5,7 +5,7 @@ import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Query
 import retrofit2.http.Streaming
-import retrofit2.SkipCallbackExecutor as f
+import retrofit2.SkipCallbackExecutor
 import com.coze.openapi.client.chat.model.ChatEvent
 import com.ralteza.blockteamoperation.data.bean.BotInfo
 import com.ralteza.blockteamoperation.data.bean.BotResultBean
@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.Flow
  */
 interface ChatApi {
     /**流式会话接口**/
-    @f
+    @SkipCallbackExecutor
     @Streaming
     @POST("https://csj-sp.csjdeveloper.com/csj_ai/openapi/v1/agent/stream_chat")
     fun streamChat(@Body sendMessage: MessageBean):Flow<ChatEvent>
@@ -28,7 +28,7 @@ interface ChatApi {
     /**
      * The suspend String result needs a converter that can produce a plain String.
      */
-    @f
+    @SkipCallbackExecutor
     @GET("https://api.example/resourceManage/app/auth/app_qn_oss/up_token")
     suspend fun getUploadToken(
         @Query("product") product: String,
@@ -36,7 +36,7 @@ interface ChatApi {
     ): String
 
     /**获取已发布的空间智能体数据*/
-    @f
+    @SkipCallbackExecutor
     @POST("https://csj-sp.csjdeveloper.com/csj_ai/openapi/v1/agent/get_bot_online_info")
    suspend fun getBotOnlineInfo(@Body botInfo: SpaceBot): BotResultBean<BotInfo>
 

@@ -5,7 +5,7 @@ import retrofit2.CallAdapter
 import retrofit2.Callback
 import retrofit2.Response
 import retrofit2.Retrofit
-import javax.annotation.Nullable as b0
+import javax.annotation.Nullable
 import com.bytedance.sdk.commonsdk.biz.proguard.log.LogManager
 import com.coze.openapi.client.chat.model.ChatEvent
 import com.coze.openapi.service.utils.Utils
@@ -96,7 +96,7 @@ class ChatFlowCallAdapter :
 
 
     class CallAdapterFactory : CallAdapter.Factory() {
-        @b0
+        @Nullable
         override fun get(
             returnType: Type,
             annotations: Array<Annotation>,
