@@ -11,7 +11,7 @@ import android.os.CountDownTimer
 import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.MediatorLiveData
-import com.bytedance.sdk.commonsdk.biz.proguard.textrecognition.TextRecognizerFactory as c
+import com.bytedance.sdk.commonsdk.biz.proguard.textrecognition.TextRecognizerFactory
 import com.bytedance.sdk.commonsdk.biz.proguard.el.PermissionUtils
 import com.bytedance.sdk.commonsdk.biz.proguard.i2.ToastUtil
 import com.bytedance.sdk.commonsdk.biz.proguard.navigation.PageNavigator
@@ -46,7 +46,7 @@ class StartScanFragment : BaseScanFragment<FragmentStartScanBinding, StartScanVi
     private var resultDialog: BaseDialog? = a.a()?.c()
     private var translateDialog: BaseDialog? = a.a()?.d()
     private val recognizer: TextRecognizer =
-        c.a(com.bytedance.sdk.commonsdk.biz.proguard.ik.a.a().a())
+        TextRecognizerFactory.a(com.bytedance.sdk.commonsdk.biz.proguard.ik.a.a().a())
     private val bitmapLiveData = MediatorLiveData<Bitmap>()
     private val pickImageLauncher = registerForActivityResult(
         ActivityResultContracts.GetContent()

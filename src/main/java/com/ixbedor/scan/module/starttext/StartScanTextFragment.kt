@@ -11,7 +11,7 @@ import android.os.CountDownTimer
 import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.MediatorLiveData
-import com.bytedance.sdk.commonsdk.biz.proguard.textrecognition.TextRecognizerFactory as c
+import com.bytedance.sdk.commonsdk.biz.proguard.textrecognition.TextRecognizerFactory
 import com.bytedance.sdk.commonsdk.biz.proguard.el.PermissionUtils
 import com.bytedance.sdk.commonsdk.biz.proguard.i2.ToastUtil
 import com.bytedance.sdk.commonsdk.biz.proguard.navigation.PageNavigator
@@ -69,7 +69,7 @@ class StartScanTextFragment : BaseScanFragment<FragmentStartScanTextBinding, Sta
 
     // 创建自定义选项的文本识别器
     private val recognizer: TextRecognizer =
-        c.a(com.bytedance.sdk.commonsdk.biz.proguard.ik.a.a().a())
+        TextRecognizerFactory.a(com.bytedance.sdk.commonsdk.biz.proguard.ik.a.a().a())
 
 
     private val imageLiveData = MediatorLiveData<Bitmap>()

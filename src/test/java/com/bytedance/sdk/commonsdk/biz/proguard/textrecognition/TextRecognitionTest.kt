@@ -7,7 +7,7 @@ import android.graphics.Paint
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.bytedance.sdk.commonsdk.biz.proguard.registry.ComponentRegistry
-import com.bytedance.sdk.commonsdk.biz.proguard.textrecognition.TextRecognizerFactory as c
+import com.bytedance.sdk.commonsdk.biz.proguard.textrecognition.TextRecognizerFactory
 import com.google.mlkit.vision.text.TextRecognizer
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -30,7 +30,7 @@ class TextRecognitionTest {
 
     /** Runs the screens' chain and waits on the main looper for one of its listeners. */
     private fun recognise(bitmap: Bitmap): Pair<String?, Exception?> {
-        val recognizer: TextRecognizer = c.a(com.bytedance.sdk.commonsdk.biz.proguard.ik.a.a().a())
+        val recognizer: TextRecognizer = TextRecognizerFactory.a(com.bytedance.sdk.commonsdk.biz.proguard.ik.a.a().a())
         val image = com.bytedance.sdk.commonsdk.biz.proguard.yj.a.a(bitmap, 0)
         var text: String? = null
         var error: Exception? = null
