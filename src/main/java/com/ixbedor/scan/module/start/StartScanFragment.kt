@@ -46,7 +46,7 @@ class StartScanFragment : BaseScanFragment<FragmentStartScanBinding, StartScanVi
     private var resultDialog: BaseDialog? = a.a()?.c()
     private var translateDialog: BaseDialog? = a.a()?.d()
     private val recognizer: TextRecognizer =
-        TextRecognizerFactory.a(com.bytedance.sdk.commonsdk.biz.proguard.ik.a.a().a())
+        TextRecognizerFactory.a(com.bytedance.sdk.commonsdk.biz.proguard.ik.a.ChineseOptionsBuilder().build())
     private val bitmapLiveData = MediatorLiveData<Bitmap>()
     private val pickImageLauncher = registerForActivityResult(
         ActivityResultContracts.GetContent()

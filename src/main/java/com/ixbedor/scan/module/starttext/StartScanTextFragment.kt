@@ -69,7 +69,7 @@ class StartScanTextFragment : BaseScanFragment<FragmentStartScanTextBinding, Sta
 
     // 创建自定义选项的文本识别器
     private val recognizer: TextRecognizer =
-        TextRecognizerFactory.a(com.bytedance.sdk.commonsdk.biz.proguard.ik.a.a().a())
+        TextRecognizerFactory.a(com.bytedance.sdk.commonsdk.biz.proguard.ik.a.ChineseOptionsBuilder().build())
 
 
     private val imageLiveData = MediatorLiveData<Bitmap>()

@@ -18,7 +18,7 @@ import com.bytedance.sdk.commonsdk.biz.proguard.cl.d as CameraHelper
 import com.bytedance.sdk.commonsdk.biz.proguard.el.PermissionUtils
 import com.bytedance.sdk.commonsdk.biz.proguard.prefs.SharedPrefsHelper
 import com.bytedance.sdk.commonsdk.biz.proguard.i2.ToastUtil
-import com.bytedance.sdk.commonsdk.biz.proguard.ik.a.a as ChineseOptionsBuilder
+import com.bytedance.sdk.commonsdk.biz.proguard.ik.a.ChineseOptionsBuilder
 import com.bytedance.sdk.commonsdk.biz.proguard.navigation.PageNavigator
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper as StatusBarUtil
 import com.bytedance.sdk.commonsdk.biz.proguard.dialog.AdGate
@@ -61,7 +61,7 @@ class PicFragment : MYBaseFragment<FragmentPicBinding, PicVm>(), ImageCapture.On
     private var dialog: BaseDialog? = null
     private val bitmapLiveData = MediatorLiveData<Bitmap>()
 
-    private val textRecognizer = TextRecognizerFactory.a(ChineseOptionsBuilder().a())
+    private val textRecognizer = TextRecognizerFactory.a(ChineseOptionsBuilder().build())
 
     init {
         dialog = DialogFactory.a()?.d()

@@ -30,7 +30,7 @@ class TextRecognitionTest {
 
     /** Runs the screens' chain and waits on the main looper for one of its listeners. */
     private fun recognise(bitmap: Bitmap): Pair<String?, Exception?> {
-        val recognizer: TextRecognizer = TextRecognizerFactory.a(com.bytedance.sdk.commonsdk.biz.proguard.ik.a.a().a())
+        val recognizer: TextRecognizer = TextRecognizerFactory.a(com.bytedance.sdk.commonsdk.biz.proguard.ik.a.ChineseOptionsBuilder().build())
         val image = com.bytedance.sdk.commonsdk.biz.proguard.yj.a.a(bitmap, 0)
         var text: String? = null
         var error: Exception? = null
