@@ -299,12 +299,12 @@ class CreateFragment : MYBaseFragment<FragmentCreateBinding, CreateVm>() {
 
             if (vm.restricted.value == true) {
                 with(AdGate) { requireActivity().requireLogin(true, {
-                    // The block bot takes a picture path: a chosen uri is processed through cl.a.i
-                    // and a non-null result opens CatFragment; other bots go to finish.
+                    // The block bot takes a picture path: a chosen uri is processed through
+                    // FileUtil.pathOf and a non-null result opens CatFragment; other bots go to finish.
                     if (vm.currentBot.bot_id == vm.blockBot.bot_id) {
                         SelectImageUtil.selectImage(requireActivity(), requireActivity()) { uri ->
                             vm.execute {
-                                com.bytedance.sdk.commonsdk.biz.proguard.cl.a.i(requireActivity(), Uri.parse(uri))
+                                com.bytedance.sdk.commonsdk.biz.proguard.cl.FileUtil.pathOf(requireActivity(), Uri.parse(uri))
                             }.onSuccess { result ->
                                 if (result != null) {
                                     CatFragment.start(requireActivity(), result, vm.currentBot)
@@ -321,7 +321,7 @@ class CreateFragment : MYBaseFragment<FragmentCreateBinding, CreateVm>() {
                 if (vm.currentBot.bot_id == vm.blockBot.bot_id) {
                     SelectImageUtil.selectImage(requireActivity(), requireActivity()) { uri ->
                         vm.execute {
-                            com.bytedance.sdk.commonsdk.biz.proguard.cl.a.i(requireActivity(), Uri.parse(uri))
+                            com.bytedance.sdk.commonsdk.biz.proguard.cl.FileUtil.pathOf(requireActivity(), Uri.parse(uri))
                         }.onSuccess { result ->
                             if (result != null) {
                                 CatFragment.start(requireActivity(), result, vm.currentBot)

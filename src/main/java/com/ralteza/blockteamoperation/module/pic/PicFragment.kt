@@ -13,7 +13,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.MediatorLiveData
 import androidx.recyclerview.widget.RecyclerView
 import com.bytedance.sdk.commonsdk.biz.proguard.textrecognition.TextRecognizerFactory
-import com.bytedance.sdk.commonsdk.biz.proguard.cl.a as FileUtil
+import com.bytedance.sdk.commonsdk.biz.proguard.cl.FileUtil
 import com.bytedance.sdk.commonsdk.biz.proguard.cl.d as CameraHelper
 import com.bytedance.sdk.commonsdk.biz.proguard.el.PermissionUtils
 import com.bytedance.sdk.commonsdk.biz.proguard.prefs.SharedPrefsHelper
@@ -149,7 +149,7 @@ class PicFragment : MYBaseFragment<FragmentPicBinding, PicVm>(), ImageCapture.On
     }
 
     private fun saveBitmap(bitmap: Bitmap): String {
-        val dest = File(FileUtil.d(), "${System.currentTimeMillis()}.png")
+        val dest = File(FileUtil.dir(), "${System.currentTimeMillis()}.png")
         FileOutputStream(dest).use {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, it)
         }
@@ -234,12 +234,12 @@ class PicFragment : MYBaseFragment<FragmentPicBinding, PicVm>(), ImageCapture.On
         }
         viewModel.enabled.value = false
         FileUtil.run {
-            if (!c()) {
+            if (!makeDir()) {
                 viewModel.enabled.value = true
                 ToastUtil.show(this@PicFragment, "文件夹初始化失败")
                 return
             }
-            val photoFile = File(d(), f())
+            val photoFile = File(dir(), newFileName())
             viewModel.showLoading()
             ImageCapture.OutputFileOptions.Builder(photoFile).build().let {
                 CameraHelper.c(imageCapture, it, mainExecutor, this@PicFragment)
@@ -255,7 +255,7 @@ class PicFragment : MYBaseFragment<FragmentPicBinding, PicVm>(), ImageCapture.On
         if (viewModel.index.value != 0) {
             SelectImageUtil.selectImage(requireActivity(), requireActivity()) {
                 viewModel.execute {
-                    FileUtil.i(requireActivity(), Uri.parse(it))
+                    FileUtil.pathOf(requireActivity(), Uri.parse(it))
                 }.onSuccess { path ->
                     if (path != null) {
                         CatFragment.start(requireActivity(), path, viewModel.currentBot)

@@ -7,7 +7,7 @@ import android.graphics.Color
 import android.net.Uri
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
-import com.bytedance.sdk.commonsdk.biz.proguard.cl.a as FileUtil
+import com.bytedance.sdk.commonsdk.biz.proguard.cl.FileUtil
 import com.bytedance.sdk.commonsdk.biz.proguard.dialog.SelectImageUtil
 import com.luck.picture.lib.PictureSelectorActivity
 import com.luck.picture.lib.config.PictureSelectionConfig
@@ -36,7 +36,7 @@ class AlbumPickTest {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
 
         var picked: String? = null
-        SelectImageUtil.selectImage(activity, activity) { uri -> picked = FileUtil.i(activity, Uri.parse(uri)) }
+        SelectImageUtil.selectImage(activity, activity) { uri -> picked = FileUtil.pathOf(activity, Uri.parse(uri)) }
 
         assertEquals(PictureSelectorActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
         // The user picks the file in the gallery.

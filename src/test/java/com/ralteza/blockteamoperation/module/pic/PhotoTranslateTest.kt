@@ -33,7 +33,7 @@ class PhotoTranslateTest {
 
     @Before
     fun setUp() {
-        com.bytedance.sdk.commonsdk.biz.proguard.cl.a.c()
+        com.bytedance.sdk.commonsdk.biz.proguard.cl.FileUtil.makeDir()
     }
 
     @After

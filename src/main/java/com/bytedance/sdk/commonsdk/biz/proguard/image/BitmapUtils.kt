@@ -2,7 +2,7 @@ package com.bytedance.sdk.commonsdk.biz.proguard.image
 
 import android.graphics.Bitmap
 import android.graphics.Matrix
-import com.bytedance.sdk.commonsdk.biz.proguard.cl.a as FileUtil
+import com.bytedance.sdk.commonsdk.biz.proguard.cl.FileUtil
 import java.io.File
 import java.io.IOException
 
@@ -16,8 +16,8 @@ object BitmapUtils {
         val rotated = if (degrees % 360F == 0F) bitmap else Bitmap.createBitmap(
             bitmap, 0, 0, bitmap.width, bitmap.height, Matrix().apply { postRotate(degrees) }, true
         )
-        if (!FileUtil.c()) return null
-        val dest = File(FileUtil.d(), FileUtil.f())
+        if (!FileUtil.makeDir()) return null
+        val dest = File(FileUtil.dir(), FileUtil.newFileName())
         val written = try {
             dest.outputStream().use { rotated.compress(Bitmap.CompressFormat.JPEG, 90, it) }
         } catch (e: IOException) {

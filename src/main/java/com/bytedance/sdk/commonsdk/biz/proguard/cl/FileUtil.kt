@@ -13,29 +13,29 @@ import java.util.Locale
  * The app's photo files: one folder under the app's files, new file names for it, and a picked
  * image resolved to a file path (content is copied into the folder).
  */
-object a {
+object FileUtil {
     private val app: Application by lazy { KoinHelper.getInstance(Application::class.java) }
 
     /** Makes the photo folder when it is missing; false when it cannot be made. */
-    fun c(): Boolean {
-        val dir = d()
+    fun makeDir(): Boolean {
+        val dir = dir()
         return dir.isDirectory || dir.mkdirs()
     }
 
     /** The photo folder. */
-    fun d(): File = File(app.filesDir, "photo")
+    fun dir(): File = File(app.filesDir, "photo")
 
     /** A new file name from the current time. */
-    fun f(): String = SimpleDateFormat("yyyyMMdd_HHmmss_SSS", Locale.US).format(Date()) + ".jpg"
+    fun newFileName(): String = SimpleDateFormat("yyyyMMdd_HHmmss_SSS", Locale.US).format(Date()) + ".jpg"
 
     /**
      * The file path of [uri]: a plain path or file uri is returned as it is, other content is
      * copied into the photo folder. Null when it cannot be read.
      */
-    fun i(context: Context, uri: Uri): String? {
+    fun pathOf(context: Context, uri: Uri): String? {
         if (uri.scheme == null || uri.scheme == "file") return uri.path
-        if (!c()) return null
-        val dest = File(d(), f())
+        if (!makeDir()) return null
+        val dest = File(dir(), newFileName())
         try {
             val input = context.contentResolver.openInputStream(uri) ?: return null
             input.use { stream -> dest.outputStream().use { stream.copyTo(it) } }
