@@ -4,7 +4,7 @@
 // ImageCapture.takePicture does, through the caller's executor. Only a file output is supported.
 // A CameraView still (whose engine finds no camera here either) hands the file's bytes to the view's
 // picture listeners, through the view's own dispatch, as its engine does with a taken picture.
-// The binder (cl.d) uses it when the setting -Dcamera.image=<image file> is given.
+// The binder (cl.CameraHelper) uses it when the setting -Dcamera.image=<image file> is given.
 package stubs.camera
 
 import android.net.Uri

@@ -192,7 +192,7 @@ class StartScanFragment : BaseScanFragment<FragmentStartScanBinding, StartScanVi
         get() = false
 
     fun takePicture(view: View) {
-        com.bytedance.sdk.commonsdk.biz.proguard.cl.d.takePicture(binding.camera)
+        com.bytedance.sdk.commonsdk.biz.proguard.cl.CameraHelper.takePicture(binding.camera)
     }
 
     fun onClickBack(view: View) {

@@ -269,7 +269,7 @@ class StartScanTextFragment : BaseScanFragment<FragmentStartScanTextBinding, Sta
     }
 
     fun onCaptureClick(view: View) {
-        com.bytedance.sdk.commonsdk.biz.proguard.cl.d.takePicture(binding.camera)    // 拍照
+        com.bytedance.sdk.commonsdk.biz.proguard.cl.CameraHelper.takePicture(binding.camera)    // 拍照
 
     }
 

@@ -14,7 +14,7 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.recyclerview.widget.RecyclerView
 import com.bytedance.sdk.commonsdk.biz.proguard.textrecognition.TextRecognizerFactory
 import com.bytedance.sdk.commonsdk.biz.proguard.cl.FileUtil
-import com.bytedance.sdk.commonsdk.biz.proguard.cl.d as CameraHelper
+import com.bytedance.sdk.commonsdk.biz.proguard.cl.CameraHelper
 import com.bytedance.sdk.commonsdk.biz.proguard.el.PermissionUtils
 import com.bytedance.sdk.commonsdk.biz.proguard.prefs.SharedPrefsHelper
 import com.bytedance.sdk.commonsdk.biz.proguard.i2.ToastUtil
@@ -197,7 +197,7 @@ class PicFragment : MYBaseFragment<FragmentPicBinding, PicVm>(), ImageCapture.On
     }
 
     private fun startCamera() {
-        CameraHelper.b(requireActivity(), binding.previewView.surfaceProvider, imageCapture)
+        CameraHelper.bind(requireActivity(), binding.previewView.surfaceProvider, imageCapture)
         binding.itemPicker.addOnItemChangedListener { holder, i ->
             onItemPicked(holder, i)
         }
@@ -242,7 +242,7 @@ class PicFragment : MYBaseFragment<FragmentPicBinding, PicVm>(), ImageCapture.On
             val photoFile = File(dir(), newFileName())
             viewModel.showLoading()
             ImageCapture.OutputFileOptions.Builder(photoFile).build().let {
-                CameraHelper.c(imageCapture, it, mainExecutor, this@PicFragment)
+                CameraHelper.takePicture(imageCapture, it, mainExecutor, this@PicFragment)
             }
             // onImageSaved reads picFile; that callback comes through mainExecutor, so from a
             // click handler on the main thread it runs only after this assignment.

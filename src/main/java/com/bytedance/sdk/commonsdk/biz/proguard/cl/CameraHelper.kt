@@ -18,10 +18,10 @@ import stubs.camera.ImageFileCamera
  * camera.image (an image file) a capture is taken by the stand-in camera, which hands that file; so is
  * a CameraView's still.
  */
-object d {
+object CameraHelper {
     private const val TAG = "CameraHelper"
 
-    fun b(activity: FragmentActivity, surfaceProvider: Preview.SurfaceProvider, imageCapture: ImageCapture) {
+    fun bind(activity: FragmentActivity, surfaceProvider: Preview.SurfaceProvider, imageCapture: ImageCapture) {
         try {
             val future = ProcessCameraProvider.getInstance(activity)
             future.addListener({
@@ -39,7 +39,7 @@ object d {
         }
     }
 
-    fun c(
+    fun takePicture(
         imageCapture: ImageCapture,
         options: ImageCapture.OutputFileOptions,
         executor: Executor,
