@@ -16,7 +16,7 @@ import com.bytedance.sdk.commonsdk.biz.proguard.el.PermissionUtils
 import com.bytedance.sdk.commonsdk.biz.proguard.i2.ToastUtil
 import com.bytedance.sdk.commonsdk.biz.proguard.navigation.PageNavigator
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper
-import com.bytedance.sdk.commonsdk.biz.proguard.vl.a
+import com.bytedance.sdk.commonsdk.biz.proguard.vl.DialogFactory
 import com.bytedance.sdk.commonsdk.biz.proguard.dialog2.bindDialog
 import com.google.mlkit.vision.text.TextRecognizer
 import com.ixbedor.scan.R
@@ -43,8 +43,8 @@ class StartScanFragment : BaseScanFragment<FragmentStartScanBinding, StartScanVi
     private var countDownTimer: CountDownTimer? = null
     private var fromIndex = 0
     private var toIndex = 0
-    private var resultDialog: BaseDialog? = a.a()?.c()
-    private var translateDialog: BaseDialog? = a.a()?.d()
+    private var resultDialog: BaseDialog? = DialogFactory.getInstance()?.recognizeDialog()
+    private var translateDialog: BaseDialog? = DialogFactory.getInstance()?.translateDialog()
     private val recognizer: TextRecognizer =
         TextRecognizerFactory.a(com.bytedance.sdk.commonsdk.biz.proguard.ik.a.ChineseOptionsBuilder().build())
     private val bitmapLiveData = MediatorLiveData<Bitmap>()
@@ -133,7 +133,7 @@ class StartScanFragment : BaseScanFragment<FragmentStartScanBinding, StartScanVi
     }
 
     fun onClickCameraPermission(v: View) {
-        a.a()?.e(
+        DialogFactory.getInstance()?.requestPermission(
             this,
             arrayOf(CAMERA).toList(),
             "相机权限说明：\n获相机限用于让用户取景",

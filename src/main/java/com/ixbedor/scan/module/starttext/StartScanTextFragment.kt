@@ -63,9 +63,9 @@ class StartScanTextFragment : BaseScanFragment<FragmentStartScanTextBinding, Sta
     /**
      * Both dialogs are created once with the fragment and may be null, so every use is null-safe.
      */
-    private var dialog: BaseDialog? = com.bytedance.sdk.commonsdk.biz.proguard.vl.a.a()?.c()
+    private var dialog: BaseDialog? = com.bytedance.sdk.commonsdk.biz.proguard.vl.DialogFactory.getInstance()?.recognizeDialog()
 
-    private var altDialog: BaseDialog? = com.bytedance.sdk.commonsdk.biz.proguard.vl.a.a()?.d()
+    private var altDialog: BaseDialog? = com.bytedance.sdk.commonsdk.biz.proguard.vl.DialogFactory.getInstance()?.translateDialog()
 
     // 创建自定义选项的文本识别器
     private val recognizer: TextRecognizer =
@@ -238,7 +238,7 @@ class StartScanTextFragment : BaseScanFragment<FragmentStartScanTextBinding, Sta
     }
 
     fun requestCameraPermission(v: View) {
-        com.bytedance.sdk.commonsdk.biz.proguard.vl.a.a()?.e(this, listOf(Manifest.permission.CAMERA), cameraLabel,
+        com.bytedance.sdk.commonsdk.biz.proguard.vl.DialogFactory.getInstance()?.requestPermission(this, listOf(Manifest.permission.CAMERA), cameraLabel,
             deniedMessage, deniedAlert, {
                 viewModel.cameraPermission.value = false
                 // The user denied permission

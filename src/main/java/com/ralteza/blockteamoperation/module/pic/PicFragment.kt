@@ -26,7 +26,7 @@ import com.bytedance.sdk.commonsdk.biz.proguard.dialog.DialogHelper
 import com.bytedance.sdk.commonsdk.biz.proguard.dialog.SelectImageUtil
 import org.koin.core.parameter.parametersOf
 import com.bytedance.sdk.commonsdk.biz.proguard.v3.PermissionDialog
-import com.bytedance.sdk.commonsdk.biz.proguard.vl.a as DialogFactory
+import com.bytedance.sdk.commonsdk.biz.proguard.vl.DialogFactory
 import com.bytedance.sdk.commonsdk.biz.proguard.yj.a as VisionFrame
 import com.ralteza.blockteamoperation.data.bean.PhotoBean
 import com.ralteza.blockteamoperation.databinding.FragmentPicBinding
@@ -64,7 +64,7 @@ class PicFragment : MYBaseFragment<FragmentPicBinding, PicVm>(), ImageCapture.On
     private val textRecognizer = TextRecognizerFactory.a(ChineseOptionsBuilder().build())
 
     init {
-        dialog = DialogFactory.a()?.d()
+        dialog = DialogFactory.getInstance()?.translateDialog()
     }
 
     // 相册选择的 launcher

@@ -15,20 +15,21 @@ import android.widget.ProgressBar
 import android.widget.TextView
 
 /**
- * The scan screens' dialogs: the loading dialogs shown while a picture is recognised ([c]) or
- * recognised for translation ([d]), and the camera-permission flow ([e]).
+ * The scan screens' dialogs: the loading dialogs shown while a picture is recognised
+ * ([recognizeDialog]) or recognised for translation ([translateDialog]), and the
+ * camera-permission flow ([requestPermission]).
  */
-class a internal constructor() {
+class DialogFactory internal constructor() {
 
-    fun c(): BaseDialog = LoadingDialog.of("识别中...")
+    fun recognizeDialog(): BaseDialog = LoadingDialog.of("识别中...")
 
-    fun d(): BaseDialog = LoadingDialog.of("识别翻译中...")
+    fun translateDialog(): BaseDialog = LoadingDialog.of("识别翻译中...")
 
     /**
      * Asks for [permissions] after showing [label]; a denial shows [deniedAlert] and runs [onDenied],
      * a grant runs [onGranted]. [deniedMessage] is the toast of a denial inside the system request.
      */
-    fun e(
+    fun requestPermission(
         fragment: Fragment,
         permissions: List<String>,
         label: String,
@@ -67,8 +68,8 @@ class a internal constructor() {
     }
 
     companion object {
-        fun a(): a? = INSTANCE
+        fun getInstance(): DialogFactory? = INSTANCE
     }
 }
 
-private val INSTANCE = a()
+private val INSTANCE = DialogFactory()
