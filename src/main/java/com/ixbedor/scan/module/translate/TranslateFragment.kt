@@ -250,14 +250,12 @@ class TranslateFragment : BaseScanFragment<FragmentTranslateBinding, TranslateVi
         }
 
         fun onFromSpinnerSelected(fragment: TranslateFragment, parent: NiceSpinner, view: View, position: Int, id: Long) {
-            val fromIndex = position
-            fragment.fromIndex = fromIndex
+            fragment.fromIndex = position
             fragment.startTranslation()
         }
 
         fun onToSpinnerSelected(fragment: TranslateFragment, parent: NiceSpinner, view: View, position: Int, id: Long) {
-            val toIndex = position
-            fragment.toIndex = toIndex
+            fragment.toIndex = position
             fragment.startTranslation()
         }
 
