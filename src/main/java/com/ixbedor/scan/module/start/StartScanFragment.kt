@@ -108,7 +108,7 @@ class StartScanFragment : BaseScanFragment<FragmentStartScanBinding, StartScanVi
         // main thread. An image that cannot be decoded gives a null bitmap and is dropped without
         // any message.
         val resolver = requireContext().contentResolver
-        CoroutineScope(Dispatchers.IO).launch {
+        CoroutineScope(Dispatchers.Main).launch {
             withContext(Dispatchers.IO) {
                 val inputStream = resolver.openInputStream(uri)
                 val bitmap = BitmapFactory.decodeStream(inputStream)
