@@ -62,8 +62,8 @@ fun bindBotInfoSuggestions(
                     meLL?.removeViewAt(list.size)
                 }
             } else {
-                // Only views past the current child count are inflated. Children that already
-                // exist keep the question and vipShow they were bound with earlier.
+                // Only views past the current child count are inflated; the ones that exist are
+                // bound again below.
                 for (i in childCount until list.size) {
                     val item =
                         DataBindingUtil.inflate<ItemCreateTuijianBinding>(
@@ -85,6 +85,13 @@ fun bindBotInfoSuggestions(
                     item.onClickItem = onClickItem
                 }
             }
+            for (i in 0 until minOf(childCount, list.size)) {
+                DataBindingUtil.getBinding<ItemCreateTuijianBinding>(meLL!!.getChildAt(i))?.run {
+                    this.bot = list[i]
+                    this.vipShow = vipShow
+                    this.onClickItem = onClickItem
+                }
+            }
         }
     }
 }
@@ -102,12 +109,25 @@ fun startFlicker(view: View, time: Long) {
         view.scaleX = it.animatedValue as Float
         view.scaleY = it.animatedValue as Float
     }
-    // Each call creates and starts a new infinite animator on the same view.
+    // A new call replaces the view's earlier animator; the current one runs while the view is
+    // attached and stops when it is detached.
+    val previous = view.getTag(com.welsalia.common.R.id.flicker) as ValueAnimator?
+    if (previous != null) {
+        previous.cancel()
+    } else {
+        view.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) = (v.getTag(com.welsalia.common.R.id.flicker) as ValueAnimator).start()
+            override fun onViewDetachedFromWindow(v: View) = (v.getTag(com.welsalia.common.R.id.flicker) as ValueAnimator).cancel()
+        })
+    }
+    view.setTag(com.welsalia.common.R.id.flicker, valueAnimator)
     valueAnimator.start()
 }
 
 @BindingAdapter(value = ["bindHisMessageImage"], requireAll = true)
 fun loadHistoryImage(meImg: ImageView, discussBean: MessageBean?) {
+    // A row bound again drops the image of its earlier conversation.
+    com.bumptech.glide.Glide.with(meImg).clear(meImg)
     if (discussBean == null) {
         return
     }
@@ -223,6 +243,14 @@ fun bindMessageSuggestions(
             item.onClickItem = onclk
         }
     }
+    // Children kept from an earlier message take this message's questions, VIP flag and click.
+    for (i in 0 until minOf(childCount, size)) {
+        DataBindingUtil.getBinding<ItemCreateTuijianBinding>(tuijianLL.getChildAt(i))?.run {
+            this.bot = list[i]
+            vipShow = vip
+            onClickItem = onclk
+        }
+    }
 
 }
 
@@ -333,6 +361,18 @@ fun bindSendImages(
         }
 
     }
+    // Image views kept from an earlier message load this message's images.
+    for (i in 0 until minOf(childCount, urls.size)) {
+        DataBindingUtil.getBinding<ItemSendImageBinding>(meLl.getChildAt(i))?.let { item ->
+            val fileUrl = urls[i].file_url ?: urls[i].file_id
+            if (fileUrl?.contains("http") == true) {
+                com.bytedance.sdk.commonsdk.biz.proguard.g2.d.r(item.image, fileUrl)
+            } else {
+                com.bytedance.sdk.commonsdk.biz.proguard.g2.d.i(item.image, fileUrl)
+            }
+            item.onClickItem = onclk
+        }
+    }
 
 }
 
@@ -352,6 +392,7 @@ fun bindSendText(
         meLL.visibility = View.GONE
         return
     }
+    meLL.visibility = View.VISIBLE
     meLL.text = other.getContentText()
 }
 

@@ -2,7 +2,12 @@ package com.ralteza.blockteamoperation.module.create
 
 import android.os.Bundle
 import android.os.Looper
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
 import com.bytedance.sdk.commonsdk.biz.proguard.chatcache.ChatCache
 import com.coze.openapi.client.chat.model.ChatEventType
 import com.coze.openapi.client.connversations.message.model.MessageRole
@@ -15,8 +20,11 @@ import com.ralteza.blockteamoperation.StartedApp.tap
 import com.ralteza.blockteamoperation.StartedApp.waitFor
 import com.ralteza.blockteamoperation.data.bean.MessageBean
 import com.ralteza.blockteamoperation.data.bean.PhotoBean
+import com.ralteza.blockteamoperation.data.bean.convertObjectString
 import com.ralteza.blockteamoperation.data.bean.getContentText
 import com.ralteza.blockteamoperation.data.bean.getImageUrls
+import com.ralteza.blockteamoperation.databinding.ItemCreateAssistantBinding
+import com.ralteza.blockteamoperation.databinding.ItemCreateUserBinding
 import com.ralteza.blockteamoperation.module.his.HisVm
 import com.welsalia.base.arch.FragmentContainerActivity
 import java.time.Duration
@@ -26,6 +34,7 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -129,6 +138,41 @@ class ChatJobsTest {
         assertTrue(vm.messages[1].mStreamText.get()!!.contains("http://cdn.example/$key"))
         // The answer is kept after it shows: wait, or the save lands in the next test's messages.
         waitFor { ChatCache.messages.size == 2 }
+    }
+
+    @Test
+    fun aChatRowBoundToAnotherMessageShowsThatMessage() {
+        // The chat list binds a recycled row, on screen, to the message now at its place.
+        val main = shadowOf(Looper.getMainLooper())
+        val list = LinearLayout(app)
+        Robolectric.buildActivity(FragmentActivity::class.java).setup().get().setContentView(list)
+        val user = ItemCreateUserBinding.inflate(LayoutInflater.from(app), list, true)
+        val row = user.root as ViewGroup
+        val images = row.getChildAt(1) as ViewGroup
+        val imageModel = { images.getChildAt(0).getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag).toString() }
+        user.bean = MessageBean.createUsrMessage(MessageRole.USER, null)
+        user.executePendingBindings()
+        user.bean = MessageBean.createUsrMessage(MessageRole.USER, "/tmp/a.png".convertObjectString("这道题对吗？"))
+        user.executePendingBindings()
+        assertEquals(View.VISIBLE, row.getChildAt(0).visibility)
+        assertTrue(imageModel().contains("/tmp/a.png"))
+        user.bean = MessageBean.createUsrMessage(MessageRole.USER, "/tmp/b.png".convertObjectString("那这道呢？"))
+        user.executePendingBindings()
+        assertTrue(imageModel().contains("/tmp/b.png"))
+
+        val assistant = ItemCreateAssistantBinding.inflate(LayoutInflater.from(app), list, true)
+        val answer = { questions: List<String> ->
+            MessageBean.createAssistantContent(MessageRole.ASSISTANT).apply { suggested_questions = questions.toMutableList() }
+        }
+        assistant.bean = answer(listOf("为什么？", "还有别的解法吗？"))
+        assistant.executePendingBindings()
+        assistant.bean = answer(listOf("四边形呢？", "五边形呢？"))
+        assistant.executePendingBindings()
+        main.idleFor(Duration.ofMillis(100))
+        val shown = (0 until assistant.tuijian.childCount).map {
+            ((assistant.tuijian.getChildAt(it) as ViewGroup).getChildAt(0) as TextView).text.toString()
+        }
+        assertEquals(listOf("四边形呢？", "五边形呢？"), shown)
     }
 
     @Test

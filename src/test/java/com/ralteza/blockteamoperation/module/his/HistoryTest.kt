@@ -5,8 +5,10 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.bytedance.sdk.commonsdk.biz.proguard.chatcache.ChatCache
+import com.coze.openapi.client.connversations.message.model.MessageRole
 import com.ixbedor.scan.module.translate.TranslateFragment
 import com.ralteza.blockteamoperation.R
 import com.ralteza.blockteamoperation.StartedApp
@@ -14,9 +16,13 @@ import com.ralteza.blockteamoperation.StartedApp.app
 import com.ralteza.blockteamoperation.StartedApp.next
 import com.ralteza.blockteamoperation.StartedApp.show
 import com.ralteza.blockteamoperation.StartedApp.waitFor
+import com.ralteza.blockteamoperation.data.bean.ConversationBean
+import com.ralteza.blockteamoperation.data.bean.MessageBean
 import com.ralteza.blockteamoperation.data.bean.PhotoBean
+import com.ralteza.blockteamoperation.data.bean.convertObjectString
 import com.ralteza.blockteamoperation.data.bean.SpaceBot
 import com.ralteza.blockteamoperation.data.bean.getContentText
+import com.ralteza.blockteamoperation.databinding.ItemHisWorkBinding
 import com.ralteza.blockteamoperation.module.create.CreateFragment
 import com.ralteza.blockteamoperation.module.create.CreateVm
 import com.ralteza.blockteamoperation.module.main.MainActivity
@@ -27,6 +33,7 @@ import java.time.Duration
 import javax.imageio.ImageIO
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -118,7 +125,17 @@ class HistoryTest {
         val works = his.rows(0)
         settle { works.childCount == 1 }
         val card = works.getChildAt(0).findViewById<ViewGroup>(R.id.item_layout)!!
-        assertEquals(colour, shownColour((card.getChildAt(0) as ViewGroup).getChildAt(0) as ImageView))
+        val cardImage = (card.getChildAt(0) as ViewGroup).getChildAt(0) as ImageView
+        assertEquals(colour, shownColour(cardImage))
+        // The row bound again to a conversation asked without a photo, as on scrolling, shows no photo.
+        val row = DataBindingUtil.getBinding<ItemHisWorkBinding>(works.getChildAt(0))!!
+        val shownConversation = row.bean
+        row.bean = ConversationBean("1700000000000", bots.homeworkBot.bot_id!!,
+            MessageBean.createUsrMessage(MessageRole.USER, null.convertObjectString("三角形的内角和是多少？")))
+        row.executePendingBindings()
+        assertNull(cardImage.drawable)
+        row.bean = shownConversation
+        row.executePendingBindings()
         // Reopened, its chat shows the photo with the question.
         card.performClick()
         val photoChat = next(FragmentContainerActivity::class.java).supportFragmentManager.fragments.single() as CreateFragment
