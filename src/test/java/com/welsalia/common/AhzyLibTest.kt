@@ -123,9 +123,9 @@ class AhzyLibTest {
         assertEquals(listOf(2L, 1L), goods.map { it.id })
     }
 
-    private fun update(versionCode: Int, force: Boolean) {
+    private fun update(versionCode: Int, force: Boolean, url: String = "https://example.invalid/app.apk") {
         backend.updateInfo = JsonObject().apply {
-            addProperty("versionCode", versionCode); addProperty("content", "新版本"); addProperty("url", "https://example.invalid/app.apk")
+            addProperty("versionCode", versionCode); addProperty("content", "新版本"); addProperty("url", url)
             addProperty("forceStatus", force); addProperty("lowerLimit", 1); addProperty("upperLimit", 10)
         }
     }
@@ -162,6 +162,21 @@ class AhzyLibTest {
         val market = shadowOf(app).nextStartedActivity
         assertEquals("market://details?id=${app.packageName}", market.dataString)
         assertEquals("com.xiaomi.market", market.`package`)
+    }
+
+    @Test
+    fun updateButtonWithTheInstallSwitchHandsTheDownloadToTheInstaller() {
+        update(versionCode = 11, force = false, url = backend.baseUrl + "api/app/ping")
+        backend.updateInfo!!.addProperty("installPackageSwitch", true)
+
+        assertTrue(onMain { AhzyLib.checkUpdate(activity(), true) })
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+
+        var install: android.content.Intent? = null
+        waitFor { shadowOf(app).nextStartedActivity?.also { install = it } != null }
+        assertEquals("application/vnd.android.package-archive", install!!.type)
+        assertEquals("content", install!!.data!!.scheme)
+        app.contentResolver.openInputStream(install!!.data!!)!!.use { assertEquals("{}", it.readBytes().decodeToString()) }
     }
 
     @Test

@@ -3,7 +3,7 @@ package com.bytedance.sdk.commonsdk.biz.proguard.utils
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
-import android.net.Uri
+import androidx.core.content.FileProvider
 import java.io.File
 
 object PackageUtils {
@@ -17,10 +17,11 @@ object PackageUtils {
         }
     }
 
-    /** Hands the downloaded APK to the system installer. */
+    /** Hands the downloaded APK to the system installer, through the app's file provider. */
     fun installApk(context: Context, apkPath: String) {
+        val uri = FileProvider.getUriForFile(context, "${context.packageName}.fileprovider", File(apkPath))
         val intent = Intent(Intent.ACTION_VIEW)
-            .setDataAndType(Uri.fromFile(File(apkPath)), "application/vnd.android.package-archive")
+            .setDataAndType(uri, "application/vnd.android.package-archive")
             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION)
         context.startActivity(intent)
     }
