@@ -723,8 +723,8 @@ object AhzyLib {
         val application: Application =
             KoinHelper.injectLazy<Application>(Application::class.java).value
         try {
-            // The device login request is sent with the basic client header; the user token replaces it on success
-            AuthInterceptor.getHeaderMap().put("Authorization", "Basic YXBwOmFwcA==")
+            // The device login request alone is sent with the basic client header; the user token is stored on success
+            val clientAuthorization = "Basic YXBwOmFwcA=="
             val timeStamp = System.currentTimeMillis()
             val uuid = DeviceIdUtil.getDeviceId(application)
 
@@ -735,6 +735,7 @@ object AhzyLib {
             val sign = (CodesUtils.encode("type=DEVICE_NUM" + "packetSha=$packetId" + "loginId=$uuid" + "timeStamp=${timeStamp}"))
 
             val res = config.userManager.login(
+                clientAuthorization,
                 LoginReq(
                     sign, getChannel(application),
                     AppLogUtil.encode(uuid),
@@ -2074,14 +2075,14 @@ object AhzyLib {
      * 刷新token，异步拉取的
      */
     suspend fun refreshAuthToken(context:Context,refreshToken: String): AuthTokenInfo? {
-        // The refresh request goes out with the client credentials header instead of the user
-        // token. The outcome below decides what replaces it: the new token on success, the stored
-        // token on most failures.
-        AuthInterceptor.getHeaderMap()["Authorization"] = "Basic <CLIENT_CREDENTIALS>"
+        // The refresh request alone goes out with the client credentials header; other requests keep
+        // the user token. The outcome below decides what replaces it: the new token on success, the
+        // stored token on most failures.
+        val clientAuthorization = "Basic <CLIENT_CREDENTIALS>"
         return runCatching {
             // A null response makes `!!` throw inside runCatching, so it counts as a failure: the
             // stored token is restored and null is returned.
-            getParams().getAuthApi().refreshToken(refreshToken)!!.run {
+            getParams().getAuthApi().refreshToken(clientAuthorization, refreshToken)!!.run {
                 AuthTokenInfo.copyFromLoginResp(this)
             }
         }.onSuccess {

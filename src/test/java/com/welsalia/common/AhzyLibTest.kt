@@ -9,6 +9,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.bytedance.sdk.commonsdk.biz.proguard.apkdownload.AdConfig
 import com.bytedance.sdk.commonsdk.biz.proguard.koin.KoinHelper
 import com.bytedance.sdk.commonsdk.biz.proguard.network.AuthInterceptor
+import com.bytedance.sdk.commonsdk.biz.proguard.storage.UserStorage
 import com.google.gson.JsonObject
 import com.ralteza.blockteamoperation.MyApplication
 import com.ralteza.blockteamoperation.StartedApp
@@ -17,6 +18,7 @@ import com.welsalia.common.data.bean.LoginChannel
 import com.welsalia.common.data.bean.TrackEventReq
 import com.welsalia.common.net.AhzyApi
 import com.welsalia.statistics.db.entity.StatisticsEntity
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import org.junit.After
@@ -108,6 +110,20 @@ class AhzyLibTest {
         backend.revokeSessions()
         assertNotNull(onMain { AhzyLib.runWithCheckAuth { api.getUser() } })
         assertEquals(loginsBefore + 1, backend.logins.size)
+
+        // While a refresh or a login waits for its answer, other requests keep the user's token.
+        val token = AuthInterceptor.getHeaderMap()["Authorization"]
+        var refreshed: Any? = null
+        MainScope().launch(start = CoroutineStart.UNDISPATCHED) {
+            refreshed = AhzyLib.refreshAuthToken(app, UserStorage.getAuthToken(app)!!.refresh_token)
+        }
+        assertEquals(token, AuthInterceptor.getHeaderMap()["Authorization"])
+        waitFor { refreshed != null }
+        val refreshedToken = AuthInterceptor.getHeaderMap()["Authorization"]
+        var loggedIn = false
+        MainScope().launch(start = CoroutineStart.UNDISPATCHED) { AhzyLib.deviceNumLogin { _, _, _ -> loggedIn = true } }
+        assertEquals(refreshedToken, AuthInterceptor.getHeaderMap()["Authorization"])
+        waitFor { loggedIn }
     }
 
     @Test

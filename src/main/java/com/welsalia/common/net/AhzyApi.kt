@@ -22,22 +22,24 @@ import com.welsalia.statistics.db.entity.StatisticsEntity
 import okhttp3.ResponseBody
 import retrofit2.http.Body
 import retrofit2.http.GET
+import retrofit2.http.Header
 import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Query
 
 /**
- * The app's backend. Every call carries the headers of AuthInterceptor (Authorization).
+ * The app's backend. Every call carries the headers of AuthInterceptor (Authorization), save one
+ * that the call sets itself.
  */
 interface AhzyApi {
     @GET("api/app/ping")
     suspend fun request(): ResponseBody
 
     @POST("api/auth/login")
-    suspend fun login(@Body loginReq: LoginReq): LoginResp
+    suspend fun login(@Header("Authorization") authorization: String, @Body loginReq: LoginReq): LoginResp
 
     @POST("api/auth/refresh")
-    suspend fun refreshToken(@Query("refresh_token") refreshToken: String): LoginResp?
+    suspend fun refreshToken(@Header("Authorization") authorization: String, @Query("refresh_token") refreshToken: String): LoginResp?
 
     @GET("api/user")
     suspend fun getUser(): User?

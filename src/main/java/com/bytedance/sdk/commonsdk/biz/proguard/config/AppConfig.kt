@@ -26,7 +26,7 @@ class AppConfig(
     class UserManager {
         private val api: AhzyApi get() = KoinHelper.getInstance(AhzyApi::class.java)
 
-        suspend fun login(loginReq: LoginReq): LoginResp? = api.login(loginReq)
+        suspend fun login(authorization: String, loginReq: LoginReq): LoginResp? = api.login(authorization, loginReq)
 
         suspend fun getCurrentUser(): User? = api.getUser()
 

@@ -4,7 +4,7 @@ import okhttp3.Interceptor
 import okhttp3.Response
 import java.util.Collections
 
-/** Adds the shared headers (Authorization …) to every backend request; a null value sends none. */
+/** Adds the shared headers (Authorization …) to every backend request, save one that the request sets itself; a null value sends none. */
 object AuthInterceptor : Interceptor {
     private val headers: MutableMap<String, String?> = Collections.synchronizedMap(HashMap())
 
@@ -14,7 +14,7 @@ object AuthInterceptor : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
         val builder = chain.request().newBuilder()
         synchronized(headers) {
-            for ((k, v) in headers) if (v != null) builder.header(k, v)
+            for ((k, v) in headers) if (v != null && chain.request().header(k) == null) builder.header(k, v)
         }
         return chain.proceed(builder.build())
     }
