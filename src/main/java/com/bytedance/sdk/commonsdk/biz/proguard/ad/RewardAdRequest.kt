@@ -6,10 +6,11 @@ import com.anythink.core.api.AdError
 import com.anythink.rewardvideo.api.ATRewardVideoAd
 import com.anythink.rewardvideo.api.ATRewardVideoListener
 import com.bytedance.sdk.commonsdk.biz.proguard.apkdownload.AdConfig
+import com.welsalia.common.AhzyLib
 
 /**
- * One rewarded video at the position [adSwitch]. With the position's switch off nothing is shown
- * and the reward is given at once.
+ * One rewarded video at the position [adSwitch]. With the position's switch off, or for a VIP user,
+ * nothing is shown and the reward is given at once.
  */
 class RewardAdRequest(
     private val activity: FragmentActivity,
@@ -20,7 +21,7 @@ class RewardAdRequest(
 ) {
     /** Loads and shows the video; [onResult] gets whether the reward was earned when it closes, [onFail] runs when none loads. */
     fun show(onResult: (rewarded: Boolean) -> Unit, onFail: () -> Unit) {
-        if (!AdConfig.isAdEnabled(adSwitch)) {
+        if (!AdConfig.isAdEnabled(adSwitch) || AhzyLib.isUserEnabled(activity)) {
             onResult(true)
             return
         }
