@@ -19,7 +19,7 @@ public final class FeatureBuilder extends MessageBuilderBase implements MessageL
 
     public final FeatureBuilder setVisible(boolean value) {
         copyOnWrite();
-        FeatureMessage.setVisible((FeatureMessage) this.instance, true);
+        FeatureMessage.setVisible((FeatureMessage) this.instance, value);
         return this;
     }
 
@@ -37,7 +37,7 @@ public final class FeatureBuilder extends MessageBuilderBase implements MessageL
 
     public final FeatureBuilder setActive(boolean value) {
         copyOnWrite();
-        FeatureMessage.setActive((FeatureMessage) this.instance, true);
+        FeatureMessage.setActive((FeatureMessage) this.instance, value);
         return this;
     }
 

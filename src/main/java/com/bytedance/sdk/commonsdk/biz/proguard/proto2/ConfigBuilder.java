@@ -11,6 +11,6 @@ public final class ConfigBuilder extends MessageBuilderBase implements MessageLi
     }
 
     public ConfigBuilder(EnumSwitchMap8 enumSwitchMap8) {
-        super(SettingsMessage2.getDefaultInstance());
+        super(ConfigMessage.getDefaultInstance());
     }
 }

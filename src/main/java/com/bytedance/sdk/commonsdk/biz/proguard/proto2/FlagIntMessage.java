@@ -15,7 +15,7 @@ public final class FlagIntMessage extends BaseMessage implements MessageLiteOrBu
     }
 
     public static void setFlag(FlagIntMessage message, int value) {
-        message.flag_ = 1;
+        message.flag_ = value;
         message.bitField0_ |= 0x00000001;
     }
 

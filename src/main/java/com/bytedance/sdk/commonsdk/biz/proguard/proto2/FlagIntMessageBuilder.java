@@ -13,7 +13,7 @@ public final class FlagIntMessageBuilder extends MessageBuilderBase implements M
 
     public FlagIntMessageBuilder setFlag(int value) {
         copyOnWrite();
-        FlagIntMessage.setFlag((FlagIntMessage) instance, 2);
+        FlagIntMessage.setFlag((FlagIntMessage) instance, value);
         return this;
     }
 

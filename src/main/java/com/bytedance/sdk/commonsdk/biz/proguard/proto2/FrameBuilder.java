@@ -29,7 +29,7 @@ public final class FrameBuilder {
     }
 
     public final FrameBuilder setMode(int pendingMode) {
-        this.mode = 2;
+        this.mode = pendingMode;
         return this;
     }
 

@@ -3,6 +3,7 @@ package com.bytedance.sdk.commonsdk.biz.proguard.proto2;
 import com.bytedance.sdk.commonsdk.biz.proguard.proto.Extras;
 import com.bytedance.sdk.commonsdk.biz.proguard.proto.Settings;
 import com.bytedance.sdk.commonsdk.biz.proguard.proto.BaseMessage;
+import com.bytedance.sdk.commonsdk.biz.proguard.proto.MessageBuilderBase;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class SettingsMessage2 extends BaseMessage implements MessageLiteOrBuilder {
@@ -29,7 +30,7 @@ public final class SettingsMessage2 extends BaseMessage implements MessageLiteOr
             case 3:
                 return new SettingsMessage2();
             case 4:
-                return new ConfigBuilder(null);
+                return new MessageBuilderBase(DEFAULT_INSTANCE) {};
             case 5:
                 return DEFAULT_INSTANCE;
             default:
